@@ -1,0 +1,31 @@
+package ad;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+import fb.m_2;
+
+import net.belvovel.app.MyApp;
+
+/**
+ * A shared instance copies the support address under the label "simple text".
+ */
+public final class CopyEmailAction extends tb.i_2 implements sb.a_2 {
+    public static final CopyEmailAction INSTANCE = new CopyEmailAction();
+
+    @Override
+    public Object q() {
+        MyApp app = MyApp.instance;
+        ClipboardManager clipboardManager = (ClipboardManager) MyApp.getContext().getSystemService("clipboard");
+        // With no clipboard service nothing is copied, but the success toast is still shown.
+        if (clipboardManager != null) {
+            clipboardManager.setPrimaryClip(ClipData.newPlainText("simple text", "support@site.example"));
+        }
+        ToastUtils.show("Copy Success", 0);
+        return m_2.a;
+    }
+
+    public CopyEmailAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,31 @@
+package ad;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+import fb.m_2;
+
+import net.belvovel.app.MyApp;
+
+/**
+ * A shared instance copies the website address under the label "simple text".
+ */
+public final class CopyWebsiteAction extends tb.i_2 implements sb.a_2 {
+    public static final CopyWebsiteAction INSTANCE = new CopyWebsiteAction();
+
+    @Override
+    public Object q() {
+        MyApp app = MyApp.instance;
+        ClipboardManager clipboardManager = (ClipboardManager) MyApp.getContext().getSystemService("clipboard");
+        // With no clipboard service nothing is copied, but the success toast is still shown.
+        if (clipboardManager != null) {
+            clipboardManager.setPrimaryClip(ClipData.newPlainText("simple text", "site.example"));
+        }
+        ToastUtils.show("Copy Success", 0);
+        return m_2.a;
+    }
+
+    public CopyWebsiteAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,135 @@
+package app.account.ui;
+
+import g0.s0_2;
+
+/**
+ * Events handled by the login view model. Every subclass passes null for the tb.e_2 marker.
+ */
+public abstract class AuthEvent {
+
+    /**
+     * Carries the callback for the login result. Equality and hash come from that callback alone.
+     */
+    public static final class Login extends AuthEvent {
+        public final sb.l_2<Boolean, fb.m_2> onResult;
+
+        public Login(sb.l_2<? super Boolean, fb.m_2> onResult) {
+            super(null);
+            this.onResult = (sb.l_2<Boolean, fb.m_2>) onResult;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Login)) {
+                return false;
+            }
+            return x9.b_2.c(this.onResult, ((Login) obj).onResult);
+        }
+
+        public final int hashCode() {
+            return this.onResult.hashCode();
+        }
+
+        public final String toString() {
+            return androidx.activity.f_2.a("Login(onResult=").append(this.onResult).append(')').toString();
+        }
+    }
+
+    /**
+     * Has no fields. equals treats any two Register instances as equal, and toString returns fixed
+     * text.
+     */
+    public static final class Register extends AuthEvent {
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Register)) {
+                return false;
+            }
+            ((Register) obj).getClass();
+            if (!x9.b_2.c(null, null)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final int hashCode() {
+            throw null;
+        }
+
+        public final String toString() {
+            return "Reg(onResult=null)";
+        }
+
+        protected Register() {
+            super(null);
+        }
+    }
+
+    /**
+     * password must be non-null, or hashCode throws NullPointerException. Equality compares the
+     * text.
+     */
+    public static final class PasswordChange extends AuthEvent {
+        public final String password;
+
+        public PasswordChange(String password) {
+            super(null);
+            this.password = password;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof PasswordChange)) {
+                return false;
+            }
+            return x9.b_2.c(this.password, ((PasswordChange) obj).password);
+        }
+
+        public final int hashCode() {
+            return this.password.hashCode();
+        }
+
+        public final String toString() {
+            return s0_2.c(androidx.activity.f_2.a("OnPasswordValueChange(password="), this.password, ')');
+        }
+    }
+
+    /**
+     * Same rules as PasswordChange, keyed on username.
+     */
+    public static final class UsernameChange extends AuthEvent {
+        public final String username;
+
+        public UsernameChange(String username) {
+            super(null);
+            this.username = username;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof UsernameChange)) {
+                return false;
+            }
+            return x9.b_2.c(this.username, ((UsernameChange) obj).username);
+        }
+
+        public final int hashCode() {
+            return this.username.hashCode();
+        }
+
+        public final String toString() {
+            return s0_2.c(androidx.activity.f_2.a("OnUsernameValueChange(username="), this.username, ')');
+        }
+    }
+
+    public AuthEvent(tb.e_2 marker) {
+    }
+}

@@ -1,0 +1,135 @@
+package app.account.ui;
+
+import g0.s0_2;
+
+/**
+ * Events for the password screen. As in AuthEvent, the tb.e_2 marker is always null.
+ */
+public abstract class PasswordEvent {
+
+    /**
+     * password must be non-null, or hashCode throws NullPointerException. Equality compares the
+     * text.
+     */
+    public static final class OldPasswordChange extends PasswordEvent {
+        public final String password;
+
+        public OldPasswordChange(String password) {
+            super(null);
+            this.password = password;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof OldPasswordChange)) {
+                return false;
+            }
+            return x9.b_2.c(this.password, ((OldPasswordChange) obj).password);
+        }
+
+        public final int hashCode() {
+            return this.password.hashCode();
+        }
+
+        public final String toString() {
+            return s0_2.c(androidx.activity.f_2.a("OnOldPasswordValueChange(password="), this.password, ')');
+        }
+    }
+
+    /**
+     * toString prints "OnPasswordValueChange", the same prefix as AuthEvent.PasswordChange, so a
+     * log line alone doesn't tell the two apart.
+     */
+    public static final class PasswordValueChange extends PasswordEvent {
+        public final String password;
+
+        public PasswordValueChange(String password) {
+            super(null);
+            this.password = password;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof PasswordValueChange)) {
+                return false;
+            }
+            return x9.b_2.c(this.password, ((PasswordValueChange) obj).password);
+        }
+
+        public final int hashCode() {
+            return this.password.hashCode();
+        }
+
+        public final String toString() {
+            return s0_2.c(androidx.activity.f_2.a("OnPasswordValueChange(password="), this.password, ')');
+        }
+    }
+
+    /**
+     * Same rules as OldPasswordChange, for the repeated password entry.
+     */
+    public static final class RePasswordChange extends PasswordEvent {
+        public final String password;
+
+        public RePasswordChange(String password) {
+            super(null);
+            this.password = password;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof RePasswordChange)) {
+                return false;
+            }
+            return x9.b_2.c(this.password, ((RePasswordChange) obj).password);
+        }
+
+        public final int hashCode() {
+            return this.password.hashCode();
+        }
+
+        public final String toString() {
+            return s0_2.c(androidx.activity.f_2.a("OnRePasswordValueChange(password="), this.password, ')');
+        }
+    }
+
+    /**
+     * Carries the callback for the set-password result. Equality and hash come from that callback
+     * alone.
+     */
+    public static final class SetPassword extends PasswordEvent {
+        public final sb.l_2<Boolean, fb.m_2> onResult;
+
+        public SetPassword(sb.l_2<? super Boolean, fb.m_2> onResult) {
+            super(null);
+            this.onResult = (sb.l_2<Boolean, fb.m_2>) onResult;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof SetPassword)) {
+                return false;
+            }
+            return x9.b_2.c(this.onResult, ((SetPassword) obj).onResult);
+        }
+
+        public final int hashCode() {
+            return this.onResult.hashCode();
+        }
+
+        public final String toString() {
+            return androidx.activity.f_2.a("SetPassword(onResult=").append(this.onResult).append(')').toString();
+        }
+    }
+
+    public PasswordEvent(tb.e_2 marker) {
+    }
+}

@@ -1,0 +1,23 @@
+package app.account.ui;
+
+import net.belvovel.app.ui.page.common.UserViewModel;
+
+import app.ui.nav.UserViewState;
+
+public final class ResetStateAction extends tb.i_2 implements sb.a_2 {
+    public final UserViewModel viewModel;
+
+    public ResetStateAction(UserViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object q() {
+        UserViewModel model = viewModel;
+        // Passes null, false and 1 to copy, the same arguments SignOutAction uses before it signs
+        // out.
+        model.setViewState(UserViewState.copy(model.getViewState(), null, false, 1));
+        return fb.m_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.home
+
+import androidx.compose.material3.DrawerState
+
+public class DrawerContentLaunch5_2(
+    private val drawerState: DrawerState,
+) {
+    /**
+     * Suspends until the drawer close animation finishes or is cancelled.
+     */
+    public suspend operator fun invoke(): Unit = drawerState.close()
+}

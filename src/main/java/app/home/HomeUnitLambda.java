@@ -1,0 +1,23 @@
+package app.home;
+
+import base.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+
+/* compiled from: HomePage.kt */
+public final class HomeUnitLambda extends Lambda implements Function0 {
+    /**
+     * Shared no-op callback, used for every completion and failure callback of the home page
+     * update check.
+     */
+    public static final HomeUnitLambda INSTANCE = new HomeUnitLambda();
+
+    public HomeUnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

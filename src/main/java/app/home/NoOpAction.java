@@ -1,0 +1,21 @@
+package app.home;
+
+import fb.Unit;
+import functions.Function0;
+import tb.Lambda;
+
+/**
+ * Shared do-nothing click action. Invoking it returns Unit and changes no state.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.inject;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import intrinsics.NullChecks;
+
+import net.belvovel.app.AdActivity;
+import net.belvovel.app.MainActivity;
+
+public final class AdBackListener implements View.OnClickListener {
+    public final AdActivity activity;
+
+    /**
+     * Returns to MainActivity. With the flags below, an existing MainActivity instance is reused
+     * and every activity above it is finished.
+     */
+    @Override
+    public final void onClick(View view) {
+        Activity adActivity = this.activity;
+        int zero = AdActivity.ZERO;
+        NullChecks.checkParameter(adActivity, "this$0");
+        Intent intent = new Intent(adActivity, MainActivity.class);
+        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
+        intent.addFlags(603979776);
+        adActivity.startActivity(intent);
+    }
+
+    public AdBackListener(AdActivity adActivity) {
+        this.activity = adActivity;
+    }
+}

@@ -1,0 +1,69 @@
+package app.inject;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.a0_2;
+
+import app.ui.nav.NavHostSection;
+
+import composition.UiComposer;
+import effects.SideEffects;
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
+import graphics.ColorValue;
+import lambdas.ArityLambda;
+import results.UnitValue;
+import systembars.SystemBarDefaults;
+import systembars.ViewSystemBarController;
+
+/**
+ * Content for the ad screen. It colours the system bars through a remembered effect, then draws
+ * the navigation host.
+ */
+public final class AdScreenContent extends ArityLambda implements Func2 {
+    public static final AdScreenContent C = new AdScreenContent();
+
+    public AdScreenContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedFlags) {
+        UiComposer composer = (UiComposer) composerArg;
+        // Skips only when the flags report no change and the composer allows skipping
+        if (((((Number) changedFlags).intValue() & 11) ^ 2) != 0 || !composer.isSkipping()) {
+            Func1<ColorValue, ColorValue> transform = SystemBarDefaults.COLOR_TRANSFORM;
+            composer.startGroup(-1044854292);
+            // The controller is remembered per View. It is rebuilt only when the composer reports
+            // that the View changed or the slot is still empty.
+            View view = composer.consume(a0_2.f_4);
+            composer.startGroup(-3686930);
+            boolean viewChanged = composer.changed(view);
+            Object remembered = composer.rememberedValue();
+            if (viewChanged || remembered == UiComposer.Slots.EMPTY) {
+                remembered = new ViewSystemBarController(view);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endGroup();
+            ViewSystemBarController controller = (ViewSystemBarController) remembered;
+            composer.endGroup();
+            // The close action is cached against the controller, so the effect gets a new lambda
+            // only when the controller instance changes.
+            composer.startGroup(-3686930);
+            boolean controllerChanged = composer.changed(controller);
+            Object rememberedAction = composer.rememberedValue();
+            if (controllerChanged || rememberedAction == UiComposer.Slots.EMPTY) {
+                rememberedAction = new AdCloseAction(controller);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            composer.endGroup();
+            SideEffects.run((Func0) rememberedAction, composer);
+            NavHostSection.Content(composer, 0);
+        } else {
+            // Nothing changed, so the whole group is kept as it is.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.norsaza.connection;
+
+import app.ui.nav.k0_2;
+
+import ec.b0_2;
+import ec.f0_2;
+import ec.n0_2;
+
+import fb.m_2;
+
+import h7.pj;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+
+import functions.p_2;
+
+public final class CoroutineErrorHandler implements f0_2 {
+
+    public static final fb.e_2<Field> pidField = k0_2.q(PidFieldLookup.INSTANCE);
+
+    public final kb.f_2 context;
+    public final p_2<IOException, kb.d_2<? super m_2>, Object> handler;
+
+    public CoroutineErrorHandler(p_2<? super IOException, ? super kb.d_2<? super m_2>, ? extends Object> function2) {
+        // This unchecked cast only narrows the generic variance; the object is the same.
+        this.handler = (p_2<IOException, kb.d_2<? super m_2>, Object>) (p_2) function2;
+        b0_2 dispatchers = n0_2.a;
+        // The context is built once per instance, and q() returns that same object every time.
+        kb.f_2 context = jc.k_2.a.l0().plus(pj.b(null, 1, null));
+        this.context = context;
+    }
+
+    @Override
+    public kb.f_2 q() {
+        return this.context;
+    }
+}

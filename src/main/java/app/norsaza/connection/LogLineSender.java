@@ -1,0 +1,27 @@
+package app.norsaza.connection;
+
+import fb.m_2;
+
+import app.inject.ServiceCallback;
+
+public final class LogLineSender extends tb.i_2 implements sb.l_2 {
+
+    public final int level;
+    public final String message;
+
+    public LogLineSender(int level, String message) {
+        super(1);
+        this.level = level;
+        this.message = message;
+    }
+
+    @Override
+    public Object P(Object obj) {
+        ServiceCallback serviceCallback = (ServiceCallback) obj;
+        if (serviceCallback == null) {
+            return null;
+        }
+        serviceCallback.onLog(level, message);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.size;
+
+/**
+ * Immutable width and height. Two sizes are equal only when both fields match.
+ */
+public final class AppSize {
+    public final int width;
+
+    public final int height;
+
+    public AppSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AppSize)) return false;
+        AppSize o = (AppSize) other;
+        if (!(width == o.width)) return false;
+        if (!(height == o.height)) return false;
+        return true;
+    }
+
+    public int hashCode() {
+        // For example, 375 by 812 hashes to 375 * 31 + 812 = 12437.
+        int result = width;
+        result = 31 * result + height;
+        return result;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("AppSize(");
+        sb.append("width=").append(width).append(", height=").append(height);
+        sb.append(')');
+        return sb.toString();
+    }
+}

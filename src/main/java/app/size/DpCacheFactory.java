@@ -1,0 +1,19 @@
+package app.size;
+
+import java.util.LinkedHashMap;
+
+import tb.i_2;
+
+public final class DpCacheFactory extends i_2 implements sb.a_2 {
+   public static final DpCacheFactory instance = new DpCacheFactory();
+
+   @Override
+   public Object q() {
+      // Creates the empty map behind dpCache, keyed by combined width.
+      return new LinkedHashMap<>();
+   }
+
+   public DpCacheFactory() {
+      super(0);
+   }
+}

@@ -1,0 +1,33 @@
+package app.ui.nav;
+
+import animation.AnimatedVisibilityScope;
+import app.splash.SplashPage2Kt;
+import base.Unit;
+import functions.Function4;
+import intrinsics.Intrinsics;
+import jvm.Lambda;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+import runtime.Composer;
+
+/**
+ * Content of the "splash2" destination. Entry arguments are not read, and the second splash screen
+ * gets only the nav controller.
+ */
+public final class Splash2Route extends Lambda implements Function4 {
+    public final NavHostController navController;
+
+    public Splash2Route(NavHostController navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) scope, "$this$composable");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
+        SplashPage2Kt.SplashScreen2(this.navController, null, (Composer) composer, 8, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.nav;
+
+import android.os.Bundle;
+
+import animation.AnimatedVisibilityScope;
+import app.ui.success.SuccessPageKt;
+import base.Unit;
+import functions.Function4;
+import intrinsics.Intrinsics;
+import jvm.Lambda;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+import net.belvovel.app.ui.page.common.OrderViewModel;
+import net.belvovel.app.ui.page.common.VpnViewModel;
+import runtime.Composer;
+
+public final class SuccessRoute extends Lambda implements Function4 {
+    public final NavHostController navController;
+
+    public final VpnViewModel vpnViewModel;
+
+    public final OrderViewModel orderViewModel;
+
+    public SuccessRoute(NavHostController navController, VpnViewModel vpnViewModel, OrderViewModel orderViewModel) {
+        super(4);
+        this.navController = navController;
+        this.vpnViewModel = vpnViewModel;
+        this.orderViewModel = orderViewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) scope, "$this$composable");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
+        // The title comes from the controller's current entry, not the entry passed in. A missing
+        // entry, bundle or key all end in an empty title.
+        NavBackStackEntry current = this.navController.getCurrentBackStackEntry();
+        String title = null;
+        if (current != null) {
+            Bundle bundle = current.arguments;
+            if (bundle != null) {
+                title = bundle.getString("title");
+            }
+        }
+
+        // The success page is always given a non-null title.
+        if (title == null) {
+            title = "";
+        }
+
+        SuccessPageKt.successPage(this.navController, this.vpnViewModel, null, null, this.orderViewModel, title, (Composer) composer, 32840, 12);
+        return Unit.INSTANCE;
+    }
+}

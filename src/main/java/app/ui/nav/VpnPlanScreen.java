@@ -1,0 +1,302 @@
+package app.ui.nav;
+
+import android.content.Context;
+
+import animatednav.AnimatedNavigator;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import common.HiltViewModelKt;
+
+import dialog.DialogProperties;
+import dialog.Dialogs;
+
+import flow.Flow;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import jvm.Lambda;
+
+import material.ScaffoldKt;
+import material.SnapshotStateKt;
+
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+import navigation.Navigator;
+
+import navsaver.NavControllerFactoryLambda;
+import navsaver.NavControllerRestoreLambda;
+import navsaver.NavControllerSaveLambda;
+
+import net.belvovel.app.GlobalProfile;
+import net.belvovel.app.ui.page.common.OrderViewModel;
+import net.belvovel.app.ui.page.common.UserViewModel;
+import net.belvovel.app.ui.page.common.VpnViewModel;
+
+import runtime.Composer;
+import runtime.CompositionLocalKt;
+import runtime.MutableState;
+import runtime.ProvidedValue;
+import runtime.ScopeUpdateScope;
+import runtime.State;
+
+import saveable.FunctionSaver;
+import saveable.Savers;
+import saveable.StateSaver;
+
+import ui.Modifier;
+
+import units.LayoutDirection;
+
+import viewmodel.LocalViewModelStoreOwner;
+
+/**
+ * Plan screen that resolves its view models, builds a remembered navigation controller, shows a
+ * dialog while the sheet flag or loading is on, and lays out a scaffold.
+ */
+public final class VpnPlanScreen {
+
+   /**
+    * Bit 1 of $default means vpnViewModel was omitted and bit 2 means orderViewModel was; omitted
+    * ones come from the current ViewModelStoreOwner. Bit 1 of $changed marks a restart call.
+    */
+   public static final void Content(VpnViewModel vpnViewModel, OrderViewModel orderViewModel, Composer $composer, final int $changed, final int $default) {
+      int $dirty = $changed;
+      $composer = $composer.startRestartGroup(-1273655982);
+      int defaultVpnViewModel = $default & 1;
+      if (defaultVpnViewModel != 0) {
+         // An omitted view model is marked uncertain, so it is never taken as unchanged.
+         $dirty = $changed | 2;
+      }
+
+      int defaultOrderViewModel = $default & 2;
+      VpnViewModel vpnViewModel$iv;
+      OrderViewModel orderViewModel$iv;
+      // Skipped only when both view models are defaulted and nothing changed
+      if ((~$default & 3) == 0 && ((defaultOrderViewModel != 0 ? $dirty | 16 : $dirty) & 91 ^ 18) == 0 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+         vpnViewModel$iv = vpnViewModel;
+         orderViewModel$iv = orderViewModel;
+      } else {
+         $composer.startDefaults();
+         // On a restart with valid defaults, the passed-in view models are kept and none are
+         // fetched again.
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
+            vpnViewModel$iv = vpnViewModel;
+            orderViewModel$iv = orderViewModel;
+         } else {
+            if (defaultVpnViewModel != 0) {
+               $composer.startReplaceableGroup(-550968255);
+               LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+               androidx.lifecycle.n0_2 viewModelStoreOwner$iv$iv = LocalViewModelStoreOwner.getCurrent($composer);
+               // Throws IllegalStateException when nothing above this composable provides
+               // LocalViewModelStoreOwner.
+               if (viewModelStoreOwner$iv$iv == null) {
+                  throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+               }
+
+               androidx.lifecycle.l0_2.b_2 factory$iv$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv$iv, $composer);
+               $composer.startReplaceableGroup(564614654);
+               androidx.lifecycle.j0_2 viewModel$iv = h7.pj.k(VpnViewModel.class, viewModelStoreOwner$iv$iv, null, factory$iv$iv, $composer, 0);
+               $composer.endReplaceableGroup();
+               $composer.endReplaceableGroup();
+               vpnViewModel$iv = (VpnViewModel) viewModel$iv;
+            } else {
+               vpnViewModel$iv = vpnViewModel;
+            }
+
+            if (defaultOrderViewModel != 0) {
+               $composer.startReplaceableGroup(-550968255);
+               LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+               androidx.lifecycle.n0_2 viewModelStoreOwner$iv$iv = LocalViewModelStoreOwner.getCurrent($composer);
+               // Same owner check as for VpnViewModel; either lookup can throw.
+               if (viewModelStoreOwner$iv$iv == null) {
+                  throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+               }
+
+               androidx.lifecycle.l0_2.b_2 factory$iv$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv$iv, $composer);
+               $composer.startReplaceableGroup(564614654);
+               androidx.lifecycle.j0_2 viewModel$iv = h7.pj.k(OrderViewModel.class, viewModelStoreOwner$iv$iv, null, factory$iv$iv, $composer, 0);
+               $composer.endReplaceableGroup();
+               $composer.endReplaceableGroup();
+               orderViewModel$iv = (OrderViewModel) viewModel$iv;
+            } else {
+               orderViewModel$iv = orderViewModel;
+            }
+         }
+
+         // Everything after this runs on every composition that is not skipped.
+         $composer.endDefaults();
+         Navigator[] navigators = new Navigator[0];
+         $composer.startReplaceableGroup(-640267335);
+         $composer.startReplaceableGroup(-3687241);
+         // Remembered so the same AnimatedNavigator instance is reused on every recomposition
+         // instead of a new one each time.
+         Object rememberedNavigator = $composer.rememberedValue();
+         if (rememberedNavigator == Composer.Companion.Empty) {
+            rememberedNavigator = new AnimatedNavigator();
+            $composer.updateRememberedValue(rememberedNavigator);
+         }
+
+         $composer.endReplaceableGroup();
+         AnimatedNavigator animatedNavigator = (AnimatedNavigator) rememberedNavigator;
+         androidx.lifecycle.x_2 spread = new androidx.lifecycle.x_2(2, 14);
+         ((ArrayList) spread.C).add(animatedNavigator);
+         spread.c(navigators);
+         // Presized to the list so toArray fills this array rather than allocating another.
+         Navigator[] emptyNavigators = new Navigator[((ArrayList) spread.C).size()];
+         Navigator[] allNavigators = (Navigator[]) ((ArrayList) spread.C).toArray(emptyNavigators);
+         Intrinsics.checkNotNullParameter(allNavigators, "navigators");
+         $composer.startReplaceableGroup(760684129);
+         Context context = $composer.consume(androidx.compose.ui.platform.a0_2.b_4);
+         Object[] inputs = Arrays.copyOf(allNavigators, allNavigators.length);
+         NavControllerSaveLambda saveLambda = NavControllerSaveLambda.INSTANCE;
+         // Both restore and the factory get the Context read just above.
+         NavControllerRestoreLambda restoreLambda = new NavControllerRestoreLambda(context);
+         StateSaver<Object, Object> autoSaver = Savers.AUTO_SAVER;
+         NavHostController navController = (NavHostController) h7.of0.c(inputs, new FunctionSaver(saveLambda, restoreLambda), null, new NavControllerFactoryLambda(context), $composer, 4);
+         int length = allNavigators.length;
+         int index = 0;
+         // Every composition registers each navigator on the controller's provider again.
+         while (index < length) {
+            Navigator navigator = allNavigators[index];
+            index++;
+            navController.navigatorProvider.addNavigator(navigator);
+         }
+
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         Intrinsics.checkNotNullParameter(navController, "<this>");
+         $composer.startReplaceableGroup(-48040610);
+         Flow<NavBackStackEntry> backStackEntryFlow = navController.currentBackStackEntryFlow;
+         State backStackEntryState = SnapshotStateKt.collectAsState(backStackEntryFlow, null, null, $composer, 56, 2);
+         $composer.endReplaceableGroup();
+         // Reading the value subscribes this composition to back stack changes, so navigation
+         // recomposes the screen.
+         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) backStackEntryState.getValue();
+         $composer.startReplaceableGroup(-3687241);
+         Object rememberedSheet = $composer.rememberedValue();
+         Object empty = Composer.Companion.Empty;
+         if (rememberedSheet == empty) {
+            // Starts false; it is remembered, not saved, so it lasts across recompositions only.
+            rememberedSheet = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            $composer.updateRememberedValue(rememberedSheet);
+         }
+
+         $composer.endReplaceableGroup();
+         MutableState showSheet = (MutableState) rememberedSheet;
+         OrderUiState orderUiState = orderViewModel$iv.getUiState();
+         $composer.startReplaceableGroup(-1273655531);
+         // The dialog shows while the sheet flag is on or the order state is loading; dismissing
+         // clears only the flag, so it stays open as long as loading is true.
+         if ((Boolean) showSheet.getValue() || orderUiState.showLoading) {
+            $composer.startReplaceableGroup(-3686930);
+            boolean sheetChanged = $composer.changed(showSheet);
+            Object rememberedDismiss = $composer.rememberedValue();
+            // Rebuilt only when showSheet changes, so Dialog gets the same callback otherwise.
+            if (sheetChanged || rememberedDismiss == empty) {
+               final class DismissLambda extends Lambda implements Function0 {
+                  @Override
+                  public Object invoke() {
+                     showSheet.setValue(Boolean.FALSE);
+                     return Unit.INSTANCE;
+                  }
+
+                  public DismissLambda() {
+                     super(0);
+                  }
+               }
+               rememberedDismiss = new DismissLambda();
+               $composer.updateRememberedValue(rememberedDismiss);
+            }
+
+            $composer.endReplaceableGroup();
+            Function0 onDismiss = (Function0) rememberedDismiss;
+            DialogProperties properties = new DialogProperties(true, true, null, 4);
+            DialogContentSingletons dialogContent = DialogContentSingletons.INSTANCE;
+            Dialogs.Dialog(onDismiss, properties, DialogContentSingletons.content, $composer, 384, 0);
+         }
+
+         $composer.endReplaceableGroup();
+         $composer.startReplaceableGroup(-550968255);
+         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+         // UserViewModel is always fetched from the owner; unlike the other two it cannot be
+         // passed in.
+         androidx.lifecycle.n0_2 viewModelStoreOwner$iv$iv = LocalViewModelStoreOwner.getCurrent($composer);
+         if (viewModelStoreOwner$iv$iv == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+         }
+
+         androidx.lifecycle.l0_2.b_2 factory$iv$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv$iv, $composer);
+         $composer.startReplaceableGroup(564614654);
+         androidx.lifecycle.j0_2 viewModel$iv = h7.pj.k(UserViewModel.class, viewModelStoreOwner$iv$iv, null, factory$iv$iv, $composer, 0);
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         final UserViewModel userViewModel = (UserViewModel) viewModel$iv;
+         final VpnViewModel vpnModel = vpnViewModel$iv;
+         final OrderViewModel orderModel = orderViewModel$iv;
+         final class ScaffoldLambda extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object o3, Object o4) {
+               Composer innerComposer = (Composer) o3;
+               // Same skip rule as the screen: only when the masked bits equal 2 and skipping is
+               // allowed.
+               if ((((Number) o4).intValue() & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
+               } else {
+                  // Screen width drives the horizontal slide transitions
+                  int measuredWidth = innerComposer.consume(androidx.compose.ui.platform.a0_2.f_4).getMeasuredWidth();
+                  int stability = Modifier.STABILITY;
+                  ScaffoldContentLambda content;
+                  ScaffoldKt.Scaffold(Modifier.Companion.INSTANCE, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
+                        0L, 0L, 0L,
+                        (Function3) com.google.gson.internal.h_2.b(innerComposer, -819893379, true,
+                              content = new ScaffoldContentLambda(navController, measuredWidth, userViewModel, vpnModel, orderModel, showSheet)), innerComposer, 6, 12582912, 131070);
+               }
+               return Unit.INSTANCE;
+            }
+
+            public ScaffoldLambda() {
+               super(2);
+            }
+         }
+         // Forces left-to-right layout for the whole scaffold, whatever the locale.
+         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{androidx.compose.ui.platform.s0_2.j_3.b(LayoutDirection.Ltr)},
+               (Function2) com.google.gson.internal.h_2.b($composer, -819893278, true, new ScaffoldLambda()), $composer, 56);
+         // Overwrites the global profile's controller on each composition that reaches here.
+         GlobalProfile.Companion.getInstance().navController = navController;
+      }
+
+      // A non-null scope means recomposition may rerun this function through the lambda below.
+      ScopeUpdateScope scope = $composer.endRestartGroup();
+      if (scope != null) {
+         final VpnViewModel restartVpnViewModel = vpnViewModel$iv;
+         final OrderViewModel restartOrderViewModel = orderViewModel$iv;
+         final class RestartLambda extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object o3, Object o4) {
+               Composer innerComposer = (Composer) o3;
+               ((Number) o4).intValue();
+               // Passing the resolved view models with bit 1 set keeps the defaults branch from
+               // fetching them again.
+               VpnPlanScreen.Content(restartVpnViewModel, restartOrderViewModel, innerComposer, $changed | 1, $default);
+               return Unit.INSTANCE;
+            }
+
+            public RestartLambda() {
+               super(2);
+            }
+         }
+         scope.updateScope(new RestartLambda());
+      }
+
+   }
+}

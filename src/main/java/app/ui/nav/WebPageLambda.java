@@ -1,0 +1,70 @@
+package app.ui.nav;
+
+import android.os.Bundle;
+
+import l3.s_2;
+
+import web.WebScreenKt;
+
+/**
+ * Destination body with four arguments, which is why super(4) is used. It opens WebScreen with a
+ * title and URL taken from navigation arguments.
+ */
+public final class WebPageLambda extends tb.i_2 implements sb.r_2 {
+   public final s_2 navController;
+
+   @Override
+   public Object k0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+      r.o_2 scope = (r.o_2)scopeArg;
+      l3.e_2 entry = (l3.e_2)entryArg;
+      g0.g_2 composer = (g0.g_2)composerArg;
+      ((Number)changedArg).intValue();
+      x9.b_2.i(scope, "$this$composable");
+      x9.b_2.i(entry, "backStackEntry");
+      // Arguments are read from navController.j() rather than from the backStackEntry parameter. A
+      // missing entry, bundle or key leaves the value null.
+      l3.e_2 current = this.navController.j();
+      String url = null;
+      String title;
+      if (current != null) {
+         Bundle arguments = current.D;
+         if (arguments != null) {
+            title = arguments.getString("title");
+         } else {
+            title = null;
+         }
+      } else {
+         title = null;
+      }
+
+      l3.e_2 latest = this.navController.j();
+      if (latest != null) {
+         Bundle latestArguments = latest.D;
+         if (latestArguments != null) {
+            url = latestArguments.getString("url");
+         }
+      }
+
+      s_2 controller = this.navController;
+      String titleText;
+      // A null title or URL becomes an empty string, so WebScreen always gets non-null text.
+      if (title == null) {
+         titleText = "";
+      } else {
+         titleText = title;
+      }
+
+      String urlText = url;
+      if (url == null) {
+         urlText = "";
+      }
+
+      WebScreenKt.WebScreen(controller, titleText, urlText, composer, 8, 0);
+      return fb.m_2.a;
+   }
+
+   public WebPageLambda(s_2 navController) {
+      super(4);
+      this.navController = navController;
+   }
+}

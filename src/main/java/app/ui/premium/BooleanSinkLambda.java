@@ -1,0 +1,25 @@
+package app.ui.premium;
+
+import lang.Unit;
+
+import functions.Function1;
+
+import lambda.Lambda;
+
+/**
+ * Takes a Boolean and discards it; a null or non-Boolean argument throws on the cast.
+ */
+public final class BooleanSinkLambda extends Lambda implements Function1 {
+
+    public static final BooleanSinkLambda instance = new BooleanSinkLambda();
+
+    public BooleanSinkLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        boolean value = ((Boolean) obj).booleanValue();
+        return Unit.instance;
+    }
+}

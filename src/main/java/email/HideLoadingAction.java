@@ -1,0 +1,24 @@
+package email;
+
+import fb.m_2;
+
+import g0.q0_2;
+
+/**
+ * This is the SendEmailCode callback; it clears the loading flag it was given.
+ */
+public final class HideLoadingAction extends tb.i_2 implements sb.a_2 {
+
+    public final q0_2<Boolean> loading;
+
+    @Override
+    public Object q() {
+        this.loading.setValue(false);
+        return m_2.a;
+    }
+
+    public HideLoadingAction(q0_2<Boolean> showLoading) {
+        super(0);
+        this.loading = showLoading;
+    }
+}

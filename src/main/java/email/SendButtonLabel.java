@@ -1,0 +1,42 @@
+package email;
+
+import app.size.ScreenSizes;
+
+import elraria.g2_2;
+
+import e0.a4_2;
+
+import fb.m_2;
+
+import functions.q_2;
+
+import w.d1_2;
+
+public final class SendButtonLabel extends tb.i_2 implements q_2 {
+
+    public final BindEmailState countdown;
+
+    @Override
+    public Object J(Object object, Object object2, Object object3) {
+        d1_2 buttonScope = (d1_2)object;
+        g0.g_2 composer = (g0.g_2)object2;
+        int changed = ((Number)object3).intValue();
+        x9.b_2.i(buttonScope, "$this$Button");
+        // This checks that (changed & 0x51) == 0x10. For example, 0x10 can skip when composer.z()
+        // is true, while 0x11 always redraws the label.
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            // A countdown of 42 shows "42s"; zero or below shows "Send".
+            a4_2.b(this.countdown.remainingSeconds > 0 ? "" + this.countdown.remainingSeconds + 's' : "Send", null,
+                    g2_2.c(4294967295L), ScreenSizes.scaledSp(14, composer), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, null, null, composer, 384, 0, 65522);
+        }
+        return m_2.a;
+    }
+
+    public SendButtonLabel(BindEmailState countdown) {
+        super(3);
+        this.countdown = countdown;
+    }
+}

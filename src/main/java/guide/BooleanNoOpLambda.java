@@ -1,0 +1,25 @@
+package guide;
+
+import fb.m_2;
+
+import functions.l_2;
+
+import tb.i_2;
+
+/**
+ * Result callback that discards its Boolean. The cast still throws on a non-Boolean value, and
+ * unboxing throws on null.
+ */
+public final class BooleanNoOpLambda extends i_2 implements l_2 {
+    public static final BooleanNoOpLambda INSTANCE = new BooleanNoOpLambda();
+
+    public BooleanNoOpLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object P(Object o) {
+        ((Boolean) o).booleanValue();
+        return m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package guide;
+
+import android.util.Log;
+
+import fb.m_2;
+
+import functions.l_2;
+
+import tb.i_2;
+
+/**
+ * Stateless, so one shared INSTANCE serves every list. It logs each item it receives at error
+ * level under the tag "TAG".
+ */
+public final class GuideItemLogger extends i_2 implements l_2 {
+    public static final GuideItemLogger INSTANCE = new GuideItemLogger();
+
+    @Override
+    public Object P(Object o) {
+        GuideItem item = (GuideItem) o;
+        x9.b_2.i(item, "item");
+        Log.e("TAG", x9.b_2.o("Notes: \u54c8\u54c8\u54c8:", item));
+        return m_2.a;
+    }
+
+    public GuideItemLogger() {
+        super(1);
+    }
+}

@@ -1,0 +1,29 @@
+package guide;
+
+import fb.m_2;
+
+import net.belvovel.app.ui.page.common.UserViewModel;
+
+import functions.l_2;
+
+import tb.i_2;
+
+/**
+ * Callback that ignores its Boolean argument and refreshes the user. The cast and unboxing throw
+ * on a non-Boolean or a null argument.
+ */
+public final class RefreshUserAction extends i_2 implements l_2 {
+    public final UserViewModel $userViewModel;
+
+    @Override
+    public Object P(Object result) {
+        ((Boolean) result).booleanValue();
+        $userViewModel.refreshUser();
+        return m_2.a;
+    }
+
+    public RefreshUserAction(UserViewModel userViewModel) {
+        super(1);
+        $userViewModel = userViewModel;
+    }
+}

@@ -1,0 +1,186 @@
+package net.belvovel.app;
+
+import app.ui.nav.CoreHelpers;
+
+import binding.ServiceBinding;
+
+import core.Lazy;
+
+import gsonpref.GsonPref;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.PreferenceModel;
+
+import net.belvovel.app.data.bean.LoginResp;
+import net.belvovel.app.data.bean.UserOrderResp;
+import net.belvovel.app.data.bean.VpnNodeListResp;
+
+import pref.AbstractPref;
+import pref.LongPref;
+
+import properties.ReadWriteProperty;
+
+import reflect.KProperty;
+
+import runtime.DefaultConstructorMarker;
+import runtime.MutablePropertyReference1Impl;
+
+/**
+ * Persisted app-wide profile backed by preference delegates; get it through
+ * companion.getInstance() so one lazily created instance is shared.
+ */
+public final class GlobalProfile extends PreferenceModel {
+
+    public final ReadWriteProperty selectNode$delegate;
+    /**
+     * Plain in-memory list with no preference delegate, so it is not persisted and starts empty
+     * for each new instance.
+     */
+    public List<VpnNodeListResp.ListItem> nodeList;
+    public final ReadWriteProperty loginInfo$delegate;
+    public final ReadWriteProperty noLogout$delegate;
+    public final ReadWriteProperty userOrder$delegate;
+    public final ReadWriteProperty firstLaunch$delegate;
+    public final ReadWriteProperty connectedTime$delegate;
+    public final ReadWriteProperty todayClickAdCount$delegate;
+    public final ReadWriteProperty lastClickAdDay$delegate;
+    public final ReadWriteProperty todayOpenClickAdCount$delegate;
+    public final ReadWriteProperty lastOpenClickAdDay$delegate;
+    public final ReadWriteProperty priceList$delegate;
+
+    /**
+     * Index i names the i-th delegate; every getter and setter passes properties[i], so reordering
+     * this array without updating those indices reads and writes the wrong keys.
+     */
+    public static final KProperty<Object>[] properties;
+    public static final Companion companion;
+    public static final Lazy<GlobalProfile> instance$delegate;
+    public ServiceBinding service;
+    public boolean initialized;
+
+    static {
+        properties = new KProperty[] {
+                new MutablePropertyReference1Impl(GlobalProfile.class, "selectNode", "getSelectNode()Lnet/belvovel/app/data/bean/VpnNodeListResp$ListItem;", 0),
+                new MutablePropertyReference1Impl(GlobalProfile.class, "loginInfo", "getLoginInfo()Lnet/belvovel/app/data/bean/LoginResp;", 0),
+                new MutablePropertyReference1Impl(GlobalProfile.class, "noLogout", "getNoLogout()Z", 0),
+                new MutablePropertyReference1Impl(GlobalProfile.class, "userOrder", "getUserOrder()Lnet/belvovel/app/data/bean/UserOrderResp;", 0),
+                new MutablePropertyReference1Impl(GlobalProfile.class, "firstLaunch", "getFirstLaunch()Z", 0),
+                new MutablePropertyReference1Impl(GlobalProfile.class, "connectedTime", "getConnectedTime()J", 0),
+                new MutablePropertyReference1Impl(GlobalProfile.class, "todayClickAdCount", "getTodayClickAdCount()I", 0),
+                new MutablePropertyReference1Impl(GlobalProfile.class, "lastClickAdDay", "getLastClickAdDay()I", 0),
+                new MutablePropertyReference1Impl(GlobalProfile.class, "todayOpenClickAdCount", "getTodayOpenClickAdCount()I", 0),
+                new MutablePropertyReference1Impl(GlobalProfile.class, "lastOpenClickAdDay", "getLastOpenClickAdDay()I", 0),
+                new MutablePropertyReference1Impl(GlobalProfile.class, "priceList", "getPriceList()Lnet/belvovel/app/data/bean/PriceResp;", 0) };
+        companion = new Companion(null);
+        // Created on first getInstance() call through InstanceFactory, not at class load.
+        instance$delegate = CoreHelpers.lazyDefault(InstanceFactory.INSTANCE);
+    }
+
+    private GlobalProfile() {
+        // Each delegate below is bound with provideDelegate to its properties entry before being
+        // stored; keep the pairing of delegate and index exact.
+        super(null, null, 3);
+
+        // Selected node is stored as JSON of VpnNodeListResp.ListItem; the TypeToken subclass
+        // carries that type for Gson.
+        AbstractPref selectNodePref = new GsonPref<>(new NodeListType().type, null, null, false);
+        selectNodePref.provideDelegate(this, properties[0]);
+        this.selectNode$delegate = selectNodePref;
+        this.nodeList = new ArrayList<>();
+
+        AbstractPref loginInfoPref = new GsonPref<>(new LoginType().type, null, null, false);
+        loginInfoPref.provideDelegate(this, properties[1]);
+        this.loginInfo$delegate = loginInfoPref;
+
+        // noLogout defaults to true when nothing is stored yet.
+        AbstractPref noLogoutPref = PreferenceModel.booleanPref(this, true, null, false, 6, null);
+        noLogoutPref.provideDelegate(this, properties[2]);
+        this.noLogout$delegate = noLogoutPref;
+
+        AbstractPref userOrderPref = new GsonPref<>(new UserOrderType().type, null, null, false);
+        userOrderPref.provideDelegate(this, properties[3]);
+        this.userOrder$delegate = userOrderPref;
+
+        // firstLaunch also defaults to true, so a fresh install reads it as the first launch.
+        AbstractPref firstLaunchPref = PreferenceModel.booleanPref(this, true, null, false, 6, null);
+        firstLaunchPref.provideDelegate(this, properties[4]);
+        this.firstLaunch$delegate = firstLaunchPref;
+
+        // connectedTime defaults to 0; MainActivity writes it on every service state change.
+        AbstractPref<Long> connectedTimePref = new LongPref(0L, null, false);
+        connectedTimePref.provideDelegate(this, properties[5]);
+        this.connectedTime$delegate = connectedTimePref;
+
+        // Click counters and their day markers all default to 0 until first written.
+        AbstractPref todayClickAdCountPref = PreferenceModel.intPref(this, 0, null, false, 6, null);
+        todayClickAdCountPref.provideDelegate(this, properties[6]);
+        this.todayClickAdCount$delegate = todayClickAdCountPref;
+
+        AbstractPref lastClickAdDayPref = PreferenceModel.intPref(this, 0, null, false, 6, null);
+        lastClickAdDayPref.provideDelegate(this, properties[7]);
+        this.lastClickAdDay$delegate = lastClickAdDayPref;
+
+        AbstractPref todayOpenClickAdCountPref = PreferenceModel.intPref(this, 0, null, false, 6, null);
+        todayOpenClickAdCountPref.provideDelegate(this, properties[8]);
+        this.todayOpenClickAdCount$delegate = todayOpenClickAdCountPref;
+
+        AbstractPref lastOpenClickAdDayPref = PreferenceModel.intPref(this, 0, null, false, 6, null);
+        lastOpenClickAdDayPref.provideDelegate(this, properties[9]);
+        this.lastOpenClickAdDay$delegate = lastOpenClickAdDayPref;
+
+        AbstractPref priceListPref = new GsonPref<>(new PriceType().type, null, null, false);
+        priceListPref.provideDelegate(this, properties[10]);
+        this.priceList$delegate = priceListPref;
+        // Set last, after every delegate is bound.
+        this.initialized = true;
+    }
+
+    public GlobalProfile(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public final int getLastClickAdDay() {
+        // Stored as a generic Number, so it is unboxed with intValue().
+        return ((Number) this.lastClickAdDay$delegate.getValue(this, properties[7])).intValue();
+    }
+
+    public final void setLastClickAdDay(int day) {
+        this.lastClickAdDay$delegate.setValue(this, properties[7], day);
+    }
+
+    public final LoginResp getLoginInfo() {
+        return (LoginResp) this.loginInfo$delegate.getValue(this, properties[1]);
+    }
+
+    public final int getTodayClickAdCount() {
+        return ((Number) this.todayClickAdCount$delegate.getValue(this, properties[6])).intValue();
+    }
+
+    public final void setLoginInfo(LoginResp resp) {
+        this.loginInfo$delegate.setValue(this, properties[1], resp);
+    }
+
+    public final VpnNodeListResp.ListItem getSelectNode() {
+        return (VpnNodeListResp.ListItem) this.selectNode$delegate.getValue(this, properties[0]);
+    }
+
+    public final UserOrderResp getUserOrder() {
+        return (UserOrderResp) this.userOrder$delegate.getValue(this, properties[3]);
+    }
+
+    public final void setTodayClickAdCount(int count) {
+        this.todayClickAdCount$delegate.setValue(this, properties[6], count);
+    }
+
+    public static final class Companion {
+
+        public Companion(DefaultConstructorMarker marker) {
+        }
+
+        public final GlobalProfile getInstance() {
+            return GlobalProfile.instance$delegate.getValue();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package net.belvovel.app;
+
+import net.belvovel.app.data.bean.LoginResp;
+
+import token.TypeToken;
+
+/**
+ * Captures LoginResp as a runtime type for Gson preferences.
+ */
+public final class LoginType extends TypeToken<LoginResp> {
+}

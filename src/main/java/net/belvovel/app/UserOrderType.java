@@ -1,0 +1,11 @@
+package net.belvovel.app;
+
+import net.belvovel.app.data.bean.UserOrderResp;
+
+import token.TypeToken;
+
+/**
+ * Captures UserOrderResp as a runtime type for Gson preferences.
+ */
+public final class UserOrderType extends TypeToken<UserOrderResp> {
+}

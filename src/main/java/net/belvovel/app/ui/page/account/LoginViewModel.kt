@@ -1,0 +1,97 @@
+package net.belvovel.app.ui.page.account
+
+import app.account.ui.AuthEvent
+import app.account.ui.LoginCoroutine
+import app.account.ui.LoginViewState
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import net.belvovel.app.GlobalProfile
+import net.belvovel.app.MyApp
+import net.belvovel.app.data.bean.LoginReq
+import net.belvovel.app.data.http.HttpResult
+import net.belvovel.app.data.http.HttpService
+
+class LoginViewModel(var httpService: HttpService) : ViewModel() {
+    /**
+     * Compose state, so each reassignment below is seen by composables reading getState().
+     */
+    private val state: MutableState<LoginViewState> = mutableStateOf(
+        value = LoginViewState()
+    )
+
+    fun getState(): LoginViewState {
+        return state.value
+    }
+
+    fun handleEvent(event: AuthEvent) {
+        when (event) {
+            is AuthEvent.UsernameChange -> {
+                state.value = getState().copy(username = event.username)
+            }
+            is AuthEvent.PasswordChange -> {
+                state.value = getState().copy(password = event.password)
+            }
+            is AuthEvent.Register -> {
+                register { event.onResult(it) }
+            }
+            is AuthEvent.Login -> {
+                val onResult = event.onResult
+                // Password is checked before username, so with both blank only the password
+                // message shows.
+                val password = getState().password.trim()
+                if (password.isBlank()) {
+                    Toast.makeText(
+                        MyApp.getApp(),
+                        "Password can not be empty",
+                        Toast.LENGTH_SHORT
+                    )
+                        .show()
+                    // Early exits still report false to the caller.
+                    onResult(false)
+                    return
+                }
+                val username = getState().username.trim()
+                if (username.isBlank()) {
+                    Toast.makeText(MyApp.getApp(), "ID/Email can not be empty", Toast.LENGTH_SHORT)
+                        .show()
+                    onResult(false)
+                    return
+                }
+
+                // The trimmed values are passed, not the raw state.
+                viewModelScope.launch(block = LoginCoroutine(this@LoginViewModel, password, username, onResult))
+            }
+        }
+    }
+
+    fun register(onResult: (success: Boolean) -> Unit) {
+        viewModelScope.launch {
+            // Logs in with the fixed device id "anonymous" instead of the entered credentials.
+            flow { emit(httpService.login(LoginReq(deviceUid = "anonymous"))) }
+                .map { resp ->
+                    if (resp.code != 0) {
+                        onResult(false)
+                        // Throwing after reporting false skips onEach, and catch only prints the
+                        // trace, so onResult is not called twice.
+                        throw Exception(resp.msg)
+                    }
+                    HttpResult.Success(resp.data)
+                }
+                .onEach { result ->
+                    GlobalProfile.getInstance().setLoginInfo(result.result)
+                    onResult(true)
+                }
+                .catch { exception -> exception.printStackTrace() }
+                .collect()
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package net.belvovel.app.ui.page.common
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.ui.nav.CheckLoginTask
+import app.ui.nav.UserViewState
+import net.belvovel.app.GlobalProfile
+import net.belvovel.app.data.http.HttpService
+
+class UserViewModel(var httpService: HttpService) : ViewModel() {
+
+    private val uiState = mutableStateOf(UserViewState())
+
+    init {
+        val profile = GlobalProfile.getInstance()
+        // With no stored login and noLogout set, CheckLoginTask runs; otherwise the stored login,
+        // possibly null, is shown.
+        if (profile.getLoginInfo2() == null && profile.noLogout) {
+            viewModelScope.launch {
+                CheckLoginTask(this@UserViewModel)
+            }
+        } else {
+            setUiState(getUiState().copy(loginInfo = GlobalProfile.getInstance().getLoginInfo2()))
+        }
+    }
+
+    fun getUiState(): UserViewState {
+        return uiState.value
+    }
+
+    fun setUiState(state: UserViewState) {
+        uiState.value = state
+    }
+
+    fun logout(){
+        // Stores a copy of the current login info, then mirrors the profile into the UI state.
+        GlobalProfile.getInstance().setLoginInfo(GlobalProfile.getInstance().getLoginInfo2()?.copy())
+        setUiState(getUiState().copy(loginInfo = GlobalProfile.getInstance().getLoginInfo2()))
+    }
+}

@@ -1,0 +1,8 @@
+package sb;
+
+/**
+ * Function type with three parameters; J applies it to all.
+ */
+public interface q_2<P1, P2, P3, R> extends fb.a_2<R> {
+    R J(P1 p1, P2 p2, P3 p3);
+}
