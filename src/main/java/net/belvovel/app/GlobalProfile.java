@@ -2,9 +2,9 @@ package net.belvovel.app;
 
 import app.ui.nav.CoreHelpers;
 
-import binding.ServiceBinding;
+import androidx.navigation.NavHostController;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import gsonpref.GsonPref;
 
@@ -17,15 +17,15 @@ import net.belvovel.app.data.bean.LoginResp;
 import net.belvovel.app.data.bean.UserOrderResp;
 import net.belvovel.app.data.bean.VpnNodeListResp;
 
-import pref.AbstractPref;
-import pref.LongPref;
+import com.chibatching.kotpref.pref.AbstractPref;
+import com.chibatching.kotpref.pref.LongPref;
 
-import properties.ReadWriteProperty;
+import kotlin.properties.ReadWriteProperty;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.DefaultConstructorMarker;
-import runtime.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Persisted app-wide profile backed by preference delegates; get it through
@@ -57,7 +57,7 @@ public final class GlobalProfile extends PreferenceModel {
     public static final KProperty<Object>[] properties;
     public static final Companion companion;
     public static final Lazy<GlobalProfile> instance$delegate;
-    public ServiceBinding service;
+    public NavHostController service;
     public boolean initialized;
 
     static {
@@ -179,7 +179,7 @@ public final class GlobalProfile extends PreferenceModel {
         public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final GlobalProfile getInstance() {
+        public static GlobalProfile getInstance() {
             return GlobalProfile.instance$delegate.getValue();
         }
     }

@@ -2,7 +2,7 @@ package net.belvovel.app;
 
 import functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for the lazy GlobalProfile singleton; invoke() builds a new profile.

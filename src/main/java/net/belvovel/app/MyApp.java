@@ -22,6 +22,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import net.belvovel.app.data.http.HttpService;
+import net.belvovel.app.data.http.IpService;
+
 public final class MyApp extends HiltBaseApplication {
 
     public static MyApp app;
@@ -52,6 +55,9 @@ public final class MyApp extends HiltBaseApplication {
         Intrinsics.checkNotNullExpressionValue(context, "context.applicationContext");
         AppContextHolder.context = context.getApplicationContext();
         GsonHolder.gson = new Gson();
+        // The backend and IP-lookup addresses are settings (res/values/settings.xml).
+        HttpService.companion.setUrl(getString(R.string.backend_url));
+        IpService.companion.setUrl(getString(R.string.ip_lookup_url));
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -36,8 +36,8 @@ public final class ApiCall {
                 Intrinsics.checkNotNullParameter(chain, "chain");
 
                 Request.Builder original = chain.request().newBuilder();
-                if (GlobalProfile.Companion.getInstance().getLoginInfo2() != null) {
-                    LoginResp loginResp = GlobalProfile.Companion.getInstance().getLoginInfo2();
+                if (GlobalProfile.Companion.getInstance().getLoginInfo() != null) {
+                    LoginResp loginResp = GlobalProfile.Companion.getInstance().getLoginInfo();
                     String token = "Bearer " + (loginResp == null ? null : loginResp.getToken());
                     original.addHeader("Authorization", token);
                 }

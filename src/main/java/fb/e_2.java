@@ -1,0 +1,5 @@
+package fb;
+
+/** Short name for kotlin.Lazy. */
+public interface e_2<T> extends kotlin.Lazy<T> {
+}
