@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import anim.AnimatedContentScope;
 import anim.EnterExitTransitions;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import jvm.Lambda;
 

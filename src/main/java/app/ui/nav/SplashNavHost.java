@@ -1,9 +1,9 @@
 package app.ui.nav;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import layout.PaddingValues;
 import navhost.AnimatedNavHostKt;
@@ -12,7 +12,7 @@ import net.belvovel.app.ui.page.common.OrderViewModel;
 import net.belvovel.app.ui.page.common.UserViewModel;
 import net.belvovel.app.ui.page.common.VpnViewModel;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hosts the animated navigation graph. The padding values are checked for null but not applied to

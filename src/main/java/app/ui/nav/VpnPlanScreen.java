@@ -2,18 +2,18 @@ package app.ui.nav;
 
 import android.content.Context;
 
-import animatednav.AnimatedNavigator;
+import androidx.navigation.compose.ComposeNavigator;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.HiltViewModelKt;
 
 import dialog.DialogProperties;
 import dialog.Dialogs;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Function0;
 import functions.Function2;
@@ -27,9 +27,9 @@ import jvm.Lambda;
 import material.ScaffoldKt;
 import material.SnapshotStateKt;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import navsaver.NavControllerFactoryLambda;
 import navsaver.NavControllerRestoreLambda;
@@ -42,10 +42,10 @@ import net.belvovel.app.ui.page.common.VpnViewModel;
 
 import runtime.Composer;
 import runtime.CompositionLocalKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidedValue;
 import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.FunctionSaver;
 import saveable.Savers;
@@ -53,7 +53,7 @@ import saveable.StateSaver;
 
 import ui.Modifier;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import viewmodel.LocalViewModelStoreOwner;
 
@@ -142,12 +142,12 @@ public final class VpnPlanScreen {
          // instead of a new one each time.
          Object rememberedNavigator = $composer.rememberedValue();
          if (rememberedNavigator == Composer.Companion.Empty) {
-            rememberedNavigator = new AnimatedNavigator();
+            rememberedNavigator = new ComposeNavigator();
             $composer.updateRememberedValue(rememberedNavigator);
          }
 
          $composer.endReplaceableGroup();
-         AnimatedNavigator animatedNavigator = (AnimatedNavigator) rememberedNavigator;
+         ComposeNavigator animatedNavigator = (ComposeNavigator) rememberedNavigator;
          androidx.lifecycle.x_2 spread = new androidx.lifecycle.x_2(2, 14);
          ((ArrayList) spread.C).add(animatedNavigator);
          spread.c(navigators);
@@ -255,11 +255,11 @@ public final class VpnPlanScreen {
                   // Screen width drives the horizontal slide transitions
                   int measuredWidth = innerComposer.consume(androidx.compose.ui.platform.a0_2.f_4).getMeasuredWidth();
                   int stability = Modifier.STABILITY;
-                  ScaffoldContentLambda content;
+                  SplashNavHost content;
                   ScaffoldKt.Scaffold(Modifier.Companion.INSTANCE, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
                         0L, 0L, 0L,
                         (Function3) com.google.gson.internal.h_2.b(innerComposer, -819893379, true,
-                              content = new ScaffoldContentLambda(navController, measuredWidth, userViewModel, vpnModel, orderModel, showSheet)), innerComposer, 6, 12582912, 131070);
+                              content = new SplashNavHost(navController, measuredWidth, userViewModel, vpnModel, orderModel, showSheet)), innerComposer, 6, 12582912, 131070);
                }
                return Unit.INSTANCE;
             }
@@ -272,7 +272,7 @@ public final class VpnPlanScreen {
          CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{androidx.compose.ui.platform.s0_2.j_3.b(LayoutDirection.Ltr)},
                (Function2) com.google.gson.internal.h_2.b($composer, -819893278, true, new ScaffoldLambda()), $composer, 56);
          // Overwrites the global profile's controller on each composition that reaches here.
-         GlobalProfile.Companion.getInstance().navController = navController;
+         GlobalProfile.Companion.getInstance().service = navController;
       }
 
       // A non-null scope means recomposition may rerun this function through the lambda below.

@@ -7,7 +7,7 @@ import app.size.ScreenSizes;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -32,7 +32,7 @@ public final class ComposeContent extends Lambda implements Function2 {
             int width = $composeView.getWidth();
             int height = $composeView.getHeight();
             ComposableLambdas lambdas = ComposableLambdas.instance;
-            ScreenSizes.provideFallbackSize(width, height, ComposableLambdas.settingsScreen, composer, 384);
+            ScreenSizes.provideFallbackSize(width, height, (functions.p_2) ComposableLambdas.settingsScreen, composer, 384);
         }
         return Unit.INSTANCE;
     }
