@@ -70,6 +70,8 @@ public final class ExecutorHolder {
     }
 
     public static final class SingletonHolder {
-        public static final ExecutorHolder INSTANCE = new ExecutorHolder(null);
+        public static final ExecutorHolder holder = new ExecutorHolder(null);
+        // The holder object itself, as Kotlin compiles an object declaration.
+        public static final SingletonHolder INSTANCE = new SingletonHolder();
     }
 }

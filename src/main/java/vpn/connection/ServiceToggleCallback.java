@@ -31,13 +31,13 @@ public final class ServiceToggleCallback implements ActivityResultCallback
     public final void onActivityResult(Object obj) {
         VpnActivityHelper activityHelper = helper;
         Boolean success = (Boolean) obj;
-        Intrinsics.i(activityHelper, "this$0");
-        Intrinsics.g(success, "ok");
+        Intrinsics.checkNotNullParameter(activityHelper, "this$0");
+        Intrinsics.checkNotNullExpressionValue(success, "ok");
         // Debounce: act at most once per 200 ms
         boolean allowed = false;
         if (success.booleanValue()) {
             Context context = MyApp.getContext();
-            XflyPreConfig selectedServer = activityHelper.getViewModel().configState.getValue();
+            XflyPreConfig selectedServer = activityHelper.getViewModel().getNode().getValue();
             long currentTime = System.currentTimeMillis();
             if (currentTime - ClickGuard.lastClickTime >= 200L) {
                 ClickGuard.lastClickTime = currentTime;
@@ -49,7 +49,7 @@ public final class ServiceToggleCallback implements ActivityResultCallback
                 // From API 26 a background app must use startForegroundService, and the service
                 // must then call startForeground soon after starting.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    ContextCompat.Api26Impl.startForegroundService(context, serviceIntent);
+                    ContextCompat.startForegroundService(context, serviceIntent);
                 } else {
                     context.startService(serviceIntent);
                 }

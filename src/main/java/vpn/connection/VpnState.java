@@ -280,4 +280,41 @@ public abstract class VpnState {
             return Strings.build(f_2.a("None(state="), this.state, ')');
         }
     }
+
+    /**
+     * Default 0, the service state VpnModeTask maps to Idle. It shares 0 with Disconnected, as
+     * StopVpn shares 3 with Disconnection; equals checks the class, so the two stay apart.
+     */
+    public static final class Idle extends VpnState {
+        public final int state;
+
+        public Idle(int state, int mask) {
+            super((mask & 1) != 0 ? 0 : state, (DefaultConstructorMarker) null);
+            state = (mask & 1) != 0 ? 0 : state;
+            this.state = state;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this != obj) {
+                return (obj instanceof Idle) && this.state == ((Idle) obj).state;
+            }
+            return true;
+        }
+
+        @Override
+        public int getState() {
+            return this.state;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.state;
+        }
+
+        @Override
+        public String toString() {
+            return Strings.build(f_2.a("Idle(state="), this.state, ')');
+        }
+    }
 }

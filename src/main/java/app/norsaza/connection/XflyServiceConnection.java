@@ -66,7 +66,7 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
         @Override
         public android.content.Intent getIntent() {
             // Static read, only forces class initialisation
-            MyApp unusedApp = MyApp.instance;
+            MyApp unusedApp = MyApp.app;
             MyApp app = MyApp.getApp();
             android.content.Intent intent = new android.content.Intent(app, net.belvovel.app.MainActivity.class);
             // CLEAR_TOP brings an existing MainActivity forward and finishes the activities above
@@ -129,7 +129,7 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
         // fails.
         this.binder = binder;
         // Static read, only forces class initialisation
-        int unusedInit = XflyServiceInterface.Stub.INIT_FLAG;
+        int unusedInit = XflyServiceInterface.Stub.FALLBACK_MARKER;
         // A binder from the same process is used directly, any other goes through the proxy
         IInterface localInterface = binder.queryLocalInterface("net.belvovel.app.IXflyPlusService");
         XflyServiceInterface svc;

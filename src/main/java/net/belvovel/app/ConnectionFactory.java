@@ -1,10 +1,10 @@
 package net.belvovel.app;
 
-import app.proxy.connection.ProxyServiceConnection;
+import app.norsaza.connection.XflyServiceConnection;
 
 import functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factory for this activity's ProxyServiceConnection.
@@ -17,7 +17,7 @@ public final class ConnectionFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Each invoke builds a new connection; the lazy delegate keeps only the first.
-        return new ProxyServiceConnection(true);
+        return new XflyServiceConnection(true);
     }
 
     public static final ConnectionFactory INSTANCE = new ConnectionFactory();

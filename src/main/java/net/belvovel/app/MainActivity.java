@@ -28,9 +28,9 @@ import app.ads.NativeAdCache;
 import app.inject.EmptyTask;
 import app.inject.HiltBaseActivity;
 import app.inject.MainViewModel;
-import app.inject.ProxyServiceInterface;
+import app.inject.XflyServiceInterface;
 import app.norsaza.connection.LogLevels;
-import app.proxy.connection.ProxyServiceConnection;
+import app.norsaza.connection.XflyServiceConnection;
 import app.ui.nav.CoreHelpers;
 
 import com.google.gson.Gson;
@@ -41,8 +41,8 @@ import compose.ViewModelStoreOwners;
 
 import content.ContentDefaults;
 
-import core.Lazy;
-import core.NotImplementedError;
+import kotlin.Lazy;
+import kotlin.NotImplementedError;
 
 import ext.KtxHelpers;
 
@@ -59,8 +59,8 @@ import net.belvovel.app.ui.page.common.VpnViewModel;
 
 import owners.LifecycleOwners;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import splash.SplashImpl;
 import splash.SplashImpl31;
@@ -76,7 +76,7 @@ import wrapper.ObjectWrapper;
  * Hosts the Compose UI, binds to the proxy service, and maps its state callbacks onto
  * VpnViewModel.vpnState.
  */
-public final class MainActivity extends HiltBaseActivity implements ProxyServiceConnection.ConnectionListener {
+public final class MainActivity extends HiltBaseActivity implements XflyServiceConnection.ConnectionListener {
 
     public static final int ZERO = 0;
     public final Lazy viewModel$delegate;
@@ -86,11 +86,11 @@ public final class MainActivity extends HiltBaseActivity implements ProxyService
      * Guards proxyService writes between the connection callbacks.
      */
     public final Object lock2;
-    public volatile ProxyServiceInterface proxyService;
+    public volatile XflyServiceInterface proxyService;
 
     @Override
     public void onDisconnected() {
-        LogLevels.INFO.log("Main", "onServiceDisconnected");
+        LogLevels.INFO.write("Main", "onServiceDisconnected");
         synchronized (this.lock2) {
         }
         runOnUiThread(EmptyTask.INSTANCE);
@@ -99,19 +99,19 @@ public final class MainActivity extends HiltBaseActivity implements ProxyService
     @Override
     public void onBinderDied() {
         // On binder death, tear down the old binding and then always reconnect.
-        ProxyServiceConnection connection = getConnection();
+        XflyServiceConnection connection = getConnection();
         Log.e("ProxyService", "disconnect: \u89e3\u9664\u7ed1\u5b9a \u79fb\u9664\u56de\u8c03\u76d1\u542c");
-        connection.removeCallback();
+        connection.unregisterCallback();
         // Teardown runs only while bound, so a second death callback does not unbind twice.
-        if (connection.bound) {
+        if (connection.bindingStarted) {
             try {
                 unbindService(connection);
             } catch (IllegalArgumentException e2) {
                 e2.printStackTrace();
             }
-            connection.bound = false;
+            connection.bindingStarted = false;
             // Death is unlinked only when the connection registered for it.
-            if (connection.watchBinderDeath) {
+            if (connection.linkDeath) {
                 IBinder binder = connection.binder;
                 if (binder != null) {
                     binder.unlinkToDeath(connection, 0);
@@ -126,7 +126,7 @@ public final class MainActivity extends HiltBaseActivity implements ProxyService
     }
 
     @Override
-    public void onConnected(ProxyServiceInterface proxyService) {
+    public void onConnected(XflyServiceInterface proxyService) {
         // The service handle is published under lock2; the state query then runs on the shared
         // executor, not the main thread.
         synchronized (this.lock2) {
@@ -141,7 +141,7 @@ public final class MainActivity extends HiltBaseActivity implements ProxyService
     @Override
     public void onStateChanged(int state, String info) {
         Gson gson = new Gson();
-        Object parsed = gson.b(info, ConnectInfoBean.class);
+        Object parsed = gson.fromJson(info, ConnectInfoBean.class);
         Class wrapped = q_2.a.get(ConnectInfoBean.class);
         ConnectInfoBean connectInfo = (ConnectInfoBean) (wrapped != null ? wrapped : ConnectInfoBean.class).cast(parsed);
         GlobalProfile profile = GlobalProfile.companion.getInstance();
@@ -172,7 +172,7 @@ public final class MainActivity extends HiltBaseActivity implements ProxyService
                 vpnState = new VpnState.None(0, 1);
                 break;
         }
-        ((VpnViewModel) this.viewModel$delegate.getValue()).vpnState.update(vpnState);
+        ((VpnViewModel) this.viewModel$delegate.getValue()).postState(vpnState);
     }
 
     @Override
@@ -295,11 +295,11 @@ public final class MainActivity extends HiltBaseActivity implements ProxyService
     @Override
     public void onResume() {
         super.onResume();
-        ProxyServiceConnection connection = getConnection();
+        XflyServiceConnection connection = getConnection();
         try {
             // Registers the callback at most once, and only after the service handle exists.
             if (!connection.callbackRegistered) {
-                ProxyServiceInterface service = connection.service;
+                XflyServiceInterface service = connection.service;
                 if (service != null) {
                     connection.callbackRegistered = true;
                     service.registerCallback(connection.callback);
@@ -314,7 +314,7 @@ public final class MainActivity extends HiltBaseActivity implements ProxyService
     @Override
     public void onDestroy() {
         try {
-            MyApp app = MyApp.instance;
+            MyApp app = MyApp.app;
             // Unbinds through the application context; any exception, such as not being bound, is
             // ignored.
             MyApp.getContext().unbindService(getConnection());
@@ -355,7 +355,7 @@ public final class MainActivity extends HiltBaseActivity implements ProxyService
         super.onStop();
     }
 
-    public final ProxyServiceConnection getConnection() {
-        return (ProxyServiceConnection) this.connection$delegate.getValue();
+    public final XflyServiceConnection getConnection() {
+        return (XflyServiceConnection) this.connection$delegate.getValue();
     }
 }

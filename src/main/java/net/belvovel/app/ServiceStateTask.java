@@ -2,7 +2,7 @@ package net.belvovel.app;
 
 import android.os.RemoteException;
 
-import app.inject.ProxyServiceInterface;
+import app.inject.XflyServiceInterface;
 import app.inject.VpnModeTask;
 
 import thread.PriorityRunnable;
@@ -12,7 +12,7 @@ import thread.PriorityRunnable;
  */
 public final class ServiceStateTask extends PriorityRunnable {
 
-    public final ProxyServiceInterface service;
+    public final XflyServiceInterface service;
 
     public final MainActivity activity;
 
@@ -21,7 +21,7 @@ public final class ServiceStateTask extends PriorityRunnable {
         try {
             // state stays null when there is no service; VpnModeTask receives that null.
             Integer state = null;
-            ProxyServiceInterface service = this.service;
+            XflyServiceInterface service = this.service;
             if (service != null) {
                 state = Integer.valueOf(service.getState());
             }
@@ -35,7 +35,7 @@ public final class ServiceStateTask extends PriorityRunnable {
         }
     }
 
-    public ServiceStateTask(ProxyServiceInterface service, MainActivity activity) {
+    public ServiceStateTask(XflyServiceInterface service, MainActivity activity) {
         super();
         this.service = service;
         this.activity = activity;

@@ -1,0 +1,5 @@
+package functions;
+
+/** Short name for kotlin.jvm.functions.Function2. */
+public interface TwoArgFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}
