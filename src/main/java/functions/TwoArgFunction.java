@@ -1,5 +1,8 @@
 package functions;
 
-/** Short name for kotlin.jvm.functions.Function2. */
-public interface TwoArgFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+/**
+ * Short name for kotlin.jvm.functions.Function2, fixed to Object arguments: the code's suspend blocks
+ * implement it raw beside SuspendLambda's Function<Object>, and Java allows only one parameterisation.
+ */
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

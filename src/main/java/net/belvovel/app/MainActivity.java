@@ -262,7 +262,7 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
                     existingView.setParentCompositionContext(null);
                     existingView.setContent((Function2) content);
                 } else {
-                    ComposeView composeView = new ComposeView(activity, null, 0, 6);
+                    ComposeView composeView = new ComposeView(activity, null, 0);
                     composeView.setParentCompositionContext(null);
                     composeView.setContent((Function2) content);
                     View decorView = activity.getWindow().getDecorView();
