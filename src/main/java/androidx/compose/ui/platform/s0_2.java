@@ -15,4 +15,7 @@ public final class s0_2 {
 
     public static final z0_2<a2.j_2> j_3 = new z0_2<>(CompositionLocalsKt.getLocalLayoutDirection(),
             value -> new a2.j_2((androidx.compose.ui.unit.LayoutDirection) value));
+
+    public static final z0_2<d2_2> n_2 = new z0_2<>(CompositionLocalsKt.getLocalViewConfiguration(),
+            value -> new d2_2((ViewConfiguration) value));
 }

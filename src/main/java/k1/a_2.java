@@ -1,0 +1,31 @@
+package k1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+
+/**
+ * Short name for androidx.compose.ui.node.ComposeUiNode; k is its Companion and a_3 the
+ * companion's members: b_4 Constructor, e_4 SetMeasurePolicy, d_4 SetDensity, f SetLayoutDirection,
+ * g SetViewConfiguration. The setters take the values as Compose's own (see f1.h_2).
+ */
+public interface a_2 {
+    a_3 k = new a_3();
+
+    final class a_3 {
+        private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
+
+        public static final sb.a_2<a_2> b_4 = () -> (a_2) (Object) NODE.getConstructor().invoke();
+
+        public static final sb.p_2<a_2, Object, Unit> e_4 = setter(NODE.getSetMeasurePolicy());
+        public static final sb.p_2<a_2, Object, Unit> d_4 = setter(NODE.getSetDensity());
+        public static final sb.p_2<a_2, Object, Unit> f = setter(NODE.getSetLayoutDirection());
+        public static final sb.p_2<a_2, Object, Unit> g = setter(NODE.getSetViewConfiguration());
+
+        @SuppressWarnings("unchecked")
+        private static sb.p_2<a_2, Object, Unit> setter(kotlin.jvm.functions.Function2<ComposeUiNode, ?, Unit> real) {
+            kotlin.jvm.functions.Function2<Object, Object, Unit> set = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (Object) real;
+            return (node, value) -> set.invoke(node, f1.h_2.real(value));
+        }
+    }
+}
