@@ -21,4 +21,9 @@ public final class b_2 {
     public static String o(String self, Object other) {
         return Intrinsics.stringPlus(self, other);
     }
+
+    /** areEqual */
+    public static boolean c(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

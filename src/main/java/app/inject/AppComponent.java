@@ -319,6 +319,11 @@ public final class AppComponent extends BaseAppComponent {
             this.component = appComponent;
             this.activityRetainedComponent = activityRetainedComponent;
         }
+
+        @Override
+        public ViewModelComponent build() {
+            return new ViewModelComponent(this.component, this.activityRetainedComponent, this.savedStateHandle, null);
+        }
     }
 
     /**
@@ -334,6 +339,17 @@ public final class AppComponent extends BaseAppComponent {
             this.component = appComponent;
             this.activityRetainedComponent = activityRetainedComponent;
         }
+
+        @Override
+        public ActivityContextHolder activity(Activity activity) {
+            this.activity = activity;
+            return this;
+        }
+
+        @Override
+        public ActivityScopedComponent build() {
+            return new ActivityScopedComponent(this.component, this.activityRetainedComponent, this.activity);
+        }
     }
 
     public static final class ActivityRetainedLifecycleImpl implements RetainedBuilder {
@@ -341,6 +357,11 @@ public final class AppComponent extends BaseAppComponent {
 
         public ActivityRetainedLifecycleImpl(AppComponent appComponent, AppComponentToken token) {
             this.component = appComponent;
+        }
+
+        @Override
+        public ActivityRetainedComponent build() {
+            return new ActivityRetainedComponent(this.component, null);
         }
     }
 

@@ -24,7 +24,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements Comp
     public HiltBaseActivity() {
         // The listener is registered in the constructor, so it is in place before the context
         // becomes available.
-        n(new InjectOnContextListener(this));
+        addOnContextAvailableListener(new InjectOnContextListener(this));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class NewConnection extends VpnState
     public NewConnection(int state, XflyPreConfig server, int mask) {
         super((mask & 1) != 0 ? 1 : state, (DefaultConstructorMarker) null);
         state = (mask & 1) != 0 ? 1 : state;
-        Intrinsics.i(server, "server");
+        Intrinsics.checkNotNullParameter(server, "server");
         this.state = state;
         this.server = server;
     }

@@ -23,7 +23,7 @@ public final class ReConnection extends VpnState
     public ReConnection(int state, XflyPreConfig server, int mask) {
         super((mask & 1) != 0 ? 1 : state, (DefaultConstructorMarker) null);
         state = (mask & 1) != 0 ? 1 : state;
-        Intrinsics.i(server, "server");
+        Intrinsics.checkNotNullParameter(server, "server");
         this.state = state;
         this.server = server;
     }

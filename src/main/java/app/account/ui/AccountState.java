@@ -1,7 +1,5 @@
 package app.account.ui;
 
-import ads.NativeAd;
-
 /**
  * AccountViewState implements this; its setters write the same fields that its getters read.
  */
@@ -10,11 +8,11 @@ public interface AccountState {
 
     boolean getCanClick();
 
-    NativeAd getNativeAd();
+    q6.b_2 getNativeAd();
 
     void setAdLoaded(boolean adLoaded);
 
     void setCanClick(boolean canClick);
 
-    void setNativeAd(NativeAd nativeAd);
+    void setNativeAd(q6.b_2 nativeAd);
 }

@@ -42,6 +42,10 @@ public abstract class AuthEvent {
      * text.
      */
     public static final class Register extends AuthEvent {
+        // The sign-up callback; nothing builds a Register (the screen calls register directly),
+        // so it is never set.
+        public final sb.l_2<Boolean, fb.m_2> onResult = null;
+
         public final boolean equals(Object obj) {
             if (this == obj) {
                 return true;

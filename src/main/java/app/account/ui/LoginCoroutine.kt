@@ -33,8 +33,8 @@ class LoginCoroutine(
     ) {
         suspend fun collect(collector: FlowCollector<BaseResp<LoginResp>>) {
             val loginReq = LoginReq(
-                username = username,
-                loginFlag = "email_username",
+                account = username,
+                loginType = "email_username",
                 password = password,
                 confirmPassword = password
             )

@@ -17,26 +17,26 @@ class ApplyPriceListCoroutine(
         priceResp?.list?.forEach {
             when (it?.sku) {
                 "premium_one_week" -> {
-                    viewModel.uiState =
-                        viewModel.uiState.copy(day7Sku = it)
+                    viewModel.setUiState(
+                        viewModel.getUiState().copy(day7Sku = it))
                 }
 
                 "premium_one_month" -> {
-                    viewModel.uiState =
-                        viewModel.uiState.copy(month1Sku = it)
+                    viewModel.setUiState(
+                        viewModel.getUiState().copy(month1Sku = it))
                 }
 
                 "premium_one_year" -> {
-                    viewModel.uiState =
-                        viewModel.uiState.copy(year1Sku = it)
+                    viewModel.setUiState(
+                        viewModel.getUiState().copy(year1Sku = it))
                 }
             }
             // Any entry with status 2 becomes defaultPrice. If several match, the last one wins.
             if (it?.status == 2) {
-                viewModel.uiState =
-                    viewModel.uiState.copy(
+                viewModel.setUiState(
+                    viewModel.getUiState().copy(
                         defaultPrice = it
-                    )
+                    ))
             }
         }
         // Registered only after uiState holds the parsed prices.

@@ -21,9 +21,9 @@ class CheckLoginTask(private val model: UserViewModel) {
         }.onEach {
             val loginInfo = it.result
             GlobalProfile.getInstance().setLoginInfo(loginInfo)
-            model.uiState = model.uiState.copy(
+            model.setUiState(model.getUiState().copy(
                 loginInfo = loginInfo,
-            )
+            ))
         }.catch {
             // Errors are only printed; run() returns normally and prior login info stays.
             it.printStackTrace()

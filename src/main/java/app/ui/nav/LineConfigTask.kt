@@ -20,7 +20,7 @@ class LineConfigTask(
         flow {
             emit(
                 model.httpService.getVpnLineConfig(
-                    LineConfigReq(selectNode = GlobalProfile.getInstance().selectNode2)
+                    LineConfigReq(vpnNode = GlobalProfile.getInstance().selectNode)
                 )
             )
         }.map {
@@ -32,7 +32,7 @@ class LineConfigTask(
             val vpnLine = vpnLineConfig?.vpnLine
             val vpnToken = vpnLineConfig?.vpnToken
             val globalProfile = GlobalProfile.getInstance()
-            val selectNode = globalProfile.selectNode2
+            val selectNode = globalProfile.selectNode
             // A null response body still produces a config, with null fields, and onResult is
             // called.
             val config = XflyPreConfig().apply {

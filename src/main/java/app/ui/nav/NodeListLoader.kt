@@ -34,24 +34,24 @@ object NodeListLoader {
             HttpResult.Success(it.data)
         }.onEach {
             // Cleared first so that a reload replaces the lists instead of appending to them.
-            viewModel.pendingItem.clear()
-            viewModel.selectedItem.clear()
+            viewModel.pendingItems.clear()
+            viewModel.selectedItems.clear()
 
             val listItem =
                 it.result?.list?.sortedWith(compareBy({ it.sort }, { it.id })) ?: ArrayList()
-            GlobalProfile.instance.nodeList = listItem
+            GlobalProfile.getInstance().nodeList = listItem
 
-            GlobalProfile.instance.nodeList = listItem
+            GlobalProfile.getInstance().nodeList = listItem
 
             val btnList = listItem.filter { it.level == 1 } ?: ArrayList()
 
-            viewModel.pendingItem.addAll(btnList)
+            viewModel.pendingItems.addAll(btnList)
             val selectItems = listItem.filter { it.level == 2 } ?: ArrayList()
-            viewModel.selectedItem.addAll(listItem)
+            viewModel.selectedItems.addAll(listItem)
 
             var defaultValue: VpnNodeListResp.ListItem? = null
             // 查找默认值
-            if (GlobalProfile.instance.selectNode2 == null) {
+            if (GlobalProfile.getInstance().selectNode == null) {
                 // With no saved choice, the first level-1 node wins, then the first level-2 node,
                 // then the first node overall.
                 defaultValue = when {
@@ -62,10 +62,10 @@ object NodeListLoader {
             } else {
                 // Null when the saved node is no longer in the new list.
                 defaultValue =
-                    listItem.firstOrNull { it.id == GlobalProfile.instance.selectNode2?.id }
+                    listItem.firstOrNull { it.id == GlobalProfile.getInstance().selectNode?.id }
             }
 
-            GlobalProfile.instance.selectNode = defaultValue?.copy()
+            GlobalProfile.getInstance().selectNode = defaultValue?.copy()
             viewModel.uiState.value = viewModel.uiState.value.copy(selectNode = defaultValue?.copy())
 
         }.catch {
@@ -73,7 +73,7 @@ object NodeListLoader {
         }.onCompletion {
             // Ping every line of every node in parallel and emit each node once its delays are set
             channelFlow {
-                for (node in GlobalProfile.instance.nodeList) {
+                for (node in GlobalProfile.getInstance().nodeList) {
                     // One coroutine per node. The lines inside a node are pinged one after
                     // another.
                     launch {
@@ -128,10 +128,10 @@ object NodeListLoader {
                     viewModel.uiState.value =
                         viewModel.uiState.value.copy(selectNode = it.copy())
                 }
-                val index = viewModel.pendingItem.indexOf(it)
+                val index = viewModel.pendingItems.indexOf(it)
                 if (index != -1) {
-                    val copy = viewModel.pendingItem[index].copy(delay = it.vpnLineList?.get(0)?.delay)
-                    viewModel.pendingItem[index] = copy
+                    val copy = viewModel.pendingItems[index].copy(delay = it.vpnLineList?.get(0)?.delay)
+                    viewModel.pendingItems[index] = copy
                 }
             }
         }.collect()

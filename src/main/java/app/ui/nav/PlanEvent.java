@@ -2,11 +2,11 @@ package app.ui.nav;
 
 import android.app.Activity;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.ConstructorMarker;
 

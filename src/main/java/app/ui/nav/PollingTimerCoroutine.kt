@@ -10,9 +10,9 @@ class PollingTimerCoroutine(
     suspend fun run() {
         while (true) {
             // Skipped while logged out. The loop runs until the coroutine is cancelled.
-            if (GlobalProfile.getInstance().loginInfo2 != null) {
+            if (GlobalProfile.getInstance().loginInfo != null) {
                 viewModel.fetchUserOrder(
-                    onUserOrderLoaded = StopServiceNotifier
+                    onResult = StopServiceNotifier
                 )
             }
             // 60_000 * 5 ms = 300,000 ms, which is five minutes between checks.

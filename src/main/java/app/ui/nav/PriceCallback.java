@@ -126,7 +126,7 @@ public final class PriceCallback implements BillingListener {
 
          // Only the week, month, year and default items change; the first field and both boolean
          // fields keep their current values.
-         OrderUiState state = OrderUiState.copy$default(this.viewModel.getUiState(), null, weekItem, monthItem, yearItem, defaultItem, false, false, 97);
+         OrderViewState state = OrderViewState.copy(this.viewModel.getUiState(), null, weekItem, monthItem, yearItem, defaultItem, false, false, 97);
          this.viewModel.mutableUiState.setValue(state);
       }
 
@@ -136,7 +136,7 @@ public final class PriceCallback implements BillingListener {
    public void onPurchaseSuccess(PurchaseResult purchase) {
       // Changes only the first boolean field, to true, and keeps every other field before
       // reporting order status 3.
-      OrderUiState state = OrderUiState.copy$default(this.viewModel.getUiState(), null, null, null, null, null, true, false, 95);
+      OrderViewState state = OrderViewState.copy(this.viewModel.getUiState(), null, null, null, null, null, true, false, 95);
       this.viewModel.mutableUiState.setValue(state);
       OrderViewModel.onOrderStatus(this.viewModel, 3);
    }

@@ -12,7 +12,7 @@ object StopServiceNotifier : Function1<UserOrderResp?, Unit> {
     override fun invoke(it: UserOrderResp?) {
         // Acts only when the node level exceeds 1 and no order loaded. A null node counts as level
         // 0.
-        if (GlobalProfile.getInstance().selectNode2?.level ?: 0 > 1 && it == null) {
+        if (GlobalProfile.getInstance().selectNode?.level ?: 0 > 1 && it == null) {
             val timeMillis = System.currentTimeMillis()
             val ocTimeMillis = ClickThrottle.lastClickTime
             val deltaTime1 = timeMillis - ocTimeMillis
@@ -20,9 +20,9 @@ object StopServiceNotifier : Function1<UserOrderResp?, Unit> {
             // broadcast.
             if (deltaTime1 >= 200) {
                 ClickThrottle.lastClickTime = timeMillis
-                val intent = Intent(MyApp.getInstance().getString(R.string.stop_service))
-                intent.setPackage(MyApp.getInstance().packageName)
-                MyApp.getInstance().sendBroadcast(intent)
+                val intent = Intent(MyApp.getApp().getString(R.string.stop_service))
+                intent.setPackage(MyApp.getApp().packageName)
+                MyApp.getApp().sendBroadcast(intent)
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.ui.nav;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.CoroutineBuilders;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import net.belvovel.app.data.bean.UserOrderResp;
 import net.belvovel.app.ui.page.common.OrderViewModel;
@@ -32,7 +32,7 @@ public final class UserOrderResultHandler extends Lambda implements Function1 {
          CoroutineBuilders.launch(androidx.appcompat.widget.n.i(this.viewModel), null, 0, new UserOrderRetryTask(this.viewModel, this.stage, null), 3, null);
       } else {
          OrderViewModel model = this.viewModel;
-         OrderUiState state = OrderUiState.copy$default(model.getUiState(), null, null, null, null, null, false, true, 31);
+         OrderViewState state = OrderViewState.copy(model.getUiState(), null, null, null, null, null, false, true, 31);
          model.mutableUiState.setValue(state);
       }
       return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import java.util.Objects;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import net.belvovel.app.data.bean.LoginResp;
 
 /**

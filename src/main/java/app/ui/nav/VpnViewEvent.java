@@ -1,7 +1,7 @@
 package app.ui.nav;
 
-import intrinsics.Intrinsics;
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import net.belvovel.app.data.bean.VpnNodeListResp;
 
 /**

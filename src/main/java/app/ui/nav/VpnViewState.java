@@ -1,8 +1,8 @@
 package app.ui.nav;
 
 import app.home.HomeTitle;
-import collections.EmptyList;
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Objects;
 

@@ -14,6 +14,7 @@ import java.util.List;
 import model.PreferenceModel;
 
 import net.belvovel.app.data.bean.LoginResp;
+import net.belvovel.app.data.bean.PriceResp;
 import net.belvovel.app.data.bean.UserOrderResp;
 import net.belvovel.app.data.bean.VpnNodeListResp;
 
@@ -172,6 +173,35 @@ public final class GlobalProfile extends PreferenceModel {
 
     public final void setTodayClickAdCount(int count) {
         this.todayClickAdCount$delegate.setValue(this, properties[6], count);
+    }
+
+    /** Kotlin callers write GlobalProfile.getInstance(): the same shared instance. */
+    public static GlobalProfile getInstance() {
+        return Companion.getInstance();
+    }
+
+    public final void setSelectNode(VpnNodeListResp.ListItem node) {
+        this.selectNode$delegate.setValue(this, properties[0], node);
+    }
+
+    public final boolean getNoLogout() {
+        return (Boolean) this.noLogout$delegate.getValue(this, properties[2]);
+    }
+
+    public final void setUserOrder(UserOrderResp order) {
+        this.userOrder$delegate.setValue(this, properties[3], order);
+    }
+
+    public final long getConnectedTime() {
+        return ((Number) this.connectedTime$delegate.getValue(this, properties[5])).longValue();
+    }
+
+    public final PriceResp getPriceList() {
+        return (PriceResp) this.priceList$delegate.getValue(this, properties[10]);
+    }
+
+    public final void setPriceList(PriceResp priceList) {
+        this.priceList$delegate.setValue(this, properties[10], priceList);
     }
 
     public static final class Companion {

@@ -70,7 +70,7 @@ public final class MyApp extends HiltBaseApplication {
                 Intrinsics.checkNotNullParameter(activity, "activity");
                 Log.v("applog", activity + "onActivityStarted");
                 if (activityCount == 0) {
-                    if (GlobalProfile.Companion.getInstance().getUserOrder2() == null) {
+                    if (GlobalProfile.Companion.getInstance().getUserOrder() == null) {
                         NavHostController service = GlobalProfile.Companion.getInstance().service;
                         if (service != null)
                             service.navigate("splash2", null, null);

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default ViewModel factory when ViewModelLazy first resolves it.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore to ViewModelLazy on first use.

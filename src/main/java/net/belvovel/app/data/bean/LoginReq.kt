@@ -16,7 +16,9 @@ data class LoginReq(
     @field:JsonKey("name") val name: String? = null,
     @field:JsonKey("avatar") val avatar: String? = null,
     @field:JsonKey("account") val account: String? = null,
-    @field:JsonKey("email") val email: String? = null
+    @field:JsonKey("email") val email: String? = null,
+    // Sent by the email login; the backend reads only account and password.
+    @field:JsonKey("confirmPassword") val confirmPassword: String? = null
 )  : Parcelable {
     companion object {
         /**

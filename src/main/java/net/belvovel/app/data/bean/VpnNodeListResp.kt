@@ -176,7 +176,11 @@ data class VpnNodeListResp(
 		val status: Int? = null,
 
 		@SerializedName("weight")
-		val weight: Int? = null
+		val weight: Int? = null,
+
+		// Ping time of the node's first line in ms, measured on the device by NodeListLoader; not
+		// sent by the backend and not parcelled.
+		val delay: Long? = null
 	) : Parcelable {
 		override fun describeContents() = 0
 

@@ -3,6 +3,7 @@ package net.belvovel.app.ui.page.account
 import app.account.ui.AuthEvent
 import app.account.ui.LoginCoroutine
 import app.account.ui.LoginViewState
+import app.account.ui.copy
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -68,7 +69,7 @@ class LoginViewModel(var httpService: HttpService) : ViewModel() {
                 }
 
                 // The trimmed values are passed, not the raw state.
-                viewModelScope.launch(block = LoginCoroutine(this@LoginViewModel, password, username, onResult))
+                viewModelScope.launch { LoginCoroutine(this@LoginViewModel, username, password) { onResult(it) }.run() }
             }
         }
     }
@@ -76,7 +77,7 @@ class LoginViewModel(var httpService: HttpService) : ViewModel() {
     fun register(onResult: (success: Boolean) -> Unit) {
         viewModelScope.launch {
             // Logs in with the fixed device id "anonymous" instead of the entered credentials.
-            flow { emit(httpService.login(LoginReq(deviceUid = "anonymous"))) }
+            flow { emit(httpService.login(LoginReq(loginType = "anonymous"))) }
                 .map { resp ->
                     if (resp.code != 0) {
                         onResult(false)

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import billing.BillingController
 import billing.BillingState
+import billing.PurchaseResult
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
@@ -19,6 +20,7 @@ import app.ui.nav.PlanEvent
 import app.ui.nav.PollingTimerCoroutine
 import app.ui.nav.PriceCallback
 import app.ui.nav.UserOrderResultHandler
+import app.ui.nav.copy
 import net.belvovel.app.GlobalProfile
 import net.belvovel.app.MyApp
 import net.belvovel.app.data.bean.UserOrderResp
@@ -34,6 +36,14 @@ class OrderViewModel(
 ) : ViewModel() {
 
     private val uiState = mutableStateOf(OrderViewState())
+
+    // PriceCallback and UserOrderResultHandler (Java) write the state through this name.
+    @JvmField
+    val mutableUiState = uiState
+
+    // The last billing error, kept by PriceCallback.onError.
+    @JvmField
+    var billingError: PurchaseResult? = null
 
     // Billing client for the three premium plans, created on first use
     private val billingState = lazy {
@@ -51,7 +61,7 @@ class OrderViewModel(
     lateinit var billingController: BillingController
 
     init {
-        val userOrder = GlobalProfile.getInstance().getUserOrder2()
+        val userOrder = GlobalProfile.getInstance().getUserOrder()
         setUiState(getUiState().copy(userOrder = userOrder,))
         if (GlobalProfile.getInstance().priceList != null) {
             val plans = GlobalProfile.getInstance().priceList?.list
@@ -76,8 +86,8 @@ class OrderViewModel(
                 }
             }
         }
-        viewModelScope.launch { GetPriceCoroutine(this@OrderViewModel) }
-        viewModelScope.launch { PollingTimerCoroutine(this@OrderViewModel) }
+        viewModelScope.launch { GetPriceCoroutine(this@OrderViewModel).run() }
+        viewModelScope.launch { PollingTimerCoroutine(this@OrderViewModel).run() }
     }
 
     fun onPurchaseEvent(event: PlanEvent) {
@@ -86,7 +96,7 @@ class OrderViewModel(
             val sku = event.planBean
             // Reading billingState.value creates the billing client on first use; a null SKU is
             // sent as an empty string.
-            billingState.value.getController().launchPurchase(context, sku.sku.orEmpty(), (GlobalProfile.getInstance().getLoginInfo2()?.id).toString())
+            billingState.value.getController().launchPurchase(context, sku.sku.orEmpty(), (GlobalProfile.getInstance().getLoginInfo()?.id).toString())
         } else if (event is PlanEvent.GetUserOrder) {
             fetchUserOrder { event.onResult(it) }
         }
@@ -133,11 +143,12 @@ class OrderViewModel(
             orderViewModel.billingState.value.getController().listeners.add(PriceCallback(orderViewModel))
         }
 
+        @JvmStatic
         fun onOrderStatus(orderViewModel: OrderViewModel,status: Int) {
             // A positive status refreshes the order; zero or negative only hides the loading
             // indicator.
             if (status > 0) {
-                orderViewModel.fetchUserOrder(UserOrderResultHandler(orderViewModel, status))
+                orderViewModel.fetchUserOrder { UserOrderResultHandler(orderViewModel, status).invoke(it) }
             } else {
                 orderViewModel.setUiState(orderViewModel.getUiState().copy(showLoading = false))
             }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.ui.nav.CheckLoginTask
 import app.ui.nav.UserViewState
+import app.ui.nav.copy
 import net.belvovel.app.GlobalProfile
 import net.belvovel.app.data.http.HttpService
 
@@ -17,12 +18,12 @@ class UserViewModel(var httpService: HttpService) : ViewModel() {
         val profile = GlobalProfile.getInstance()
         // With no stored login and noLogout set, CheckLoginTask runs; otherwise the stored login,
         // possibly null, is shown.
-        if (profile.getLoginInfo2() == null && profile.noLogout) {
+        if (profile.getLoginInfo() == null && profile.noLogout) {
             viewModelScope.launch {
-                CheckLoginTask(this@UserViewModel)
+                CheckLoginTask(this@UserViewModel).run()
             }
         } else {
-            setUiState(getUiState().copy(loginInfo = GlobalProfile.getInstance().getLoginInfo2()))
+            setUiState(getUiState().copy(loginInfo = GlobalProfile.getInstance().getLoginInfo()))
         }
     }
 
@@ -36,7 +37,7 @@ class UserViewModel(var httpService: HttpService) : ViewModel() {
 
     fun logout(){
         // Stores a copy of the current login info, then mirrors the profile into the UI state.
-        GlobalProfile.getInstance().setLoginInfo(GlobalProfile.getInstance().getLoginInfo2()?.copy())
-        setUiState(getUiState().copy(loginInfo = GlobalProfile.getInstance().getLoginInfo2()))
+        GlobalProfile.getInstance().setLoginInfo(GlobalProfile.getInstance().getLoginInfo()?.copy())
+        setUiState(getUiState().copy(loginInfo = GlobalProfile.getInstance().getLoginInfo()))
     }
 }

@@ -8,6 +8,7 @@ import app.ui.nav.LineConfigTask
 import app.ui.nav.NodeListLoader
 import app.ui.nav.UiState
 import app.ui.nav.VpnViewEvent
+import app.ui.nav.copy
 import app.norsaza.connection.XflyPreConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -36,13 +37,13 @@ class VpnViewModel(service: HttpService) : ViewModel() {
     var pendingItems = SnapshotStateList<VpnNodeListResp.ListItem>()
     var selectedItems = SnapshotStateList<VpnNodeListResp.ListItem>()
 
-    private val uiState = mutableStateOf(UiState())
+    internal val uiState = mutableStateOf(UiState())
     private var stopRequested = false
     private var connecting = false
 
 
     init {
-        viewModelScope.launch { NodeListLoader(this@VpnViewModel) }
+        viewModelScope.launch { NodeListLoader.load(this@VpnViewModel) }
 
         // Updating connection time
         viewModelScope.launch {
@@ -83,7 +84,7 @@ class VpnViewModel(service: HttpService) : ViewModel() {
                 uiState.value = uiState.value.copy(selectNode = event.node)
                 // The new node is stored in GlobalProfile first, so NoSelection reads it back from
                 // there and then connects.
-                onEvent(VpnViewEvent.NoSelection)
+                onEvent(VpnViewEvent.NoSelection.INSTANCE)
             }
             is VpnViewEvent.NoSelection -> {
                 uiState.value = uiState.value.copy(selectNode = GlobalProfile.getInstance().selectNode)
@@ -112,7 +113,7 @@ class VpnViewModel(service: HttpService) : ViewModel() {
                         // instead of newly started.
                         postState(if (state == VpnState.Connected()) ReConnection(server = node.value) else NewConnection(server = node.value))
                     }
-                }
+                }.run()
             }
         }
     }

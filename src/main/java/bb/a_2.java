@@ -1,0 +1,5 @@
+package bb;
+
+/** Short name for dagger.hilt.internal.GeneratedComponent, the mark of every generated component. */
+public interface a_2 {
+}

@@ -1,0 +1,7 @@
+package net.belvovel.app.ui.page.line
+
+import androidx.lifecycle.ViewModel
+import net.belvovel.app.data.http.HttpService
+
+/** State of the line (node) screen. Nothing in the build reads it yet, so it holds no members. */
+class LineViewModel(httpService: HttpService) : ViewModel()
