@@ -76,7 +76,7 @@ class LoginViewModel(var httpService: HttpService) : ViewModel() {
 
     fun register(onResult: (success: Boolean) -> Unit) {
         viewModelScope.launch {
-            // Logs in with the fixed device id "anonymous" instead of the entered credentials.
+            // Logs in anonymously instead of with the entered credentials.
             flow { emit(httpService.login(LoginReq(loginType = "anonymous"))) }
                 .map { resp ->
                     if (resp.code != 0) {
