@@ -13,11 +13,11 @@ public final class pj {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T k(Class<?> modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, Composer composer, int changed) {
+    public static androidx.lifecycle.j0_2 k(Class<?> modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, Composer composer, int changed) {
         if (factory instanceof androidx.lifecycle.l0_2.b_2.Wrapped) {
             factory = ((androidx.lifecycle.l0_2.b_2.Wrapped) factory).real;
         }
-        return (T) ViewModelKt.viewModel((Class<ViewModel>) modelClass, n0_2.unwrap(owner), key, factory, null,
+        return (androidx.lifecycle.j0_2) ViewModelKt.viewModel((Class<ViewModel>) modelClass, n0_2.unwrap(owner), key, factory, null,
                 g0.g_2.unwrap(composer), 0, 16);
     }
 }

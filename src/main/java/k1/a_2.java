@@ -15,17 +15,19 @@ public interface a_2 {
     final class a_3 {
         private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
 
-        public static final sb.a_2<a_2> b_4 = () -> (a_2) (Object) NODE.getConstructor().invoke();
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public static final sb.a_2<a_2> b_4 = (sb.a_2) () -> NODE.getConstructor().invoke();
 
         public static final sb.p_2<a_2, Object, Unit> e_4 = setter(NODE.getSetMeasurePolicy());
         public static final sb.p_2<a_2, Object, Unit> d_4 = setter(NODE.getSetDensity());
         public static final sb.p_2<a_2, Object, Unit> f = setter(NODE.getSetLayoutDirection());
         public static final sb.p_2<a_2, Object, Unit> g = setter(NODE.getSetViewConfiguration());
 
-        @SuppressWarnings("unchecked")
+        // Raw, so no cast to a_2 comes between Compose's LayoutNode and the real setter.
+        @SuppressWarnings({"unchecked", "rawtypes"})
         private static sb.p_2<a_2, Object, Unit> setter(kotlin.jvm.functions.Function2<ComposeUiNode, ?, Unit> real) {
             kotlin.jvm.functions.Function2<Object, Object, Unit> set = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (Object) real;
-            return (node, value) -> set.invoke(node, f1.h_2.real(value));
+            return (sb.p_2) (sb.p_2<Object, Object, Unit>) (node, value) -> set.invoke(node, f1.h_2.real(value));
         }
     }
 }

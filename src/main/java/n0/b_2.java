@@ -22,21 +22,49 @@ import kotlin.jvm.internal.FunctionBase;
  * composer is always the argument before the last.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements a_2, functions.p_2, functions.Func2, functions.Function2, functions.Function3, functions.Function4, sb.p_2, sb.q_2, sb.r_2, sb.s_2, Function6, sb.u_2 {
+public final class b_2 implements FunctionBase, a_2, lambdas.ComposableLambda, lambda.ComposableLambda, composable.ComposableLambda, functions.p_2, functions.Func2, functions.Function2, functions.Function3, functions.Function4, sb.p_2, sb.q_2, sb.r_2, sb.s_2, Function6, sb.u_2 {
     public final ComposableLambda real;
+    private final int arity;
 
-    private b_2(ComposableLambda real) {
+    private b_2(ComposableLambda real, int arity) {
         this.real = real;
+        this.arity = arity;
+    }
+
+    /**
+     * The number of arguments the lambda takes, which Kotlin checks when it casts a lambda to a
+     * function type: the block's own, as its Lambda base class or its widest invoke tells.
+     */
+    static int arityOf(Object block) {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase) block).getArity();
+        }
+        try {
+            return (Integer) block.getClass().getMethod("getArity").invoke(block);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            Class<?>[] types = {Function7.class, Function6.class, Function5.class, Function4.class, Function3.class};
+            for (int i = 0; i < types.length; i++) {
+                if (types[i].isInstance(block)) {
+                    return 7 - i;
+                }
+            }
+            return 2;
+        }
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** composableLambdaInstance(key, tracked, block) */
     public static b_2 instance(int key, boolean tracked, Object block) {
-        return new b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        return new b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), arityOf(block));
     }
 
     /** composableLambda(composer, key, tracked, block): remembered in the composition. */
     public static b_2 remembered(Composer composer, int key, boolean tracked, Object block) {
-        return new b_2(ComposableLambdaKt.composableLambda(g_2.unwrap(composer), key, tracked, new Block(block)));
+        return new b_2(ComposableLambdaKt.composableLambda(g_2.unwrap(composer), key, tracked, new Block(block)), arityOf(block));
     }
 
     @Override
@@ -95,11 +123,16 @@ public final class b_2 implements a_2, functions.p_2, functions.Func2, functions
     }
 
     /** The code's block as Compose calls it: the real composer becomes the wrapper. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    private static final class Block implements FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7 {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arityOf(block);
         }
 
         /** Compose's values as the code's blocks declare them. */

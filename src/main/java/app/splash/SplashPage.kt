@@ -189,7 +189,7 @@ fun SplashScreen(navController: h_2, model: SplashViewModel?, composer: g0.g_2, 
 			}
 			viewModel.state.value = SplashUiState(100.0f)
 			navController.n()
-			if (GlobalProfile.getInstance().getSubscription() == null) {
+			if (GlobalProfile.getInstance().getUserOrder() == null) {
 				// An interstitial is shown only when the profile has no subscription, hp1.E is
 				// false and hp1.D is non-null once the wait ends. Otherwise the app goes straight
 				// to "home".

@@ -193,7 +193,7 @@ public final class VpnPlanScreen {
 
          $composer.endReplaceableGroup();
          MutableState showSheet = (MutableState) rememberedSheet;
-         OrderUiState orderUiState = orderViewModel$iv.getUiState();
+         OrderViewState orderUiState = orderViewModel$iv.getUiState();
          $composer.startReplaceableGroup(-1273655531);
          // The dialog shows while the sheet flag is on or the order state is loading; dismissing
          // clears only the flag, so it stays open as long as loading is true.

@@ -2,7 +2,7 @@ package net.belvovel.app.ui.page.common
 
 import android.widget.Toast
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.j0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import billing.BillingController
 import billing.BillingState

@@ -1,7 +1,7 @@
 package net.belvovel.app.ui.page.common
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.j0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.ui.nav.CheckLoginTask

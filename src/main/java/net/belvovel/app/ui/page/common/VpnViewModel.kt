@@ -2,7 +2,7 @@ package net.belvovel.app.ui.page.common
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.j0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.nav.LineConfigTask
 import app.ui.nav.NodeListLoader

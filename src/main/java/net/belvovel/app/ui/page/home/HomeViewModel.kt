@@ -1,6 +1,6 @@
 package net.belvovel.app.ui.page.home
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.j0_2 as ViewModel
 import net.belvovel.app.data.http.HttpService
 
 /** State of the home screen. Nothing in the build reads it yet, so it holds no members. */

@@ -2,7 +2,7 @@ package net.belvovel.app.ui.page.splash
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.j0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.splash.SplashUiState
 import app.splash.initProcessCoroutine

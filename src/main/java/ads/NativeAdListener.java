@@ -1,0 +1,6 @@
+package ads;
+
+/** Told by a NativeAdLoader when an ad has loaded. */
+public interface NativeAdListener {
+    void onAdLoaded();
+}
