@@ -11,22 +11,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SplashStartTest {
     @Test
-    fun activityStartsOnTheSplashAndRunsItsProgress() {
-        StubServers.start(RuntimeEnvironment.getApplication())
-        ServiceHost.bindProxyService(RuntimeEnvironment.getApplication())
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
+    fun activityStartsOnTheSplashAndRunsItsProgressToTheEnd() {
+        val app = RuntimeEnvironment.getApplication()
+        StubServers.start(app)
+        ServiceHost.bindProxyService(app)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val texts = ScreenTexts.texts(activity.window.decorView)
-        assertTrue(texts.toString(), "BELVOVEL:Best Proxy Master" in texts)
+
+        assertTrue(ScreenTexts.texts(activity.window.decorView).contains("BELVOVEL:Best Proxy Master"))
+        val navController = GlobalProfile.getInstance().service!!
+        val entry = navController.currentBackStackEntry!!
+        assertEquals("splash", entry.destination.route)
+
+        // The splash view model lives in the splash destination's store; its progress runs to 100.
+        val splash = ViewModelProvider(entry, activity.defaultViewModelProviderFactory)[SplashViewModel::class.java]
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-        println(ScreenTexts.texts(activity.window.decorView))
+        assertTrue(splash.uiState.progress >= 100f)
     }
 }

@@ -1,0 +1,122 @@
+package net.belvovel.app
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start command, not a test (its name ends in neither Test nor Tests, so `mvn test` skips it):
+ * starts the app the way a phone's launcher does, with Robolectric as the Android host. The
+ * backend and IP-lookup stand-ins run on this machine, the app's ProxyService is created when the
+ * app binds it, then MyApp and MainActivity go through create/start/resume/visible. Steps given
+ * in -Dsteps (separated by ';') drive it: wait:MS, tap:TEXT, type:LABEL=TEXT, back. After the
+ * start and after each step it prints the texts on screen, any toast and any activity started, and
+ * writes a PNG of the screen under target/screens/.
+ *
+ *   mvn -q test -Dtest=LaunchApp -Dsteps="wait:3000"
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class LaunchApp {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private var lastToast: CharSequence? = null
+
+    @Test
+    fun launch() {
+        StubServers.start(app)
+        ServiceHost.bindProxyService(app)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup()
+        val activity = controller.get()
+        settle(300)
+        report(activity, 0, "start")
+        val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        steps.forEachIndexed { index, step ->
+            when {
+                step.startsWith("wait:") -> settle(step.removePrefix("wait:").toLong())
+                step.startsWith("tap:") -> tap(activity, step.removePrefix("tap:"))
+                step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { type(activity, it[0], it.getOrElse(1) { "" }) }
+                step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                else -> println("unknown step: $step")
+            }
+            settle(300)
+            report(activity, index + 1, step)
+        }
+        controller.pause().stop().destroy()
+    }
+
+    private fun launcherIntent() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+
+    /**
+     * Lets the time pass on the main looper and in real time alike: HTTP calls and the delays of
+     * Compose's effects (kotlinx's default delay) run on real time, as on a phone.
+     */
+    private fun settle(millis: Long) {
+        var left = millis
+        while (left > 0) {
+            val chunk = minOf(100L, left)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(chunk))
+            Thread.sleep(chunk)
+            left -= chunk
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun semantics(activity: MainActivity) =
+        ScreenTexts.root(activity.window.decorView)?.let { ScreenTexts.nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+
+    private fun tap(activity: MainActivity, text: String) {
+        val node = semantics(activity).lastOrNull { node ->
+            SemanticsActions.OnClick in node.config && ScreenTexts.nodes(node).any { n ->
+                n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+                    n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == text } == true
+            }
+        }
+        if (node == null) println("no clickable \"$text\" on screen") else node.config[SemanticsActions.OnClick].action?.invoke()
+    }
+
+    private fun type(activity: MainActivity, label: String, text: String) {
+        val fields = semantics(activity).filter { SemanticsActions.SetText in it.config }
+        val field = fields.firstOrNull { node ->
+            ScreenTexts.nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        } ?: label.toIntOrNull()?.let { fields.getOrNull(it) }
+        if (field == null) println("no text field \"$label\" on screen") else field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+    }
+
+    private fun report(activity: MainActivity, index: Int, step: String) {
+        println("== step $index: $step")
+        println("texts: " + ScreenTexts.texts(activity.window.decorView))
+        val toast = ShadowToast.getTextOfLatestToast()
+        if (toast != null && toast != lastToast) println("toast: $toast")
+        lastToast = toast
+        while (true) {
+            val started = shadowOf(app).nextStartedActivity ?: break
+            println("activity started: $started")
+        }
+        val decor = activity.window.decorView
+        if (decor.width > 0 && decor.height > 0) {
+            val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+            decor.draw(Canvas(bitmap))
+            val out = File("target/screens/step-$index.png").absoluteFile
+            out.parentFile.mkdirs()
+            out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("screen: $out")
+        }
+    }
+}
