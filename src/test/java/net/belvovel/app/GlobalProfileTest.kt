@@ -1,7 +1,5 @@
 package net.belvovel.app
 
-import android.app.Application
-import appcontext.AppContextHolder
 import net.belvovel.app.data.bean.LoginResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -9,14 +7,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class GlobalProfileTest {
     @Test
     fun loginInfoIsKeptInPreferencesAndCleared() {
-        AppContextHolder.context = RuntimeEnvironment.getApplication()
         val login = LoginResp(id = 7, token = "abc", email = null, havePassword = false, userNumber = "12345678")
         GlobalProfile.Companion.getInstance().setLoginInfo(login)
 

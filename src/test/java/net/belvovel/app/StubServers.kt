@@ -1,17 +1,15 @@
 package net.belvovel.app
 
 import android.content.Context
-import net.belvovel.app.data.http.HttpService
-import net.belvovel.app.data.http.IpService
 import stubs.backend.BackendServer
 import stubs.iplookup.IpLookupServer
 import java.net.URI
 import java.nio.file.Path
 
 /**
- * Runs the backend and IP-lookup stand-ins on the ports that the app's settings name, once per
- * JVM (Robolectric may load this class in more than one class loader, so the guard is a system
- * property), and points the services at them as MyApp.onCreate does.
+ * Runs the backend and IP-lookup stand-ins on the ports that the app's settings name (MyApp.onCreate
+ * points the services at them), once per JVM: Robolectric may load this class in more than one
+ * class loader, so the guard is a system property.
  */
 object StubServers {
     lateinit var backend: BackendServer
@@ -26,7 +24,5 @@ object StubServers {
                 System.setProperty("stubs.started", "true")
             }
         }
-        HttpService.companion.setUrl(backendUrl)
-        IpService.companion.setUrl(ipUrl)
     }
 }

@@ -1,7 +1,5 @@
 package net.belvovel.app.data
 
-import android.app.Application
-import appcontext.AppContextHolder
 import kotlinx.coroutines.runBlocking
 import net.belvovel.app.GlobalProfile
 import net.belvovel.app.StubServers
@@ -16,14 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ApiCallTest {
     private val api by lazy {
         val app = RuntimeEnvironment.getApplication()
-        AppContextHolder.context = app
         StubServers.start(app)
         ApiCall.INSTANCE.retrofit
     }
