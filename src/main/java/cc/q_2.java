@@ -11,4 +11,9 @@ public final class q_2 {
     public static boolean U(CharSequence text, char ch, boolean ignoreCase, int mask) {
         return StringsKt.contains(text, ch, (mask & 2) == 0 && ignoreCase);
     }
+
+    /** split$default(CharSequence, char[] delimiters, ignoreCase, limit, mask): bits 1 and 2 of mask take the defaults. */
+    public static java.util.List<String> k0(CharSequence text, char[] delimiters, boolean ignoreCase, int limit, int mask) {
+        return StringsKt.split(text, delimiters, (mask & 2) == 0 && ignoreCase, (mask & 4) == 0 ? limit : 0);
+    }
 }

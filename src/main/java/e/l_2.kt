@@ -19,4 +19,15 @@ object l_2 {
             if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
             if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
         ) { block(d0.f_2.Scope(coroutineContext)) }
+
+    /**
+     * kotlin.collections.mapCapacity (@PublishedApi internal in the library, so this is its body):
+     * the HashMap capacity that holds expectedSize entries without a resize.
+     */
+    @JvmStatic
+    fun g(expectedSize: Int): Int = when {
+        expectedSize < 3 -> expectedSize + 1
+        expectedSize < (1 shl 30) -> ((expectedSize / 0.75f) + 1.0f).toInt()
+        else -> Int.MAX_VALUE
+    }
 }

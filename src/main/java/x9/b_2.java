@@ -26,4 +26,9 @@ public final class b_2 {
     public static boolean c(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void q(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

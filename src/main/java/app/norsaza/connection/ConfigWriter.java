@@ -51,7 +51,7 @@ public final class ConfigWriter extends tb.i_2 implements sb.a_2 {
             // mPreConfig is read again before each append, and a null at any read goes to x9.b_2.q
             // and ends this step. The appends build "Proxy = trojan, address, port, password=...,
             // sni=...".
-            PreConfig config = service.mPreConfig;
+            XflyPreConfig config = service.mPreConfig;
             if (config == null) {
                 x9.b_2.q("mPreConfig");
                 throw null;

@@ -34,7 +34,7 @@ public final class ProxyConnectivityCheck implements Runnable {
 
         try {
             long startTime = System.currentTimeMillis();
-            InetSocketAddress socksAddr = new InetSocketAddress("172.19.0.1", (int) socksPort);
+            InetSocketAddress socksAddr = new InetSocketAddress(proxyService.getString(net.belvovel.app.R.string.proxy_socks_host), (int) socksPort);
             Proxy proxy = new Proxy(Proxy.Type.SOCKS, socksAddr);
             URL url = new URL(testUrl);
             URLConnection connection = url.openConnection(proxy);
