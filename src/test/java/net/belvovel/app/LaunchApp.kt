@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowVpnService
 import java.io.File
 import java.time.Duration
 
@@ -24,10 +25,10 @@ import java.time.Duration
  * The start command, not a test (its name ends in neither Test nor Tests, so `mvn test` skips it):
  * starts the app the way a phone's launcher does, with Robolectric as the Android host. The
  * backend and IP-lookup stand-ins run on this machine, the app's ProxyService is created when the
- * app binds it, then MyApp and MainActivity go through create/start/resume/visible. Steps given
- * in -Dsteps (separated by ';') drive it: wait:MS, tap:TEXT, type:LABEL=TEXT, back. After the
- * start and after each step it prints the texts on screen, any toast and any activity started, and
- * writes a PNG of the screen under target/screens/.
+ * app binds it and gets the start intents the app sends it, then MyApp and MainActivity go through
+ * create/start/resume/visible. Steps given in -Dsteps (separated by ';') drive it: wait:MS,
+ * tap:TEXT, type:LABEL=TEXT, back. After the start and after each step it prints the texts on
+ * screen, any toast and any activity started, and writes a PNG of the screen under target/screens/.
  *
  *   mvn -q test -Dtest=LaunchApp -Dsteps="wait:3000"
  */
@@ -41,6 +42,8 @@ class LaunchApp {
     @Test
     fun launch() {
         StubServers.start(app)
+        // The user has allowed the app's VPN before, so VpnService.prepare answers null.
+        ShadowVpnService.setPrepareResult(null)
         ServiceHost.bindProxyService(app)
         val controller = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup()
         val activity = controller.get()
@@ -72,6 +75,7 @@ class LaunchApp {
         while (left > 0) {
             val chunk = minOf(100L, left)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(chunk))
+            ServiceHost.deliverStartedServices(app)
             Thread.sleep(chunk)
             left -= chunk
         }
