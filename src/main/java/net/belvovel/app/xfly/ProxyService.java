@@ -104,6 +104,7 @@ public class ProxyService extends VpnService {
         startForeground(NOTIFICATION_ID, notification(config));
         if (config == null) {
             // A restart by the system carries no line, so there is nothing to connect to.
+            ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE);
             stopSelf(startId);
             return START_NOT_STICKY;
         }
