@@ -31,6 +31,10 @@ public final class n {
             Composer composer = g0.g_2.unwrap((Composer) composerArg);
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReplaceableGroup(509942095);
+            // The node also takes the composition locals in scope and its key hash, as Compose's
+            // own Layout gives them: modifier nodes (clickable, focus) read the locals from it.
+            f1.h_2.b(composer, composer.getCurrentCompositionLocalMap(), ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f1.h_2.b(composer, composer.getCompoundKeyHash(), ComposeUiNode.Companion.getSetCompositeKeyHash());
             f1.h_2.b(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.endReplaceableGroup();
             return Unit.INSTANCE;

@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 /**
  * Short name for androidx.compose.ui.node.ComposeUiNode; k is its Companion and a_3 the
- * companion's members: b_4 Constructor, e_4 SetMeasurePolicy, d_4 SetDensity, f SetLayoutDirection,
- * g SetViewConfiguration. The setters take the values as Compose's own (see f1.h_2).
+ * companion's members: b_4 Constructor (a() gets it), e_4 SetMeasurePolicy, d_4 SetDensity, f
+ * SetLayoutDirection, g SetViewConfiguration. The setters take the values as Compose's own (see
+ * f1.h_2).
  */
 public interface a_2 {
     a_3 k = new a_3();
@@ -16,12 +17,17 @@ public interface a_2 {
         private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
 
         @SuppressWarnings({"unchecked", "rawtypes"})
-        public static final sb.a_2<a_2> b_4 = (sb.a_2) () -> NODE.getConstructor().invoke();
+        public static final functions.Function0<a_2> b_4 = (functions.Function0) () -> NODE.getConstructor().invoke();
 
         public static final sb.p_2<a_2, Object, Unit> e_4 = setter(NODE.getSetMeasurePolicy());
         public static final sb.p_2<a_2, Object, Unit> d_4 = setter(NODE.getSetDensity());
         public static final sb.p_2<a_2, Object, Unit> f = setter(NODE.getSetLayoutDirection());
         public static final sb.p_2<a_2, Object, Unit> g = setter(NODE.getSetViewConfiguration());
+
+        /** getConstructor */
+        public functions.Function0<a_2> a() {
+            return b_4;
+        }
 
         // Raw, so no cast to a_2 comes between Compose's LayoutNode and the real setter.
         @SuppressWarnings({"unchecked", "rawtypes"})

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Short name for androidx.compose.ui.Modifier: wraps the real modifier and is one itself, so a
- * wrapper can be handed to Compose as it is. e is then; a_2.B is Modifier.Companion; x is $stable.
+ * wrapper can be handed to Compose as it is, and each of the code's names for it (r0.Modifier,
+ * ui.Modifier). e is then; a_2.B is Modifier.Companion; x is $stable.
  */
-public class g_2 implements Modifier {
+public class g_2 implements Modifier, r0.Modifier, ui.Modifier {
     public static final int x = 0;
 
     public final Modifier real;

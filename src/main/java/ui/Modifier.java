@@ -1,17 +1,20 @@
 package ui;
 
-/** androidx.compose.ui.Modifier as the code names it: Companion.INSTANCE is Modifier.Companion. */
-public final class Modifier {
-    private Modifier() {
-    }
+/**
+ * androidx.compose.ui.Modifier as the code names it: the one wrapper r0.g_2 is one, so modifiers
+ * built by the adapters pass as these. Companion (its INSTANCE) is Modifier.Companion; its field
+ * hides the real interface's. STABILITY is Modifier's $stable.
+ */
+public interface Modifier extends androidx.compose.ui.Modifier {
+    int STABILITY = 0;
 
-    /** Modifier's $stable. */
-    public static final int STABILITY = 0;
+    Companion Companion = new Companion();
 
-    public static final class Companion {
+    final class Companion extends r0.g_2 {
+        public static final ui.Modifier.Companion INSTANCE = new ui.Modifier.Companion();
+
         private Companion() {
+            super(androidx.compose.ui.Modifier.Companion);
         }
-
-        public static final r0.g_2 INSTANCE = r0.g_2.a_2.B;
     }
 }

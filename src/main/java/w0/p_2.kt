@@ -2,7 +2,7 @@ package w0
 
 import androidx.compose.ui.graphics.Color
 
-/** Short name for androidx.compose.ui.graphics.Color boxed: value is the packed colour. */
+/** Short name for androidx.compose.ui.graphics.Color boxed: value is the packed colour; a boxes, c copies. */
 class p_2(@JvmField val value: Long) {
     val color: Color get() = Color(value.toULong())
 
@@ -10,8 +10,28 @@ class p_2(@JvmField val value: Long) {
     override fun hashCode() = value.hashCode()
     override fun toString() = color.toString()
 
+    /** Color.Companion: b is getWhite. */
+    class a_2 internal constructor() {
+        fun b(): Long = d
+    }
+
     companion object {
         /** Color.White, packed. */
         @JvmField val d: Long = Color.White.value.toLong()
+
+        /** Color.Companion. */
+        @JvmField val b = a_2()
+
+        /** Color(long) boxed. */
+        @JvmStatic fun a(value: Long) = p_2(value)
+
+        /** copy$default(alpha, red, green, blue) of a packed colour: bits 1, 2, 4, 8 of mask keep the colour's own. */
+        @JvmStatic fun c(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long {
+            val c = Color(color.toULong())
+            return c.copy(
+                if (mask and 1 != 0) c.alpha else alpha, if (mask and 2 != 0) c.red else red,
+                if (mask and 4 != 0) c.green else green, if (mask and 8 != 0) c.blue else blue
+            ).value.toLong()
+        }
     }
 }

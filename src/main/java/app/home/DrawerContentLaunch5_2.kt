@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.compose.material3.DrawerState
+import androidx.compose.material.DrawerState
 
 public class DrawerContentLaunch5_2(
     private val drawerState: DrawerState,

@@ -21,18 +21,18 @@ import elraria.g2_2;
 
 import app.ui.nav.UserViewState;
 
-import e0.DrawerState;
+import androidx.compose.material.DrawerState;
 import e0.IconButtonKt;
 import e0.IconKt;
 import e0.TextKt;
 
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
-import g0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import g0.r1_2;
 import g0.u1_2;
 import g0.z0_2;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.splash.DividerLineKt;
+import app.splash.SplashPageKt;
 
 import l3.NavBackStackEntry;
 import l3.NavController;
@@ -51,8 +51,8 @@ import l3.NavHostController;
 
 import app.ui.color.ColorAlphaUtils;
 
-import ads.ColorStripKt;
-import ads.FooterKt;
+import components.StatusBarKt;
+import ads.DefaultBackground;
 import ads.GapKt;
 
 import net.belvovel.app.GlobalProfile;
@@ -119,7 +119,7 @@ public final class DrawerKt {
             restartComposer.e();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.B;
-            z0_2<AppSize> localAppSize = ScreenSizes.LocalAppSize;
+            z0_2<AppSize> localAppSize = ScreenSizes.defaultSize;
             restartComposer.f(79792072);
             double verticalPadding = 12;
             float topPadding = ScaledValues.dpAndRestartGroup(verticalPadding, restartComposer, 79792072);
@@ -220,7 +220,7 @@ public final class DrawerKt {
         Modifier appliedModifier = (defaults & 1) != 0 ? Modifier.Companion.B : modifier;
         // Read once per composition, so the ID line shows this snapshot until the drawer
         // recomposes.
-        UserViewState userState = userViewModel.getUserState();
+        UserViewState userState = userViewModel.getUiState();
         Modifier base = Modifier.Companion.B;
         Modifier drawerModifier = d5.d_2.f(i1_2.e(i1_2.l(base, ScreenSizes.dp(267, restartComposer)), 0.0F, 1),
                 g2_2.c(4280295230L), null, 2);
@@ -252,7 +252,7 @@ public final class DrawerKt {
         ((n0.b_2) (Object) columnContent).J(columnUpdater, restartComposer, integer);
         restartComposer.f(2058660585);
         restartComposer.f(276693625);
-        ColorStripKt.ColorStrip(0L, restartComposer, 0, 1);
+        StatusBarKt.StatusBarSpacer(0L, restartComposer, 0, 1);
         GapKt.Gap(0.0F, ScreenSizes.dp(0, restartComposer), 0L, restartComposer, 0, 5);
         // The menu button only starts MenuDrawerJob in scope. It does not navigate.
         final class MenuClick extends Lambda implements Function0 {
@@ -355,8 +355,8 @@ public final class DrawerKt {
         GapKt.Gap(0.0F, ScreenSizes.dp(8, restartComposer), 0L, restartComposer, 0, 5);
         // When there is no user info, the line is an empty string. Otherwise "ID:" is joined to
         // the user number, so 1234 gives "ID:1234".
-        String userIdText = userState.getUserInfo() != null
-                ? Intrinsics.stringPlus("ID:", userState.getUserInfo().getUserNumber())
+        String userIdText = userState.getLoginInfo() != null
+                ? Intrinsics.stringPlus("ID:", userState.getLoginInfo().getUserNumber())
                 : "";
         long idSize = ScreenSizes.sp(14, restartComposer);
         u1.g_2 idWeight = fontWeights.a();
@@ -491,7 +491,7 @@ public final class DrawerKt {
             positiveWeightFlag = 1;
             restartComposer.f(-1137568679);
             GapKt.Gap(0.0F, ScreenSizes.dp(20, restartComposer), 0L, restartComposer, 0, 5);
-            DividerLineKt.DividerLine(d5.d_2.f(i1_2.i(base, ScreenSizes.scaledDp(0.5, restartComposer)),
+            SplashPageKt.HorizontalLine(d5.d_2.f(i1_2.i(base, ScreenSizes.scaledDp(0.5, restartComposer)),
                     g2_2.c(4291611852L), null, 2), 0L, restartComposer, 0, 2);
             restartComposer.E();
         }
@@ -526,7 +526,7 @@ public final class DrawerKt {
         // Account state is read when the drawer composes. A signed-in user gets "My Account" and
         // the "account" route; anyone else gets "Sign In" and the "login" route. Both actions
         // start their drawer job and navigate in the same tap.
-        if (GlobalProfile.Companion.getInstance().getAccount() != null) {
+        if (GlobalProfile.Companion.getInstance().getLoginInfo() != null) {
             restartComposer.f(198350316);
             final class AccountClick extends Lambda implements Function0 {
                 @Override
@@ -712,7 +712,7 @@ public final class DrawerKt {
         t0_2 footerWeight = new t0_2(2.0F, fill, h1_2.C);
         base.e(footerWeight);
         w.h_2.a(footerWeight, restartComposer, 0);
-        FooterKt.Footer(restartComposer, 0);
+        DefaultBackground.Content(restartComposer, 0);
         restartComposer.E();
         restartComposer.E();
         restartComposer.F();

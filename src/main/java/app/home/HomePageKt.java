@@ -32,14 +32,14 @@ import appupdate.ContextModule;
 
 import background.Backgrounds;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.Colors;
 import colors.UpdaterHelpers;
 
-import components.FooterKt;
+import ads.DefaultBackground;
 import components.NodeFlagKt;
 import components.OrderInfoKt;
 import components.SpaceKt;
@@ -53,23 +53,23 @@ import composeext.Paddings;
 import composeext.Resources;
 import composeext.ViewModelFactories;
 
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import continuations.SuspendLambda;
 
 import contracts.ResultContract;
 import contracts.StartIntentSenderContract;
 
-import coroutines.Continuation;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import density.Density;
-import density.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import effects.EffectsKt;
 
 import foundation.Borders;
 import foundation.Clickables;
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -97,12 +97,12 @@ import java.util.concurrent.Executor;
 import lambdas.Lambda;
 
 import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Sizes;
 import layout.WeightModifier;
 
@@ -112,27 +112,27 @@ import layouthelpers.NodeHelpers;
 import loading.ConnectingAnimationKt;
 
 import material.AppBarKt;
-import app.home.DrawerKt;
-import material.DrawerState;
-import material.DrawerValue;
+import material.DrawerKt;
+import androidx.compose.material.DrawerState;
+import androidx.compose.material.DrawerValue;
 import material.GroupHelpers;
-import material.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 import material.IconKt;
 import material.NodeUpdater;
 import material.ScaffoldKt;
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 import material.StateKt;
 import material.TextKt;
 
 import measure.ContentScale;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.NodeState;
 import model.OrderState;
 import model.ResultChecks;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavExt;
 
@@ -145,18 +145,18 @@ import net.belvovel.app.ui.page.home.HomeViewModel;
 
 import node.UiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.CoroutineScopeHolder;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.UpdateManagerHolder;
 
 import shape.CornerShape;
@@ -170,7 +170,7 @@ import sizegroups.SizeGroups;
 import tasks.Task;
 import tasks.TaskExecutors;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -251,7 +251,7 @@ public final class HomePageKt {
         ActivityResultRegistryOwner registryOwner = startRestartGroup.consume(LocalResultRegistryOwner.LocalComposition);
         if (registryOwner == null) {
             // Walk up the context wrappers until a registry owner is found
-            Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Unwrap ContextWrapper layers until one is itself an ActivityResultRegistryOwner, and
             // stop at the first match. A context that is not a wrapper ends the search with null,
             // and the check below then throws. Example: a wrapper around a registry-owning
@@ -310,7 +310,7 @@ public final class HomePageKt {
         // The composition's context must itself be an Activity. A context that only wraps one
         // fails this cast with ClassCastException before anything is drawn. The update check below
         // needs the activity to launch the flow from.
-        Activity activity = (Activity) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Activity activity = (Activity) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         HomeViewModel homeViewModel3 = homeViewModel2;
         // Checks once per profile flag whether an app update is available
         @DebugMetadata(c = "net.belvovel.app.ui.page.home.HomePageKt$HomePage$1", f = "HomePage.kt", l = {}, m = "invokeSuspend")
@@ -487,7 +487,7 @@ public final class HomePageKt {
                     // VPN status is collected from the view model's flow into state, so each new
                     // status recomposes this body. The status drives the icon in the circle, the
                     // animation target and the button label.
-                    State statusState = StateKt.collectAsState(vpnViewModel.getStatusFlow(), null, contentComposer, 8, 1);
+                    State statusState = StateKt.collectAsState(vpnViewModel.getState(), null, contentComposer, 8, 1);
                     Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     Modifier fillModifier = Sizes.fillMaxSize(modifierCompanion, 0.0F, 1);
                     Function0<Unit> openDrawerRef = openDrawer;
@@ -967,7 +967,7 @@ public final class HomePageKt {
                     }
                     contentComposer.endReplaceableGroup();
                     SpaceKt.Space(0.0F, AppSizes.dimen(54, contentComposer), 0L, contentComposer, 0, 5);
-                    FooterKt.Footer(contentComposer, 0);
+                    DefaultBackground.Content(contentComposer, 0);
                     // Close the middle column, the outer column and the background box, in reverse
                     // order of opening.
                     contentComposer.endReplaceableGroup();
@@ -1167,9 +1167,9 @@ public final class HomePageKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
         startRestartGroup.startReplaceableGroup(1376089394);
-        Density density = startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(UiNode.Companion);
         Function0<UiNode> constructor = UiNode.Companion.Constructor;
         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
@@ -1352,9 +1352,9 @@ public final class HomePageKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
         startRestartGroup.startReplaceableGroup(1376089394);
-        Density density = startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         UiNode.Companion nodeCompanion = UiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
         Function0<UiNode> constructor = UiNode.Companion.Constructor;
@@ -1458,12 +1458,12 @@ public final class HomePageKt {
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
                     startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = startRestartGroup.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = startRestartGroup.consume(localLayoutDirection);
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration =
-                    CompositionLocalsKt.LocalViewConfiguration;
+                    CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = startRestartGroup.consume(localViewConfiguration);
             UiNode.Companion nodeCompanion = UiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
@@ -1570,7 +1570,7 @@ public final class HomePageKt {
             FontWeight.Companion fontCompanion = FontWeight.Companion;
             // The text flags forward the caller's text change bits (dirty2 & 0xe), so Text can
             // skip when the label did not change.
-            TextKt.Text(text, null, textColor, textSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.Text(text, null, textColor, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null,
                     null, startRestartGroup, dirty2 & 0xe | 0x30180, 0, 65490);
             startRestartGroup.startReplaceableGroup(79792072);
             float trailingWidth = AppSizes.size(edgeSize, startRestartGroup);

@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.compose.material3.DrawerState
+import androidx.compose.material.DrawerState
 import app.ui.nav.PlanEvent
 import net.belvovel.app.ui.page.common.OrderViewModel
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import fb.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import tb.Lambda;
 

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import lambdas.Lambda;
 
@@ -21,7 +21,7 @@ public final class UpdateResultHandler extends Lambda implements Function1 {
     public Object invoke(Object resultArg) {
         ActivityResult result = (ActivityResult) resultArg;
         Intrinsics.checkNotNullParameter(result, "it");
-        int resultCode = result.B;
+        int resultCode = result.getResultCode();
         if (resultCode == -1 && resultCode == 1276) {
             Boolean failed;
             if (resultCode != -1) {

@@ -222,4 +222,19 @@ public final class ScreenSizes {
         $composer.E();
         return f;
     }
+
+    /** Another name the screens use for dpToPx. */
+    public static float scaledDp(double value, g_2 composer) {
+        return dpToPx(value, composer);
+    }
+
+    /** Another name the screens use for dpToPxInt. */
+    public static float dp(int value, g_2 composer) {
+        return dpToPxInt(value, composer);
+    }
+
+    /** Another name the screens use for dpToPxLong. */
+    public static long sp(int value, g_2 composer) {
+        return dpToPxLong(value, composer);
+    }
 }

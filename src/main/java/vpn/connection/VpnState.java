@@ -10,7 +10,7 @@ import text.Strings;
  * Base of all connection states. Every subclass shadows state with its own field and overrides
  * getState, and each constructor shown sets both fields to the same value.
  */
-public abstract class VpnState {
+public abstract class VpnState implements vpn.VpnStatus {
     public final int state;
 
     /**

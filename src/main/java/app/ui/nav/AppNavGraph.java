@@ -43,7 +43,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(graph, "$this$AnimatedNavHost");
         // The route string is the destination key. Navigating with a string not registered here
         // finds no destination, so renaming one means renaming every navigate call too.
-//        AnimatedComposableKt.composable(graph, "home", null, null, null, null, null, null, h_2.d(-985537804, true, new HomeRouteContent(this.navController, this.userViewModel, this.vpnViewModel, this.orderViewModel)), 126);
+        AnimatedComposableKt.composable(graph, "home", null, null, null, null, null, null, h_2.d(-985537804, true, new HomeRouteContent(this.navController, this.userViewModel, this.vpnViewModel, this.orderViewModel)), 126);
         // "splash" must stay registered, because SplashNavHost uses it as the start destination.
         AnimatedComposableKt.composable(graph, "splash", null, null, null, null, null, null, h_2.d(-985537408, true, new SplashRoute(this.navController)), 126);
 //        AnimatedComposableKt.composable(graph, "splash2", null, null, null, null, null, null, h_2.d(-985536766, true, new Splash2Route(this.navController)), 126);

@@ -2,13 +2,13 @@ package app.ui.nav;
 
 import android.os.Bundle;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.home.HomePageKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import net.belvovel.app.ui.page.common.OrderViewModel;
 import net.belvovel.app.ui.page.common.UserViewModel;
@@ -41,7 +41,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        Bundle arguments = backStackEntry.arguments;
+        Bundle arguments = backStackEntry.getArguments();
         // update is null when the entry has no arguments, and false when the bundle lacks the key.
         // The read must stay before the removal below, or the flag is always lost.
         Boolean update;
@@ -52,7 +52,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
         }
 
         // The flag is consumed once so it does not trigger again
-        Bundle remaining = backStackEntry.arguments;
+        Bundle remaining = backStackEntry.getArguments();
         if (remaining != null) {
             remaining.remove("update");
         }

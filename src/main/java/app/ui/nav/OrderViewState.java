@@ -9,7 +9,7 @@ import net.belvovel.app.data.bean.UserOrderResp;
  * Immutable state. The four SKU fields are null-checked on construction, while userOrder may be
  * null.
  */
-public final class OrderViewState {
+public final class OrderViewState implements model.OrderState {
    public final UserOrderResp userOrder;
    public final PriceResp.ListItem day7Sku;
    public final PriceResp.ListItem month1Sku;

@@ -61,6 +61,12 @@ public final class GlobalProfile extends PreferenceModel {
     public NavHostController service;
     public boolean initialized;
 
+    /**
+     * Whether the home page still has to ask Play for an app update. It is kept in memory only, so
+     * the check runs once each time the app's process starts.
+     */
+    public boolean needCheckUpdate = true;
+
     static {
         properties = new KProperty[] {
                 new MutablePropertyReference1Impl(GlobalProfile.class, "selectNode", "getSelectNode()Lnet/belvovel/app/data/bean/VpnNodeListResp$ListItem;", 0),
@@ -78,6 +84,9 @@ public final class GlobalProfile extends PreferenceModel {
         // Created on first getInstance() call through InstanceFactory, not at class load.
         instance$delegate = CoreHelpers.lazyDefault(InstanceFactory.INSTANCE);
     }
+
+    /** The companion under the name the screens read it by (GlobalProfile.Companion). */
+    public static final Companion Companion = companion;
 
     private GlobalProfile() {
         // Each delegate below is bound with provideDelegate to its properties entry before being

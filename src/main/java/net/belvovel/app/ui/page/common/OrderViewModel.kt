@@ -137,6 +137,9 @@ class OrderViewModel(
         uiState.value = state
     }
 
+    /** The order state under the name the home page, its drawer and the about page give it. */
+    fun getOrderState(): OrderViewState = uiState.value
+
     companion object {
         fun addBillingListener(orderViewModel: OrderViewModel) {
             // Each call registers another PriceCallback, so calling it twice adds two listeners.

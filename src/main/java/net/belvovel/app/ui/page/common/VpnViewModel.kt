@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import model.NodeState
 import net.belvovel.app.GlobalProfile
 import net.belvovel.app.data.bean.VpnNodeListResp
 import net.belvovel.app.data.http.HttpService
@@ -137,4 +138,15 @@ class VpnViewModel(service: HttpService) : ViewModel() {
         setStopRequested(true)
         postState(StopVpn())
     }
+
+    /** What the home page shows of the connection: the selected node and the time connected. */
+    fun getNodeState() = uiState.value.let { NodeState(it.selectNode, it.time) }
+
+    // Set when the user starts a connect or a stop (ConnectButtonClick); the home page clears one
+    // and opens the success screen once the state reaches Connected or Disconnected.
+    @get:JvmName("shouldShowConnectSuccess")
+    var showConnectSuccess = false
+
+    @get:JvmName("shouldShowDisconnectSuccess")
+    var showDisconnectSuccess = false
 }

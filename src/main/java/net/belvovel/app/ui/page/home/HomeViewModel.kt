@@ -1,7 +1,10 @@
 package net.belvovel.app.ui.page.home
 
 import androidx.lifecycle.j0_2 as ViewModel
+import app.home.HomeUiState
 import net.belvovel.app.data.http.HttpService
 
-/** State of the home screen. Nothing in the build reads it yet, so it holds no members. */
-class HomeViewModel(httpService: HttpService) : ViewModel()
+/** State of the home screen, kept while the screen is on the back stack. */
+class HomeViewModel(httpService: HttpService) : ViewModel() {
+    val homeState = HomeUiState()
+}

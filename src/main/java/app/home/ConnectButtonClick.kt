@@ -1,0 +1,45 @@
+package app.home
+
+import androidx.compose.runtime.State
+import navigation.NavController
+import navigation.NavExt
+import net.belvovel.app.GlobalProfile
+import net.belvovel.app.ui.page.common.VpnViewModel
+import vpn.VpnStatus
+
+/**
+ * The connect button: while connected it stops the VPN, while disconnected it connects to the
+ * selected node, or opens the server list ("line") when none is selected yet; while a connect or
+ * stop is under way (1 or 3) it does nothing. It arms the view model's success flag for the
+ * outcome, which the home page turns into the success screen.
+ */
+class ConnectButtonClick(private val status: State<out VpnStatus>, private val vpnViewModel: VpnViewModel, private val navController: NavController) :
+    functions.Function0<Unit> {
+    override fun invoke() {
+        when (status.value.state) {
+            1, 3 -> Unit
+            2 -> {
+                vpnViewModel.showDisconnectSuccess = true
+                vpnViewModel.stop()
+            }
+            else -> if (GlobalProfile.getInstance().selectNode == null) {
+                NavExt.navigate(navController, "line", null, null, 6, null)
+            } else {
+                vpnViewModel.showConnectSuccess = true
+                vpnViewModel.connect()
+            }
+        }
+    }
+}
+
+/** The connect circle: the same as the connect button. */
+class ConnectCircleClick(navController: NavController, status: State<out VpnStatus>, vpnViewModel: VpnViewModel) : functions.Function0<Unit> {
+    private val button = ConnectButtonClick(status, vpnViewModel, navController)
+
+    override fun invoke() = button.invoke()
+}
+
+/** The top bar's action button: opens the premium page. */
+class ActionIconClick(private val navController: NavController) : functions.Function0<Unit> {
+    override fun invoke() = NavExt.navigate(navController, "premium", null, null, 6, null)
+}

@@ -1,0 +1,18 @@
+package components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** A gap of width by height, filled with color (none by default). */
+@JvmName("Space")
+@Composable
+fun Space(width: Dp = 0.dp, height: Dp = 0.dp, color: Color = Color.Transparent) {
+    Spacer(Modifier.width(width).height(height).background(color))
+}

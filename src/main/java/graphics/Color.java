@@ -1,0 +1,23 @@
+package graphics;
+
+/**
+ * androidx.compose.ui.graphics.Color as the code names it: colours as packed values, with
+ * Companion (getTransparent) and the Transparent and White constants.
+ */
+public final class Color {
+    public static final Companion Companion = new Companion();
+    public static final long Transparent = elraria.g2_2.c(0x00000000L);
+    public static final long White = elraria.g2_2.c(0xFFFFFFFFL);
+
+    private Color() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public long getTransparent() {
+            return Transparent;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * androidx.compose.foundation.layout.SizeKt as the code names it (see w.i1_2): fillMaxSize$default
+ * (bit 1 of mask takes fraction 1), width and height.
+ */
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static r0.g_2 fillMaxSize(Modifier modifier, float fraction, int mask) {
+        return w.i1_2.f(modifier, fraction, mask);
+    }
+
+    public static r0.g_2 width(Modifier modifier, float width) {
+        return w.i1_2.l(modifier, width);
+    }
+
+    public static r0.g_2 height(Modifier modifier, float height) {
+        return w.i1_2.i(modifier, height);
+    }
+}
