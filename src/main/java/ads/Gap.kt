@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import components.Space
 
-/** The drawer's and the ad sections' name for components.Space: a gap of width by height filled with color. */
+/** The drawer's name for components.Space: a gap of width by height filled with color. */
 @JvmName("Gap")
 @Composable
 fun Gap(width: Dp = 0.dp, height: Dp = 0.dp, color: Color = Color.Transparent) = Space(width, height, color)

@@ -3,17 +3,16 @@ package app.home
 import androidx.compose.runtime.State
 import navigation.NavController
 import navigation.NavExt
-import net.belvovel.app.GlobalProfile
 import net.belvovel.app.ui.page.common.VpnViewModel
 import vpn.VpnStatus
 
 /**
- * The connect button: while connected it stops the VPN, while disconnected it connects to the
- * selected node, or opens the server list ("line") when none is selected yet; while a connect or
- * stop is under way (1 or 3) it does nothing. It arms the view model's success flag for the
- * outcome, which the home page turns into the success screen.
+ * The connect button: while connected it stops the VPN, while a connect or stop is under way (1
+ * or 3) it does nothing, otherwise it connects. It arms the view model's success flag for the
+ * outcome, which the home page turns into the success screen. The navigation controller it is
+ * given is not needed for that.
  */
-class ConnectButtonClick(private val status: State<out VpnStatus>, private val vpnViewModel: VpnViewModel, private val navController: NavController) :
+class ConnectButtonClick(private val status: State<out VpnStatus>, private val vpnViewModel: VpnViewModel, navController: NavController) :
     functions.Function0<Unit> {
     override fun invoke() {
         when (status.value.state) {
@@ -22,9 +21,7 @@ class ConnectButtonClick(private val status: State<out VpnStatus>, private val v
                 vpnViewModel.showDisconnectSuccess = true
                 vpnViewModel.stop()
             }
-            else -> if (GlobalProfile.getInstance().selectNode == null) {
-                NavExt.navigate(navController, "line", null, null, 6, null)
-            } else {
+            else -> {
                 vpnViewModel.showConnectSuccess = true
                 vpnViewModel.connect()
             }

@@ -33,8 +33,8 @@ object HomePageSingletons {
     }
 }
 
-/** The drawer's fixed content: its menu button's icon. */
+/** The drawer's fixed content: its menu button's icon (the button closes the drawer). */
 object DrawerSingletons {
     @JvmStatic
-    val menuButtonContent: @Composable () -> Unit = { Icon(Icons.Filled.Menu, "Menu", tint = Color.White) }
+    val menuButtonContent: @Composable () -> Unit = { Icon(Icons.Filled.Menu, "Close menu", tint = Color.White) }
 }
