@@ -242,7 +242,7 @@ public final class BackendServer {
             case "/v1/user/set_password" -> setPassword(user(ex), body(ex, "POST"));
             case "/v1/send_email_code" -> sendEmailCode(user(ex), body(ex, "POST"));
             case "/v1/user/bind_email" -> bindEmail(user(ex), body(ex, "POST"));
-            case "/v1/vpn/node/list" -> nodeList(user(ex), body(ex, "POST"));
+            case "/v1/vpn/node/list" -> nodeList(body(ex, "POST"));
             case "/v1/vpn/line/config" -> lineConfig(user(ex), body(ex, "POST"));
             case "/v1/plan/price" -> price(body(ex, "GET"));
             case "/v1/user/order" -> order(user(ex), body(ex, "POST"));
@@ -372,7 +372,8 @@ public final class BackendServer {
         return "ok";
     }
 
-    private JsonObject nodeList(User u, JsonObject req) {
+    /** The node list is public: the app asks for it at start, before its anonymous login is back. */
+    private JsonObject nodeList(JsonObject req) {
         JsonObject data = new JsonObject();
         data.add("list", nodes); // read-only after start, so sharing it between threads is safe
         return data;

@@ -3,9 +3,6 @@ package net.belvovel.app
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
-import app.ui.nav.NodeListLoader
-import kotlinx.coroutines.launch
 import net.belvovel.app.ui.page.common.UserViewModel
 import net.belvovel.app.ui.page.common.VpnViewModel
 import net.belvovel.app.xfly.ProxyService
@@ -43,10 +40,8 @@ class VpnConnectTest {
         ViewModelProvider(activity, factory)[UserViewModel::class.java]
         val vpn = ViewModelProvider(activity, factory)[VpnViewModel::class.java]
         val profile = GlobalProfile.getInstance()
-        settleUntil { profile.getLoginInfo() != null }
-        // The view model's first node-list load ran before the login; the line screen reloads so.
-        vpn.viewModelScope.launch { NodeListLoader.load(vpn) }
-        settleUntil { profile.selectNode != null }
+        // The view model loads the nodes and picks one when it is made.
+        settleUntil { profile.getLoginInfo() != null && profile.selectNode != null }
 
         vpn.connect()
         settleUntil { vpn.state.value is VpnState.Connected }
