@@ -92,7 +92,7 @@ fun showType1Ad(resp: UserOrderResp?, adViewState: AccountState) {
                     val currentDayOfYear = calendar[Calendar.DAY_OF_YEAR]
 
                     // Reset the daily ad click counter when a new day starts
-                    val thisPtr = GlobalProfile.sInstance
+                    val thisPtr = GlobalProfile.getInstance()
                     if (currentDayOfYear != thisPtr.lastClickAdDay2) {
                         thisPtr.todayClickAdCount = 0
                         thisPtr.lastClickAdDay = currentDayOfYear
@@ -180,7 +180,7 @@ fun showType3Ad(resp: UserOrderResp?, adViewState: AccountState) {
                     val currentDayOfYear = calendar[Calendar.DAY_OF_YEAR]
 
                     // Reset the daily ad click counter when a new day starts
-                    val thisPtr = GlobalProfile.sInstance
+                    val thisPtr = GlobalProfile.getInstance()
                     if (currentDayOfYear != thisPtr.lastClickAdDay2) {
                         thisPtr.todayClickAdCount = 0
                         thisPtr.lastClickAdDay = currentDayOfYear

@@ -21,6 +21,7 @@ import g0.emit
  */
 object a4_2 {
     @JvmStatic
+    @JvmName("b")
     @Suppress("UNCHECKED_CAST")
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: u1.g_2?, fontFamily: FontFamily?,

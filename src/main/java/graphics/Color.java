@@ -8,6 +8,8 @@ public final class Color {
     public static final Companion Companion = new Companion();
     public static final long Transparent = elraria.g2_2.c(0x00000000L);
     public static final long White = elraria.g2_2.c(0xFFFFFFFFL);
+    /** Color.Unspecified, packed (w0.p_2.unspecified). */
+    public static final long UNSPECIFIED = w0.p_2.unspecified;
 
     private Color() {
     }

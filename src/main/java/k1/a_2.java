@@ -19,10 +19,16 @@ public interface a_2 {
         @SuppressWarnings({"unchecked", "rawtypes"})
         public static final functions.Function0<a_2> b_4 = (functions.Function0) () -> NODE.getConstructor().invoke();
 
-        public static final sb.p_2<a_2, Object, Unit> e_4 = setter(NODE.getSetMeasurePolicy());
-        public static final sb.p_2<a_2, Object, Unit> d_4 = setter(NODE.getSetDensity());
-        public static final sb.p_2<a_2, Object, Unit> f = setter(NODE.getSetLayoutDirection());
-        public static final sb.p_2<a_2, Object, Unit> g = setter(NODE.getSetViewConfiguration());
+        // Raw, so each screen can hold them under its own declared type (sb.p_2, functions.p_2,
+        // functions.Function2 with the value's wrapper type).
+        @SuppressWarnings("rawtypes")
+        public static final functions.Function2 e_4 = setter(NODE.getSetMeasurePolicy());
+        @SuppressWarnings("rawtypes")
+        public static final functions.Function2 d_4 = setter(NODE.getSetDensity());
+        @SuppressWarnings("rawtypes")
+        public static final functions.Function2 f = setter(NODE.getSetLayoutDirection());
+        @SuppressWarnings("rawtypes")
+        public static final functions.Function2 g = setter(NODE.getSetViewConfiguration());
 
         /** getConstructor */
         public functions.Function0<a_2> a() {
@@ -31,9 +37,9 @@ public interface a_2 {
 
         // Raw, so no cast to a_2 comes between Compose's LayoutNode and the real setter.
         @SuppressWarnings({"unchecked", "rawtypes"})
-        private static sb.p_2<a_2, Object, Unit> setter(kotlin.jvm.functions.Function2<ComposeUiNode, ?, Unit> real) {
+        private static functions.Function2 setter(kotlin.jvm.functions.Function2<ComposeUiNode, ?, Unit> real) {
             kotlin.jvm.functions.Function2<Object, Object, Unit> set = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (Object) real;
-            return (sb.p_2) (sb.p_2<Object, Object, Unit>) (node, value) -> set.invoke(node, f1.h_2.real(value));
+            return (functions.Function2<Object, Object, Unit>) (node, value) -> set.invoke(node, f1.h_2.real(value));
         }
     }
 }

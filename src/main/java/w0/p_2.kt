@@ -22,6 +22,12 @@ class p_2(@JvmField val value: Long) {
         /** Color.Companion. */
         @JvmField val b = a_2()
 
+        /** Color.Transparent, packed: the title bar's colour when a screen gives none. */
+        @JvmField val g: Long = Color.Transparent.value.toLong()
+
+        /** Color.Unspecified, packed. */
+        @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
+
         /** Color(long) boxed. */
         @JvmStatic fun a(value: Long) = p_2(value)
 

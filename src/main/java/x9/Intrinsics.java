@@ -12,4 +12,14 @@ public final class Intrinsics {
     public static String stringPlus(String self, Object other) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(self, other);
     }
+
+    /** stringPlus */
+    public static String o(String self, Object other) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(self, other);
+    }
+
+    /** areEqual */
+    public static boolean c(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -35,6 +35,9 @@ public final class ScreenSizes {
      */
     public static final z0_2<AppSize> fallbackSize = t_2.c(null, FallbackSizeFactory.instance, 1);
 
+    /** The success page's name for defaultSize. */
+    public static final z0_2<AppSize> localAppSize = defaultSize;
+
     /**
      * Lazily built map from the combined width key to its scale.
      */

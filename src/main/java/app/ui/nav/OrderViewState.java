@@ -17,6 +17,8 @@ public final class OrderViewState implements model.OrderState {
    public final PriceResp.ListItem defaultPrice;
    public final boolean showLoading;
    public final boolean orderSuccess;
+   /** The success and account pages' name for userOrder. */
+   public final UserOrderResp orderInfo;
 
    /**
     * A set mask bit keeps the value from state. The bits 1, 2, 4, 8, 16, 32 and 64 follow the
@@ -72,6 +74,7 @@ public final class OrderViewState implements model.OrderState {
       x9.b_2.i(year1Sku, "year1Sku");
       x9.b_2.i(defaultPrice, "defaultPrice");
       this.userOrder = userOrder;
+      this.orderInfo = userOrder;
       this.day7Sku = day7Sku;
       this.month1Sku = month1Sku;
       this.year1Sku = year1Sku;

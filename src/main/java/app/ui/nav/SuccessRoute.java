@@ -2,13 +2,13 @@ package app.ui.nav;
 
 import android.os.Bundle;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.success.SuccessPageKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import net.belvovel.app.ui.page.common.OrderViewModel;
 import net.belvovel.app.ui.page.common.VpnViewModel;
@@ -38,7 +38,7 @@ public final class SuccessRoute extends Lambda implements Function4 {
         NavBackStackEntry current = this.navController.getCurrentBackStackEntry();
         String title = null;
         if (current != null) {
-            Bundle bundle = current.arguments;
+            Bundle bundle = current.getArguments();
             if (bundle != null) {
                 title = bundle.getString("title");
             }

@@ -30,7 +30,7 @@ import e0.i0_2;
 
 import app.nestedscroll.h_2;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import g0.g_2;
 import g0.p1_2;
@@ -46,7 +46,7 @@ import i1.r_2;
 
 import java.util.List;
 
-import kb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import l3.s_2;
 
@@ -397,7 +397,7 @@ public final class SuccessPageKt {
         ((n0.b_2) (Object) nodeRowMaterialized).J(nodeRowUpdater, composer, 0);
         composer.f(2058660585);
         composer.f(-326682362);
-        MyApp app = MyApp.instance;
+        MyApp app = MyApp.app;
         Resources resources = MyApp.getContext().getResources();
         GlobalProfile.Companion profiles = GlobalProfile.Companion;
         VpnNodeListResp.ListItem selectedNode = profiles.getInstance().getSelectNode2();

@@ -213,6 +213,16 @@ public final class GlobalProfile extends PreferenceModel {
         this.priceList$delegate.setValue(this, properties[10], priceList);
     }
 
+    /** The success page's name for getSelectNode. */
+    public final VpnNodeListResp.ListItem getSelectNode2() {
+        return getSelectNode();
+    }
+
+    /** The native ad blocks' name for getLastClickAdDay. */
+    public final int getLastClickAdDay2() {
+        return getLastClickAdDay();
+    }
+
     public static final class Companion {
 
         public Companion(DefaultConstructorMarker marker) {

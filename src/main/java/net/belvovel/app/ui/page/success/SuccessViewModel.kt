@@ -1,6 +1,11 @@
 package net.belvovel.app.ui.page.success
 
 import androidx.lifecycle.j0_2 as ViewModel
+import app.ui.success.SuccessViewState
 
-/** State of the connect-success screen. Nothing in the build reads it yet, so it holds no members. */
-class SuccessViewModel : ViewModel()
+/** State of the connect-success screen: its native ad block's state, kept while the screen is in the back stack. */
+class SuccessViewModel : ViewModel() {
+    private val uiState = SuccessViewState()
+
+    fun getUiState() = uiState
+}
