@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
@@ -38,6 +39,9 @@ import net.belvovel.app.data.bean.UserOrderResp
 
 import app.account.ui.AccountState
 
+// Runs each time its screen recomposes, as its compiler made it (AccountState is unstable): the
+// slot's alpha is read again once the ad view has bound an ad. Strong skipping would skip it.
+@NonSkippableComposable
 @Composable
 fun showType1Ad(resp: UserOrderResp?, adViewState: AccountState) {
     if (resp == null) {
@@ -139,6 +143,9 @@ fun showType1Ad(resp: UserOrderResp?, adViewState: AccountState) {
     }
 }
 
+// Runs each time its screen recomposes, as its compiler made it (AccountState is unstable): the
+// slot's alpha is read again once the ad view has bound an ad. Strong skipping would skip it.
+@NonSkippableComposable
 @Composable
 fun showType3Ad(resp: UserOrderResp?, adViewState: AccountState) {
     if (resp == null) {
