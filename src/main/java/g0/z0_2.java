@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Short name for androidx.compose.runtime.ProvidableCompositionLocal: holds the real local; b is
- * provides. A local whose value the code sees under its own type maps it on reading.
+ * provides. A local whose value the code sees under its own type maps it on reading. It is the
+ * line screen's runtime.CompositionLocal.
  */
-public final class z0_2<T> {
+public final class z0_2<T> implements runtime.CompositionLocal<T> {
     public final ProvidableCompositionLocal<Object> real;
     private final Function1<Object, T> view;
 

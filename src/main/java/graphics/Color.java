@@ -2,12 +2,15 @@ package graphics;
 
 /**
  * androidx.compose.ui.graphics.Color as the code names it: colours as packed values, with
- * Companion (getTransparent) and the Transparent and White constants.
+ * Companion (getTransparent) and the Transparent, White and UNSPECIFIED (Color.Unspecified)
+ * constants.
  */
 public final class Color {
     public static final Companion Companion = new Companion();
     public static final long Transparent = elraria.g2_2.c(0x00000000L);
     public static final long White = elraria.g2_2.c(0xFFFFFFFFL);
+    /** Color.Unspecified packed (its value is 16; Java cannot reach the getter, whose name is mangled). */
+    public static final long UNSPECIFIED = 16L;
 
     private Color() {
     }

@@ -21,4 +21,15 @@ object TextKt {
         text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight?.let { u1.g_2(it) }, fontFamily, letterSpacing, textDecoration,
         textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults
     )
+
+    /** The line screen's name for Text: the weight and the alignment as it names them (text.FontWeight, style.TextAlign). */
+    @JvmStatic
+    fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: text.FontWeight?, fontFamily: FontFamily?,
+        letterSpacing: Long, textDecoration: z1.d_2?, textAlign: style.TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, onTextLayout: Any?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int
+    ) = Text(
+        text, modifier, color, fontSize, fontStyle, fontWeight?.real, fontFamily, letterSpacing, textDecoration, textAlign?.real,
+        lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults
+    )
 }

@@ -32,6 +32,8 @@ public class Alignment extends r0.a_2 {
         public static final Alignment CenterEnd = new Alignment(REAL.getCenterEnd());
         public static final Horizontal CenterHorizontally = new Horizontal(REAL.getCenterHorizontally());
         public static final Vertical CenterVertically = new Vertical(REAL.getCenterVertically());
+        public static final Horizontal Start = new Horizontal(REAL.getStart());
+        public static final Vertical Top = new Vertical(REAL.getTop());
 
         private Companion() {
         }

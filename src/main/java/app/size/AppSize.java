@@ -3,7 +3,11 @@ package app.size;
 /**
  * Immutable width and height. Two sizes are equal only when both fields match.
  */
-public final class AppSize {
+public final class AppSize implements dimens.ScreenConfig, scale.DesignSize {
+    /** The design size's local (ScreenSizes.defaultSize) under the name the line screen reads it by. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final runtime.CompositionLocal<dimens.ScreenConfig> LocalScreenConfig = (runtime.CompositionLocal) ScreenSizes.defaultSize;
+
     public final int width;
 
     public final int height;
@@ -34,5 +38,15 @@ public final class AppSize {
         sb.append("width=").append(width).append(", height=").append(height);
         sb.append(')');
         return sb.toString();
+    }
+
+    /** The line screen's name for ScreenSizes.dpToPx: value in design dp, scaled to the screen. */
+    public static float dp(double value, g0.g_2 composer) {
+        return ScreenSizes.dpToPx(value, composer);
+    }
+
+    /** The line screen's name for ScreenSizes.dpToPxLong: a text size in design sp, scaled. */
+    public static long sp(int value, g0.g_2 composer) {
+        return ScreenSizes.dpToPxLong(value, composer);
     }
 }

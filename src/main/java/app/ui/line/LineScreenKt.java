@@ -14,11 +14,11 @@ import ads.ColoredBackground;
 import ads.NodeIcon;
 import ads.PaddedBox;
 
-import contexts.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.size.AppSize;
 import dimens.ScreenConfig;
@@ -41,14 +41,14 @@ import graphics.NodeUpdaters;
 
 import interaction.InteractionSourceImpl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jvm.Lambda;
 
 import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SizeKt;
 import layout.WeightElement;
 
@@ -64,7 +64,7 @@ import material.SelectionState;
 import material.TextKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import metrics.DpInGroup;
 
@@ -80,11 +80,11 @@ import node.ComposeUiNode;
 
 import owners.LocalViewModelStoreOwner;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import palette.Colors;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
@@ -95,12 +95,12 @@ import runtime.RecomposeScope;
 import scaling.GroupedDp;
 import scaling.GroupedWidth;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
 
 import sizing.ScaledHeight;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import style.TextAlign;
 
@@ -114,7 +114,7 @@ import text.FontWeight;
 import ui.Alignment;
 import ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 import updates.Updater;
@@ -212,9 +212,9 @@ public final class LineScreenKt {
         Arrangement.Vertical top = Arrangement.Top;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
         composer.startReplaceableGroup(1376089394);
-        CompositionLocal<Density> localDensity = s0_2.e_4;
+        var localDensity = s0_2.e_4;
         Density density = composer.consume(localDensity);
-        CompositionLocal<LayoutDirection> localLayoutDirection = s0_2.j_3;
+        var localLayoutDirection = s0_2.j_3;
         LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
         CompositionLocal<d2_2> localViewConfiguration = s0_2.n_2;
         d2_2 viewConfiguration = composer.consume(localViewConfiguration);
@@ -365,7 +365,7 @@ public final class LineScreenKt {
                 VpnViewModel model = vpnViewModel;
                 // Each tap launches a new NodeListLoader without waiting for an earlier one, so
                 // repeated taps can start overlapping loads.
-                Launcher.launch(androidx.appcompat.widget.n.i(model), null, 0, new NodeListLoader(model, null), 3,
+                Launcher.launch(androidx.appcompat.widget.n.i(model), null, 0, (scope, continuation) -> NodeListLoader.INSTANCE.load(model, continuation), 3,
                         null);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.PainterResources;
 
@@ -14,10 +14,10 @@ import layout.SizeModifiers;
 
 import material.IconKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import scale.DesignScale;
 import scale.DesignSize;

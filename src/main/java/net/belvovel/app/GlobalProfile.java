@@ -213,6 +213,21 @@ public final class GlobalProfile extends PreferenceModel {
         this.priceList$delegate.setValue(this, properties[10], priceList);
     }
 
+    /** The line screen's name for getSelectNode. */
+    public final VpnNodeListResp.ListItem getSelectedNode() {
+        return getSelectNode();
+    }
+
+    /** The line screen's name for getLoginInfo: null while no account is logged in. */
+    public final LoginResp getAccount() {
+        return getLoginInfo();
+    }
+
+    /** The line screen's name for getUserOrder: null while the user has no order. */
+    public final UserOrderResp getMembership() {
+        return getUserOrder();
+    }
+
     public static final class Companion {
 
         public Companion(DefaultConstructorMarker marker) {

@@ -149,4 +149,15 @@ class VpnViewModel(service: HttpService) : ViewModel() {
 
     @get:JvmName("shouldShowDisconnectSuccess")
     var showDisconnectSuccess = false
+
+    // The line screen's names for the two lists and for onEvent: the same lists, the same call.
+    @JvmField val pendingNodes = pendingItems
+    @JvmField val visibleNodes = selectedItems
+
+    fun dispatch(event: VpnViewEvent) = onEvent(event)
+
+    /** Loads the node list again and pings its lines (NodeListLoader); the line screen asks for it. */
+    fun loadNodes() {
+        viewModelScope.launch { NodeListLoader.load(this@VpnViewModel) }
+    }
 }
