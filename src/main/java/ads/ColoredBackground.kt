@@ -13,4 +13,8 @@ object ColoredBackground {
     fun renderColoredBackground(color: Long, composer: Composer, changed: Int, defaults: Int) {
         composer.emit { StatusBarSpacer(if (defaults and 1 != 0) 0L else color) }
     }
+
+    /** The line screen's name for renderColoredBackground. */
+    @JvmStatic
+    fun draw(color: Long, composer: Composer, changed: Int, defaults: Int) = renderColoredBackground(color, composer, changed, defaults)
 }

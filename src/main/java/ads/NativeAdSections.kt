@@ -97,7 +97,7 @@ fun showType1Ad(resp: UserOrderResp?, adViewState: AccountState) {
 
                     // Reset the daily ad click counter when a new day starts
                     val thisPtr = GlobalProfile.getInstance()
-                    if (currentDayOfYear != thisPtr.lastClickAdDay2) {
+                    if (currentDayOfYear != thisPtr.lastClickAdDay) {
                         thisPtr.todayClickAdCount = 0
                         thisPtr.lastClickAdDay = currentDayOfYear
                     }
@@ -188,7 +188,7 @@ fun showType3Ad(resp: UserOrderResp?, adViewState: AccountState) {
 
                     // Reset the daily ad click counter when a new day starts
                     val thisPtr = GlobalProfile.getInstance()
-                    if (currentDayOfYear != thisPtr.lastClickAdDay2) {
+                    if (currentDayOfYear != thisPtr.lastClickAdDay) {
                         thisPtr.todayClickAdCount = 0
                         thisPtr.lastClickAdDay = currentDayOfYear
                     }

@@ -21,4 +21,9 @@ object PaddedBox {
             )
         }
     }
+
+    /** The line screen's name for renderPaddedBox. */
+    @JvmStatic
+    fun draw(width: Float, height: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        renderPaddedBox(width, height, color, composer, changed, defaults)
 }

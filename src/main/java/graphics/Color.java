@@ -2,7 +2,8 @@ package graphics;
 
 /**
  * androidx.compose.ui.graphics.Color as the code names it: colours as packed values, with
- * Companion (getTransparent) and the Transparent and White constants.
+ * Companion (getTransparent) and the Transparent, White and UNSPECIFIED (Color.Unspecified)
+ * constants.
  */
 public final class Color {
     public static final Companion Companion = new Companion();

@@ -1,10 +1,5 @@
 package scale;
 
-/**
- * app.size.AppSize as the back icon names it, only as the type of DesignScale.LocalDesignSize's
- * values; the local holds AppSize values and nothing makes one of these.
- */
-public final class DesignSize {
-    private DesignSize() {
-    }
+/** The design size the screens scale by (app.size.AppSize, which is one) as the back icon names it. */
+public interface DesignSize {
 }

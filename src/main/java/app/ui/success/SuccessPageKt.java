@@ -400,7 +400,7 @@ public final class SuccessPageKt {
         MyApp app = MyApp.app;
         Resources resources = MyApp.getContext().getResources();
         GlobalProfile.Companion profiles = GlobalProfile.Companion;
-        VpnNodeListResp.ListItem selectedNode = profiles.getInstance().getSelectNode2();
+        VpnNodeListResp.ListItem selectedNode = profiles.getInstance().getSelectNode();
         String key;
         // With no selected node or a null key, the drawable name becomes "icon_logo". A key of
         // "us" gives "icon_us". getIdentifier returns 0 when the app package has no drawable of
@@ -440,9 +440,9 @@ public final class SuccessPageKt {
         ((n0.b_2) (Object) nodeColumnMaterialized).J(nodeColumnUpdater, composer, 0);
         composer.f(2058660585);
         composer.f(276693625);
-        // getSelectNode2 is read again for each text instead of reusing selectedNode, so each text
+        // getSelectNode is read again for each text instead of reusing selectedNode, so each text
         // falls back on its own. The name is empty when there is no node or no name.
-        VpnNodeListResp.ListItem nameNode = profiles.getInstance().getSelectNode2();
+        VpnNodeListResp.ListItem nameNode = profiles.getInstance().getSelectNode();
         String name;
         if (nameNode == null || (name = nameNode.getName()) == null) {
             name = "";
@@ -451,7 +451,7 @@ public final class SuccessPageKt {
         a4_2.b(name, null, g2_2.c(4284177015L), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 384, 0, 65522);
         StringBuilder address = r0.c_2.a('(');
-        VpnNodeListResp.ListItem addressNode = profiles.getInstance().getSelectNode2();
+        VpnNodeListResp.ListItem addressNode = profiles.getInstance().getSelectNode();
         List<VpnNodeListResp.VpnLineListItem> vpnLineList;
         VpnNodeListResp.VpnLineListItem firstLine;
         String connAddress;
