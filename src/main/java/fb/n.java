@@ -1,23 +1,8 @@
 package fb;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-
 /** Short name for kotlin's UnsafeLazyImpl: LazyKt.lazy(NONE, initializer). */
-public final class n<T> implements e_2<T> {
-    private final kotlin.Lazy<T> lazy;
-
+public final class n<T> extends LazyValue<T> {
     public n(sb.a_2<? extends T> initializer) {
-        this.lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 }

@@ -1,19 +1,8 @@
 package runtime;
 
-import java.io.Serializable;
-
-/**
- * kotlin.jvm.internal.Lambda under another name: the base of the code's lambda classes, which
- * implement their function types themselves. It keeps the arity, as Kotlin's does.
- */
-public abstract class Lambda implements Serializable {
-    private final int arity;
-
+/** kotlin.jvm.internal.Lambda under another name (see tb.i_2). */
+public abstract class Lambda extends tb.i_2 {
     public Lambda(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
+        super(arity);
     }
 }
