@@ -2,6 +2,7 @@ package d0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import ec.f0_2
 import g0.emit
 import kotlin.coroutines.CoroutineContext
@@ -14,7 +15,12 @@ object f_2 {
     @JvmStatic
     fun e(key: Any?, block: suspend f0_2.() -> Unit, composer: Composer) {
         composer.emit {
-            LaunchedEffect(key) { block(Scope(coroutineContext)) }
+            LaunchedEffect(key) {
+                val scope = Scope(coroutineContext)
+                // The code's blocks take their continuation under its short name (kb.d_2).
+                @Suppress("UNCHECKED_CAST")
+                suspendCoroutineUninterceptedOrReturn<Unit> { cont -> (block as (Any?, Any?) -> Any?)(scope, kb.d_2.of(cont)) }
+            }
         }
     }
 

@@ -11,6 +11,8 @@ public final class Color {
     public static final long White = elraria.g2_2.c(0xFFFFFFFFL);
     /** Color.Unspecified, packed (w0.p_2.unspecified). */
     public static final long UNSPECIFIED = w0.p_2.unspecified;
+    /** The tint the premium page's close icon is drawn with: Color.Unspecified, the drawable's own colours. */
+    public static final long defaultTint = w0.p_2.unspecified;
 
     private Color() {
     }

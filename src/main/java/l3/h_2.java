@@ -21,8 +21,10 @@ public class h_2 extends NavHostController {
         return popBackStack();
     }
 
-    public final NavBackStackEntry f() {
-        return getCurrentBackStackEntry();
+    /** The current entry under its short name (e_2), whose D the code writes a page's arguments into. */
+    public final e_2 f() {
+        NavBackStackEntry entry = getCurrentBackStackEntry();
+        return entry == null ? null : new e_2(entry);
     }
 
     public final NavBackStackEntry j() {

@@ -4,16 +4,23 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Short name for kotlin.coroutines.jvm.internal.SuspendLambda (continuations.SuspendLambda): g is
- * invokeSuspend and b is create.
+ * invokeSuspend and b is create. It is a Continuation (kb.d_2).
  */
-public abstract class i_2 extends continuations.SuspendLambda {
+public abstract class i_2 extends continuations.SuspendLambda implements kb.d_2<Object> {
     public i_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
     public abstract Object g(Object result);
 
-    public abstract Continuation<?> b(Object value, Continuation<?> completion);
+    /** create; a block that declares it with the code's Continuation name (kb.d_2) gets the completion as one. */
+    public Continuation<?> b(Object value, Continuation<?> completion) {
+        return b(value, kb.d_2.of(completion));
+    }
+
+    public Continuation<?> b(Object value, kb.d_2<?> completion) {
+        throw new UnsupportedOperationException("create is not implemented by " + getClass().getName());
+    }
 
     @Override
     protected final Object invokeSuspend(Object result) {

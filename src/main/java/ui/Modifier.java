@@ -8,6 +8,9 @@ package ui;
 public interface Modifier extends androidx.compose.ui.Modifier {
     int STABILITY = 0;
 
+    /** The same $stable under the premium page's name. */
+    int stable = 0;
+
     Companion Companion = new Companion();
 
     final class Companion extends r0.g_2 {

@@ -29,8 +29,8 @@ import androidx.navigation.NavController
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
 import components.SplashFooter
-import dimens.adaptiveDp
-import dimens.adaptiveSp
+import dimens.dp
+import dimens.sp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.belvovel.app.R
@@ -92,25 +92,25 @@ fun SplashScreen2(navController: NavController, model: SplashViewModel = viewMod
                     Image(
                         painter = painterResource(R.drawable.icon_logo),
                         contentDescription = "Splash screen logo",
-                        modifier = Modifier.offset().width(88.adaptiveDp).height(88.adaptiveDp)
+                        modifier = Modifier.offset().width(88.dp).height(88.dp)
                     )
-                    Box(modifier = Modifier.height(30.adaptiveDp)) {}
+                    Box(modifier = Modifier.height(30.dp)) {}
                     Text(
                         text = "BELVOVEL:Best Proxy Master",
                         modifier = Modifier.align(Alignment.CenterHorizontally),
                         color = Color(0xFFFFFFFF),
-                        fontSize = 18.adaptiveSp,
+                        fontSize = 18.sp,
                         fontWeight = FontWeight.Bold
                     )
-                    Box(modifier = Modifier.height(60.adaptiveDp)) {}
+                    Box(modifier = Modifier.height(60.dp)) {}
                     Box(modifier = Modifier) {
                         SplashProgressBar(
-                            modifier = Modifier.width(230.adaptiveDp).height(4.adaptiveDp),
+                            modifier = Modifier.width(230.dp).height(4.dp),
                             progress = state.progress
                         )
                     }
                 }
-                Box(modifier = Modifier.height(30.adaptiveDp)) {}
+                Box(modifier = Modifier.height(30.dp)) {}
                 SplashFooter()
             }
         }

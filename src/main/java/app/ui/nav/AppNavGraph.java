@@ -46,13 +46,13 @@ public final class AppNavGraph extends Lambda implements Function1 {
         AnimatedComposableKt.composable(graph, "home", null, null, null, null, null, null, h_2.d(-985537804, true, new HomeRouteContent(this.navController, this.userViewModel, this.vpnViewModel, this.orderViewModel)), 126);
         // "splash" must stay registered, because SplashNavHost uses it as the start destination.
         AnimatedComposableKt.composable(graph, "splash", null, null, null, null, null, null, h_2.d(-985537408, true, new SplashRoute(this.navController)), 126);
-//        AnimatedComposableKt.composable(graph, "splash2", null, null, null, null, null, null, h_2.d(-985536766, true, new Splash2Route(this.navController)), 126);
+        AnimatedComposableKt.composable(graph, "splash2", null, null, null, null, null, null, h_2.d(-985536766, true, new Splash2Route(this.navController)), 126);
 //        AnimatedComposableKt.composable(graph, "guide", null, null, null, null, null, null, h_2.d(-985536515, true, new GuideRoute(this.navController, this.userViewModel, this.orderViewModel)), 126);
         AnimatedComposableKt.composable(graph, "line", null, null, null, null, null, null, h_2.d(-985536857, true, new LineRoute(this.navController, this.vpnViewModel)), 126);
         // The routes that take booleanState all get this one instance, so a change made on one
         // screen shows on the others.
 //        AnimatedComposableKt.composable(graph, "bind_email", null, null, null, null, null, null, h_2.d(-985536195, true, new BindEmailRoute(this.navController, this.userViewModel, this.booleanState)), 126);
-//        AnimatedComposableKt.composable(graph, "premium", null, null, null, null, null, null, h_2.d(-985536282, true, new PremiumRoute(this.navController, this.orderViewModel)), 126);
+        AnimatedComposableKt.composable(graph, "premium", null, null, null, null, null, null, h_2.d(-985536282, true, new PremiumRoute(this.navController, this.orderViewModel)), 126);
 //        AnimatedComposableKt.composable(graph, "about", null, null, null, null, null, null, h_2.d(-985535742, true, new AboutRoute(this.navController, this.orderViewModel)), 126);
         AnimatedComposableKt.composable(graph, "success", null, null, null, null, null, null, h_2.d(-985535586, true, new SuccessRoute(this.navController, this.vpnViewModel, this.orderViewModel)), 126);
 //        AnimatedComposableKt.composable(graph, "account", null, null, null, null, null, null, h_2.d(-985535090, true, new UserOrderPaneLambda(this.navController, this.userViewModel, this.orderViewModel)), 126);

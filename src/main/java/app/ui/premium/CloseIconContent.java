@@ -1,13 +1,13 @@
 package app.ui.premium;
 
-import resources.PainterResources;
+import common.PainterResources;
 
 import material.Icons;
 
 import lang.Unit;
 
 import compose.Composer;
-import compose.CompositionLocal;
+import runtime.CompositionLocal;
 
 import functions.Function2;
 
@@ -17,9 +17,9 @@ import lambda.Lambda;
 
 import layout.Sizes;
 
-import modifier.Modifier;
+import ui.Modifier;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.size.AppSize;
 import app.size.ScreenSizes;

@@ -12,11 +12,11 @@ import functions.Function3;
 
 import lambda.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.size.ScreenSizes;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OkButtonContent extends Lambda implements Function3 {
 

@@ -4,7 +4,7 @@ import app.ui.nav.OrderViewState;
 
 import lang.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import net.belvovel.app.ui.page.common.OrderViewModel;
 
@@ -32,7 +32,7 @@ public final class PlanRefreshAction extends Lambda implements Function0 {
         OrderViewModel viewModel = this.viewModel;
         // Mask 63 (bits 0–5) keeps the first six fields from the current state, so only the last
         // argument, false, replaces a value.
-        viewModel.setUiState(OrderViewState.copy$default(viewModel.getUiState(), null, null, null, null, null, false, false, 63));
+        viewModel.setUiState(OrderViewState.copy(viewModel.getUiState(), null, null, null, null, null, false, false, 63));
         // Runs after the state update, so the reset happens before navigation back.
         this.navigator.popBackStack();
         return Unit.instance;

@@ -2,14 +2,14 @@ package app.ui.premium;
 
 import com.google.gson.internal.h_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 
 import functions.Function2;
 import functions.Function3;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable content lambdas for the premium page.

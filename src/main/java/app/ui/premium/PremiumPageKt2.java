@@ -51,7 +51,7 @@ import net.belvovel.app.data.bean.PriceResp;
 import net.belvovel.app.ui.page.common.OrderViewModel;
 import net.belvovel.app.ui.page.premium.PremiumViewModel;
 
-import app.size.ScreenSize;
+import app.size.AppSize;
 import app.size.ScreenSizes;
 import app.sizing.SizeGroups;
 import app.sizing.Sizing;
@@ -129,7 +129,7 @@ public final class PremiumPageKt2 {
             ((n0.b_2) (Object) materialized).J(updater, $composer2, zero);
             $composer2.f(2058660585);
             $composer2.f(-326682362);
-            z0_2<ScreenSize> $composable = ScreenSizes.defaultSize;
+            z0_2<AppSize> $composable = ScreenSizes.defaultSize;
             $composer2.f(79792072);
             double iconSize = 19;
             r0.g_2 iconModifier = Padding.padding(iconSize, $composer2, Sizing.sizedModifier(iconSize, $composer2, modifier, 79792072));
@@ -179,7 +179,7 @@ public final class PremiumPageKt2 {
         // ClassCastException while composing, before any tap.
         final Activity context = (Activity) $composer2.x(a0_2.b_4);
         r0.g_2.a_2 modifier = r0.g_2.a_2.B;
-        z0_2<ScreenSize> $composable = ScreenSizes.defaultSize;
+        z0_2<AppSize> $composable = ScreenSizes.defaultSize;
         $composer2.f(79792072);
         r0.g_2 sizedModifier = Padding.padding(50, $composer2, Sizing.sizedModifier(335, $composer2, modifier, 79792072));
         long color = g2_2.c(4280295230L);
@@ -207,7 +207,7 @@ public final class PremiumPageKt2 {
         final class PlanCardClick extends i_2 implements sb.a_2 {
             @Override
             public Object q() {
-                viewModel.onPurchaseEvent(new PlanEvent.OnSelectPlan(context, item, PlanCardPurchaseCallback.INSTANCE));
+                viewModel.onPurchaseEvent(new PlanEvent.OnSelectPlan(context, item, BooleanIgnoreLambda.instance));
                 return m_2.a;
             }
 
@@ -410,7 +410,7 @@ public final class PremiumPageKt2 {
         ((n0.b_2) (Object) materialized1).J(updater1, $composer2, zero1);
         $composer2.f(2058660585);
         $composer2.f(276693625);
-        z0_2<ScreenSize> $composable = ScreenSizes.defaultSize;
+        z0_2<AppSize> $composable = ScreenSizes.defaultSize;
         $composer2.f(79792072);
         // Leaves room above the card for the badge.
         float badgeGap = ScreenSizes.dpToPx(12, $composer2);
@@ -430,7 +430,7 @@ public final class PremiumPageKt2 {
         final class BestValueClick extends i_2 implements sb.a_2 {
             @Override
             public Object q() {
-                viewModel.onPurchaseEvent(new PlanEvent.OnSelectPlan(context, item, BestValuePurchaseCallback.INSTANCE));
+                viewModel.onPurchaseEvent(new PlanEvent.OnSelectPlan(context, item, BooleanSinkLambda.instance));
                 return m_2.a;
             }
 
@@ -612,7 +612,7 @@ public final class PremiumPageKt2 {
                     // field value. 63 sets bits 0 through 5, so the six leading arguments are
                     // ignored, including the false in sixth place. Only the seventh argument,
                     // false, replaces its field.
-                    model.onStateChange(OrderViewState.copy$default(model.getUiState(), null, null, null, null, null, false, false, 63));
+                    model.setUiState(OrderViewState.copy(model.getUiState(), null, null, null, null, null, false, false, 63));
                     return m_2.a;
                 }
 
@@ -633,8 +633,8 @@ public final class PremiumPageKt2 {
                         // A new PlanRefreshAction is created each time the button is built. It
                         // holds the current orderViewModel and navController.
                         PlanRefreshAction refreshAction = new PlanRefreshAction(orderViewModel, navController);
-                        PremiumPageSingletons singletons = PremiumPageSingletons.INSTANCE;
-                        e0.u_2.c(refreshAction, null, false, null, null, null, null, null, null, PremiumPageSingletons.okButtonContent,
+                        PremiumPageKt singletons = PremiumPageKt.INSTANCE;
+                        e0.u_2.c(refreshAction, null, false, null, null, null, null, null, null, PremiumPageKt.okButtonContent,
                                 composer2, 805306368, 510);
                     }
                     return m_2.a;
@@ -645,9 +645,9 @@ public final class PremiumPageKt2 {
                 }
             }
             n0.a_2 confirmButton = com.google.gson.internal.h_2.b($composer2, -819892690, true, new SubscriptionContent());
-            PremiumPageSingletons singletons = PremiumPageSingletons.INSTANCE;
-            e0.i_2.a(dismissAction, (p_2) confirmButton, null, null, PremiumPageSingletons.subscriptionSuccessContent,
-                    PremiumPageSingletons.premiumUserContent, null, 0L, 0L, null, $composer2, 221232, 972);
+            PremiumPageKt singletons = PremiumPageKt.INSTANCE;
+            e0.i_2.a(dismissAction, (p_2) confirmButton, null, null, PremiumPageKt.subscriptionSuccessContent,
+                    PremiumPageKt.premiumUserContent, null, 0L, 0L, null, $composer2, 221232, 972);
         }
         $composer2.E();
         // The state is read once here, and this read feeds all three cards. The dialog check above
@@ -699,7 +699,7 @@ public final class PremiumPageKt2 {
         // This uses the same color value as the root column background and the header band, so the
         // three should change together.
         SystemBars.statusBarColor(g2_2.c(4279176749L), $composer2, 6, 0);
-        z0_2<ScreenSize> $composable = ScreenSizes.defaultSize;
+        z0_2<AppSize> $composable = ScreenSizes.defaultSize;
         $composer2.f(79792072);
         float topGap = ScreenSizes.dpToPx(10, $composer2);
         $composer2.E();
@@ -743,8 +743,8 @@ public final class PremiumPageKt2 {
             }
         }
         NavigateBackAction action = new NavigateBackAction();
-        PremiumPageSingletons singletons = PremiumPageSingletons.INSTANCE;
-        m1_2.a(action, modifier, false, null, PremiumPageSingletons.closeIconContent, $composer2, 24624, 12);
+        PremiumPageKt singletons = PremiumPageKt.INSTANCE;
+        m1_2.a(action, modifier, false, null, PremiumPageKt.closeIconContent, $composer2, 24624, 12);
         $composer2.E();
         $composer2.E();
         $composer2.F();
@@ -1114,7 +1114,7 @@ public final class PremiumPageKt2 {
         public Object K(Object scope, Object continuationArg) {
             kb.d_2 continuation = (kb.d_2) continuationArg;
             new PremiumPageEffect(continuation);
-            m_2 result = m_2.a;
+            Object result = m_2.a;
             k0_2.t(result);
             return result;
         }

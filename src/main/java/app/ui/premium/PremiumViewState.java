@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.belvovel.app.data.bean.PriceResp;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumViewState {
 
