@@ -102,7 +102,7 @@ class OrderViewModel(
         }
     }
 
-    fun fetchUserOrder(onResult: (UserOrderResp) -> Unit) {
+    fun fetchUserOrder(onResult: (UserOrderResp?) -> Unit) {
         // Any failure, whether a network error, a non-zero code or an exception from onResult,
         // ends in catch, so onResult never runs on failure.
         viewModelScope.launch {
