@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
-import androidx.lifecycle.viewmodel.compose.viewModel
+import common.hiltViewModel
 import androidx.navigation.NavController
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
@@ -40,7 +40,7 @@ import net.belvovel.app.ui.page.splash.SplashViewModel
  * 首屏广告
  */
 @Composable
-fun SplashScreen2(navController: NavController, model: SplashViewModel = viewModel()) {
+fun SplashScreen2(navController: NavController, model: SplashViewModel = hiltViewModel()) {
     val state = model.uiState
     val animatable = remember { Animatable(0f) }
     // Throws ClassCastException if this composable is hosted by a context that is not an Activity;

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVpnService
 import java.io.File
@@ -27,8 +28,9 @@ import java.time.Duration
  * backend and IP-lookup stand-ins run on this machine, the app's ProxyService is created when the
  * app binds it and gets the start intents the app sends it, then MyApp and MainActivity go through
  * create/start/resume/visible. Steps given in -Dsteps (separated by ';') drive it: wait:MS,
- * tap:TEXT, type:LABEL=TEXT, back. After the start and after each step it prints the texts on
- * screen, any toast and any activity started, and writes a PNG of the screen under target/screens/.
+ * tap:TEXT, type:LABEL=TEXT, back, background (leave the app and come back). After the start and
+ * after each step it prints the texts on screen, whether an ad or other dialog shows, any toast
+ * and any activity started, and writes a PNG of the screen under target/screens/.
  *
  *   mvn -q test -Dtest=LaunchApp -Dsteps="wait:3000"
  */
@@ -56,6 +58,8 @@ class LaunchApp {
                 step.startsWith("tap:") -> tap(activity, step.removePrefix("tap:"))
                 step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { type(activity, it[0], it.getOrElse(1) { "" }) }
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                // The user leaves the app (home key) and comes back to it.
+                step == "background" -> { controller.pause().stop(); settle(300); controller.start().resume() }
                 else -> println("unknown step: $step")
             }
             settle(300)
@@ -109,6 +113,7 @@ class LaunchApp {
         val toast = ShadowToast.getTextOfLatestToast()
         if (toast != null && toast != lastToast) println("toast: $toast")
         lastToast = toast
+        if (ShadowDialog.getLatestDialog()?.isShowing == true) println("dialog showing")
         while (true) {
             val started = shadowOf(app).nextStartedActivity ?: break
             println("activity started: $started")

@@ -11,6 +11,7 @@ import net.belvovel.app.ui.page.common.OrderViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +22,12 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PremiumPageTest {
+    /** The profile outlives the test's app in this JVM: the next test's user has no order. */
+    @After
+    fun forgetTheOrder() {
+        GlobalProfile.getInstance().userOrder = null
+    }
+
     @Test
     fun homeBannerOpensThePlansFromTheBackendPriceList() {
         val activity = startAtHome()

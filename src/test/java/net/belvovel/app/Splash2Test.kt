@@ -1,0 +1,53 @@
+package net.belvovel.app
+
+import android.os.Looper
+import ads.AppOpenAdState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class Splash2Test {
+    @Test
+    fun comingBackWithoutAnOrderShowsTheAppOpenAd() {
+        val app = RuntimeEnvironment.getApplication()
+        StubServers.start(app)
+        ServiceHost.bindProxyService(app)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        settle(45)
+        GlobalProfile.getInstance().userOrder = null
+
+        // The user leaves the app and comes back to it.
+        controller.pause().stop()
+        settle(5)
+        controller.start().resume()
+        settle(5)
+
+        assertEquals("splash2", GlobalProfile.getInstance().service!!.currentBackStackEntry!!.destination.route)
+        assertTrue(ScreenTexts.texts(activity.window.decorView).contains("BELVOVEL:Best Proxy Master"))
+
+        // After 2 s the screen goes back to where the user was and the ad shows over it.
+        settle(25)
+        assertEquals("home", GlobalProfile.getInstance().service!!.currentBackStackEntry!!.destination.route)
+        assertNotNull(ShadowDialog.getLatestDialog())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(AppOpenAdState.isShowingAd)
+    }
+
+    private fun settle(tenths: Int) {
+        repeat(tenths) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
