@@ -24,13 +24,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
-import androidx.lifecycle.viewmodel.compose.viewModel
+import common.hiltViewModel
 import androidx.navigation.NavController
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
 import components.SplashFooter
-import dimens.adaptiveDp
-import dimens.adaptiveSp
+import dimens.dp
+import dimens.sp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.belvovel.app.R
@@ -40,7 +40,7 @@ import net.belvovel.app.ui.page.splash.SplashViewModel
  * 首屏广告
  */
 @Composable
-fun SplashScreen2(navController: NavController, model: SplashViewModel = viewModel()) {
+fun SplashScreen2(navController: NavController, model: SplashViewModel = hiltViewModel()) {
     val state = model.uiState
     val animatable = remember { Animatable(0f) }
     // Throws ClassCastException if this composable is hosted by a context that is not an Activity;
@@ -92,25 +92,25 @@ fun SplashScreen2(navController: NavController, model: SplashViewModel = viewMod
                     Image(
                         painter = painterResource(R.drawable.icon_logo),
                         contentDescription = "Splash screen logo",
-                        modifier = Modifier.offset().width(88.adaptiveDp).height(88.adaptiveDp)
+                        modifier = Modifier.offset().width(88.dp).height(88.dp)
                     )
-                    Box(modifier = Modifier.height(30.adaptiveDp)) {}
+                    Box(modifier = Modifier.height(30.dp)) {}
                     Text(
                         text = "BELVOVEL:Best Proxy Master",
                         modifier = Modifier.align(Alignment.CenterHorizontally),
                         color = Color(0xFFFFFFFF),
-                        fontSize = 18.adaptiveSp,
+                        fontSize = 18.sp,
                         fontWeight = FontWeight.Bold
                     )
-                    Box(modifier = Modifier.height(60.adaptiveDp)) {}
+                    Box(modifier = Modifier.height(60.dp)) {}
                     Box(modifier = Modifier) {
                         SplashProgressBar(
-                            modifier = Modifier.width(230.adaptiveDp).height(4.adaptiveDp),
+                            modifier = Modifier.width(230.dp).height(4.dp),
                             progress = state.progress
                         )
                     }
                 }
-                Box(modifier = Modifier.height(30.adaptiveDp)) {}
+                Box(modifier = Modifier.height(30.dp)) {}
                 SplashFooter()
             }
         }
