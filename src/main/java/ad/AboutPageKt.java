@@ -24,7 +24,7 @@ import e0.a4_2;
 import e0.i0_2;
 import e0.n1_2;
 
-import ec.UpdateManagerHolder;
+import scope.UpdateManagerHolder;
 
 import fb.m_2;
 
@@ -33,7 +33,7 @@ import g0.r1_2;
 import g0.z0_2;
 
 import h7.pj;
-import h7.ql0;
+import helpers.UpdateComponentBuilder;
 
 import i1.n;
 import i1.r_2;
@@ -56,8 +56,25 @@ import w.e1_2;
 import w.i1_2;
 import w.p_2;
 
-import w8.s_2;
-import w8.t_2;
+import appupdate.AppUpdateComponent;
+import appupdate.AppUpdateComponents;
+import appupdate.AppUpdateManager;
+import appupdate.ContextModule;
+
+import tasks.Task;
+import tasks.TaskExecutors;
+
+import update.UpdateFailureListener;
+import update.UpdateInfoListener;
+
+import ads.DefaultBackground;
+import ads.NativeAdSections;
+import ads.PaddedBox;
+
+import app.home.UpdateFlowLauncher;
+import app.size.AppSize;
+import app.size.ScreenSizes;
+import app.splash.SplashPageKt;
 
 /**
  * Holds the About screen. The whole page is built in one method, and each click handler is a local
@@ -103,7 +120,7 @@ public final class AboutPageKt {
         // Both states are read once per run of this method. Everything drawn below uses these
         // snapshots.
         AboutState aboutState = aPage.getState();
-        app.ui.nav.OrderState orderState = orderViewModel.getOrderState();
+        app.ui.nav.OrderViewState orderState = orderViewModel.getOrderState();
         r0.g_2.a_2 modifier = r0.g_2.a_2.B;
         r0.g_2 rootModifier = d5.d_2.f(i1_2.f(modifier, 0.0F, 1), g2_2.c(4279176749L), null, 2);
         r0.a_2.b_2 centerHorizontally = r0.a_2.a_3.l;
@@ -191,11 +208,11 @@ public final class AboutPageKt {
         ((n0.b_2) (Object) scrollContent).J(scrollUpdater, composer, scrollChanged);
         composer.f(2058660585);
         composer.f(276693625);
-        z0_2<app.size.Screen> localScreen = app.size.ScreenAdapter.LocalScreen;
+        z0_2<AppSize> localScreen = ScreenSizes.localAppSize;
         composer.f(79792072);
         // The logo block has a fixed height of 200, and the logo and app name are centred inside
         // it.
-        float logoAreaHeight = app.size.ScreenAdapter.dp(200, composer);
+        float logoAreaHeight = ScreenSizes.dpToPx(200, composer);
         composer.E();
         r0.g_2 logoBoxModifier = i1_2.i(modifier, logoAreaHeight);
         r0.a_2 center = r0.a_2.a_3.f;
@@ -251,16 +268,16 @@ public final class AboutPageKt {
         // The logo is square, with 61.5 used for both width and height. Change both values
         // together.
         t.s0_2.b(k_2.l(net.belvovel.app.R.drawable.icon_logo, composer, 0), "logo",
-                i1_2.i(i1_2.l(modifier, app.size.ScreenAdapter.dp(61.5, composer)), app.size.ScreenAdapter.dp(61.5, composer)), null,
+                i1_2.i(i1_2.l(modifier, ScreenSizes.dpToPx(61.5, composer)), ScreenSizes.dpToPx(61.5, composer)), null,
                 null, 0.0F, null, composer, 56, 120);
         composer.f(79792072);
         // smallGap (10) is reused for the gap under the logo and for the space after each row's
         // value text.
         double smallGap = 10;
-        float logoGap = app.size.ScreenAdapter.dp(smallGap, composer);
+        float logoGap = ScreenSizes.dpToPx(smallGap, composer);
         composer.E();
-        ads.Spacers.space(0.0F, logoGap, 0L, composer, 0, 5);
-        long titleSize = app.size.ScreenAdapter.sp(24, composer);
+        PaddedBox.renderPaddedBox(0.0F, logoGap, 0L, composer, 0, 5);
+        long titleSize = ScreenSizes.dpToPxLong(24, composer);
         long white = g2_2.c(4294967295L);
         u1.g_2.a_2 fontWeights = u1.g_2.C;
         u1.g_2 labelWeight = u1.g_2.J;
@@ -309,8 +326,8 @@ public final class AboutPageKt {
         double sidePadding = 15;
         // The start side goes through DpOutline.scaled and the end side through ScreenAdapter.dp,
         // but both come from sidePadding.
-        float updateStart = tc.DpOutline.scaled(sidePadding, composer, 79792072);
-        float updateEnd = app.size.ScreenAdapter.dp(sidePadding, composer);
+        float updateStart = tc.ScaledValues.dpAndRestartGroup(sidePadding, composer, 79792072);
+        float updateEnd = ScreenSizes.dpToPx(sidePadding, composer);
         composer.E();
         // Only horizontal padding is set here. The Update row has no fixed height, unlike the
         // later rows, which use rowHeight.
@@ -342,21 +359,21 @@ public final class AboutPageKt {
         composer.f(-326682362);
         e1_2 rowScope = e1_2.a;
         r0.g_2 labelModifier = d1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
-        long labelSize = app.size.ScreenAdapter.sp(14, composer);
+        long labelSize = ScreenSizes.dpToPxLong(14, composer);
         w0.p_2.a_2 colors = w0.p_2.b;
         long labelColor = w0.p_2.d;
         a4_2.b("Update", labelModifier, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 196998, 0, 65488);
         qc.AppVersion appVersion = qc.AppVersion.INSTANCE;
-        MyApp app = MyApp.instance;
+        MyApp app = MyApp.app;
         // Builds the shown version as the name followed by the code in fullwidth parentheses. For
         // example, name "1.2.0" and code 12 give "1.2.0（12）".
         String version = qc.AppVersion.getName(MyApp.getApp()) + "\uff08" + qc.AppVersion.getCode(MyApp.getApp())
                 + "\uff09";
-        long versionSize = app.size.ScreenAdapter.sp(14, composer);
+        long versionSize = ScreenSizes.dpToPxLong(14, composer);
         a4_2.b(version, null, g2_2.c(4284177015L), versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 384, 0, 65522);
-        ads.Spacers.space(GroupedDp.scaled(composer, 79792072, smallGap, composer), 0.0F, 0L, composer, 0, 6);
+        PaddedBox.renderPaddedBox(a_2.a(composer, 79792072, smallGap, composer), 0.0F, 0L, composer, 0, 6);
         // The activity is read during this run and captured by UpdateAction, so a click uses the
         // activity from the run that built the button.
         Activity activity = (Activity) composer.x(a0_2.b_4);
@@ -366,41 +383,41 @@ public final class AboutPageKt {
             public Object q() {
                 Activity hostActivity = activity;
                 Context context = hostActivity;
-                UpdateLauncher launcher = new UpdateLauncher(hostActivity);
+                UpdateFlowLauncher launcher = new UpdateFlowLauncher(hostActivity);
                 UpdateAvailableCallback onAvailable = UpdateAvailableCallback.INSTANCE;
                 UpdateCheckDoneCallback onDone = UpdateCheckDoneCallback.INSTANCE;
                 x9.b_2.i(context, "activity");
-                t_2 component;
-                // Locking on s_2.class means that concurrent clicks create s_2.B only once. Every
+                AppUpdateComponent component;
+                // Locking on AppUpdateComponents.class means that concurrent clicks create the component only once. Every
                 // later click reuses the same instance.
-                synchronized (s_2.class) {
-                    if (s_2.B == null) {
-                        ql0 builder = new ql0((u_2) null);
+                synchronized (AppUpdateComponents.class) {
+                    if (AppUpdateComponents.component == null) {
+                        UpdateComponentBuilder builder = new UpdateComponentBuilder((u_2) null);
                         Context applicationContext;
                         // The application context is preferred. The activity itself is used only
                         // when getApplicationContext() returns null.
-                        w8.f_2 module = new w8.f_2((applicationContext = context.getApplicationContext()) != null
+                        ContextModule module = new ContextModule((applicationContext = context.getApplicationContext()) != null
                                 ? applicationContext : context, 0);
-                        builder.B = module;
-                        s_2.B = new t_2(module);
+                        builder.contextModule = module;
+                        AppUpdateComponents.component = new AppUpdateComponent(module);
                     }
-                    component = s_2.B;
+                    component = AppUpdateComponents.component;
                 }
-                w8.b_2 updateManager = component.c.a();
+                AppUpdateManager updateManager = component.managerProvider.get();
                 // The shared holder is overwritten on every click, even when the value is null.
                 UpdateManagerHolder.appUpdateManager = updateManager;
                 // When no manager is available, no listener is registered, so neither onAvailable
                 // nor onDone is ever reached.
                 if (updateManager != null) {
-                    f9.m_2 infoTask = updateManager.d();
+                    Task infoTask = updateManager.getAppUpdateInfo();
                     x9.b_2.g(infoTask, "appUpdateManager!!.appUpdateInfo");
-                    qc.UpdateInfoListener infoListener = new qc.UpdateInfoListener(launcher, onAvailable, onDone);
-                    Executor executor = f9.d_2.a;
+                    UpdateInfoListener infoListener = new UpdateInfoListener(launcher, onAvailable, onDone);
+                    Executor executor = TaskExecutors.MAIN_THREAD;
                     // Both listeners run on the same executor. The success listener gets the
                     // launcher and both callbacks, while the failure listener is given only
                     // onDone.
-                    infoTask.d(executor, infoListener);
-                    infoTask.c(executor, new qc.UpdateFailureListener(onDone));
+                    infoTask.addOnSuccessListener(executor, infoListener);
+                    infoTask.addOnFailureListener(executor, new UpdateFailureListener(onDone));
                 }
                 return m_2.a;
             }
@@ -413,7 +430,7 @@ public final class AboutPageKt {
         composer.f(79792072);
         // The Update button's border is 1 wide. Its label content comes from
         // AboutSingletons.updateButtonContent.
-        float borderWidth = app.size.ScreenAdapter.dp(1, composer);
+        float borderWidth = ScreenSizes.dpToPx(1, composer);
         composer.E();
         long borderColor = g2_2.c(4281693951L);
         t.j_2 border = new t.j_2(borderWidth, new w0.i0_2(borderColor, null), null);
@@ -427,24 +444,24 @@ public final class AboutPageKt {
         composer.E();
         // Each divider is 0.5 tall and inset by sidePadding on both sides. One is drawn above
         // every row except the first.
-        r0.g_2 websiteDividerModifier = d5.d_2.f(i1_2.i(modifier, app.size.ScreenAdapter.dp(0.5, composer)),
+        r0.g_2 websiteDividerModifier = d5.d_2.f(i1_2.i(modifier, ScreenSizes.dpToPx(0.5, composer)),
                 g2_2.c(4281611090L), null, 2);
         composer.f(79792072);
-        float websiteDividerStart = tc.DpOutline.scaled(sidePadding, composer, 79792072);
-        float websiteDividerEnd = app.size.ScreenAdapter.dp(sidePadding, composer);
+        float websiteDividerStart = tc.ScaledValues.dpAndRestartGroup(sidePadding, composer, 79792072);
+        float websiteDividerEnd = ScreenSizes.dpToPx(sidePadding, composer);
         composer.E();
-        app.splash.Dividers.line(e.d_2.B(websiteDividerModifier, websiteDividerStart, 0.0F, websiteDividerEnd, 0.0F, 10), 0L,
+        SplashPageKt.HorizontalLine(e.d_2.B(websiteDividerModifier, websiteDividerStart, 0.0F, websiteDividerEnd, 0.0F, 10), 0L,
                 composer, 0, 2);
         composer.f(79792072);
         // rowHeight (59) gives the Website, Contact us, Terms and Privacy rows the same fixed
         // height.
         double rowHeight = 59;
-        float websiteHeight = app.size.ScreenAdapter.dp(rowHeight, composer);
+        float websiteHeight = ScreenSizes.dpToPx(rowHeight, composer);
         composer.E();
         r0.g_2 websiteSized = i1_2.i(modifier, websiteHeight);
         composer.f(79792072);
-        float websiteStart = tc.DpOutline.scaled(sidePadding, composer, 79792072);
-        float websiteEnd = app.size.ScreenAdapter.dp(sidePadding, composer);
+        float websiteStart = tc.ScaledValues.dpAndRestartGroup(sidePadding, composer, 79792072);
+        float websiteEnd = ScreenSizes.dpToPx(sidePadding, composer);
         composer.E();
         r0.g_2 websiteRowModifier = e.d_2.B(websiteSized, websiteStart, 0.0F, websiteEnd, 0.0F, 10);
         composer.f(-1989997165);
@@ -472,16 +489,16 @@ public final class AboutPageKt {
         composer.f(2058660585);
         composer.f(-326682362);
         a4_2.b("Website", d1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null), labelColor,
-                app.size.ScreenAdapter.sp(14, composer), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                ScreenSizes.dpToPxLong(14, composer), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 196998, 0, 65488);
-        long websiteSize = app.size.ScreenAdapter.sp(14, composer);
+        long websiteSize = ScreenSizes.dpToPxLong(14, composer);
         // The shown address must match the text that CopyWebsiteAction copies. Change both
         // together.
         a4_2.b("site.example", null, g2_2.c(4284177015L), websiteSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, null, null, composer, 390, 0, 65522);
-        ads.Spacers.space(GroupedDp.scaled(composer, 79792072, smallGap, composer), 0.0F, 0L, composer, 0, 6);
+        PaddedBox.renderPaddedBox(a_2.a(composer, 79792072, smallGap, composer), 0.0F, 0L, composer, 0, 6);
         composer.f(79792072);
-        float copyWebsiteWidth = app.size.ScreenAdapter.dp(sidePadding, composer);
+        float copyWebsiteWidth = ScreenSizes.dpToPx(sidePadding, composer);
         composer.E();
         r0.g_2 copyWebsiteSized = i1_2.l(modifier, copyWebsiteWidth);
         composer.f(79792072);
@@ -497,21 +514,21 @@ public final class AboutPageKt {
         composer.F();
         composer.E();
         composer.E();
-        r0.g_2 contactDividerModifier = d5.d_2.f(i1_2.i(modifier, app.size.ScreenAdapter.dp(0.5, composer)),
+        r0.g_2 contactDividerModifier = d5.d_2.f(i1_2.i(modifier, ScreenSizes.dpToPx(0.5, composer)),
                 g2_2.c(4281611090L), null, 2);
         composer.f(79792072);
-        float contactDividerStart = tc.DpOutline.scaled(sidePadding, composer, 79792072);
-        float contactDividerEnd = app.size.ScreenAdapter.dp(sidePadding, composer);
+        float contactDividerStart = tc.ScaledValues.dpAndRestartGroup(sidePadding, composer, 79792072);
+        float contactDividerEnd = ScreenSizes.dpToPx(sidePadding, composer);
         composer.E();
-        app.splash.Dividers.line(e.d_2.B(contactDividerModifier, contactDividerStart, 0.0F, contactDividerEnd, 0.0F, 10), 0L,
+        SplashPageKt.HorizontalLine(e.d_2.B(contactDividerModifier, contactDividerStart, 0.0F, contactDividerEnd, 0.0F, 10), 0L,
                 composer, 0, 2);
         composer.f(79792072);
-        float contactHeight = app.size.ScreenAdapter.dp(rowHeight, composer);
+        float contactHeight = ScreenSizes.dpToPx(rowHeight, composer);
         composer.E();
         r0.g_2 contactSized = i1_2.i(modifier, contactHeight);
         composer.f(79792072);
-        float contactStart = tc.DpOutline.scaled(sidePadding, composer, 79792072);
-        float contactEnd = app.size.ScreenAdapter.dp(sidePadding, composer);
+        float contactStart = tc.ScaledValues.dpAndRestartGroup(sidePadding, composer, 79792072);
+        float contactEnd = ScreenSizes.dpToPx(sidePadding, composer);
         composer.E();
         r0.g_2 contactRowModifier = e.d_2.B(contactSized, contactStart, 0.0F, contactEnd, 0.0F, 10);
         composer.f(-1989997165);
@@ -539,15 +556,15 @@ public final class AboutPageKt {
         composer.f(2058660585);
         composer.f(-326682362);
         a4_2.b("Contact us", d1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null), labelColor,
-                app.size.ScreenAdapter.sp(14, composer), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                ScreenSizes.dpToPxLong(14, composer), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 196998, 0, 65488);
-        long contactSize = app.size.ScreenAdapter.sp(14, composer);
+        long contactSize = ScreenSizes.dpToPxLong(14, composer);
         // The shown address must match the text that CopyEmailAction copies. Change both together.
         a4_2.b("support@site.example", null, g2_2.c(4284177015L), contactSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composer, 390, 0, 65522);
-        ads.Spacers.space(GroupedDp.scaled(composer, 79792072, smallGap, composer), 0.0F, 0L, composer, 0, 6);
+        PaddedBox.renderPaddedBox(a_2.a(composer, 79792072, smallGap, composer), 0.0F, 0L, composer, 0, 6);
         composer.f(79792072);
-        float copyEmailWidth = app.size.ScreenAdapter.dp(sidePadding, composer);
+        float copyEmailWidth = ScreenSizes.dpToPx(sidePadding, composer);
         composer.E();
         r0.g_2 copyEmailSized = i1_2.l(modifier, copyEmailWidth);
         composer.f(79792072);
@@ -560,16 +577,16 @@ public final class AboutPageKt {
         composer.F();
         composer.E();
         composer.E();
-        r0.g_2 termsDividerModifier = d5.d_2.f(i1_2.i(modifier, app.size.ScreenAdapter.dp(0.5, composer)),
+        r0.g_2 termsDividerModifier = d5.d_2.f(i1_2.i(modifier, ScreenSizes.dpToPx(0.5, composer)),
                 g2_2.c(4281611090L), null, 2);
         composer.f(79792072);
-        float termsDividerStart = tc.DpOutline.scaled(sidePadding, composer, 79792072);
-        float termsDividerEnd = app.size.ScreenAdapter.dp(sidePadding, composer);
+        float termsDividerStart = tc.ScaledValues.dpAndRestartGroup(sidePadding, composer, 79792072);
+        float termsDividerEnd = ScreenSizes.dpToPx(sidePadding, composer);
         composer.E();
-        app.splash.Dividers.line(e.d_2.B(termsDividerModifier, termsDividerStart, 0.0F, termsDividerEnd, 0.0F, 10), 0L,
+        SplashPageKt.HorizontalLine(e.d_2.B(termsDividerModifier, termsDividerStart, 0.0F, termsDividerEnd, 0.0F, 10), 0L,
                 composer, 0, 2);
         composer.f(79792072);
-        float termsHeight = app.size.ScreenAdapter.dp(rowHeight, composer);
+        float termsHeight = ScreenSizes.dpToPx(rowHeight, composer);
         composer.E();
         // Passes the page address and title to the current entry, then opens the web page
         final class TermsAction extends tb.i_2 implements sb.a_2 {
@@ -630,42 +647,42 @@ public final class AboutPageKt {
         Integer termsRowChanged = 0;
         ((n0.b_2) (Object) termsRowContent).J(termsRowUpdater, composer, termsRowChanged);
         e0.b_2.a(composer, 2058660585, -326682362, 79792072);
-        float termsIndent = app.size.ScreenAdapter.dp(sidePadding, composer);
+        float termsIndent = ScreenSizes.dpToPx(sidePadding, composer);
         composer.E();
         // This row's modifier has no horizontal padding, unlike the Website and Contact rows. This
         // spacer and the trailing one supply the sidePadding inset instead.
-        ads.Spacers.space(termsIndent, 0.0F, 0L, composer, 0, 6);
+        PaddedBox.renderPaddedBox(termsIndent, 0.0F, 0L, composer, 0, 6);
         a4_2.b("Terms of Service", d1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null), labelColor,
-                app.size.ScreenAdapter.sp(14, composer), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                ScreenSizes.dpToPxLong(14, composer), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 196998, 0, 65488);
-        ads.Spacers.space(GroupedDp.scaled(composer, 79792072, smallGap, composer), 0.0F, 0L, composer, 0, 6);
+        PaddedBox.renderPaddedBox(a_2.a(composer, 79792072, smallGap, composer), 0.0F, 0L, composer, 0, 6);
         composer.f(79792072);
         double arrowWidth = 7;
         // The Terms arrow is sized through GroupedWidth, while the Privacy arrow uses
         // ScreenAdapter.dp. Both are 7 wide and 14 tall, so keep the two paths equal.
-        r0.g_2 termsArrowSized = GroupedWidth.width(arrowWidth, composer, modifier, 79792072);
+        r0.g_2 termsArrowSized = b_2.c(arrowWidth, composer, modifier, 79792072);
         double arrowHeight = 14;
         r0.g_2 termsArrowModifier = l_2.b(arrowHeight, composer, termsArrowSized);
         n1_2.a(k_2.l(net.belvovel.app.R.drawable.icon_right, composer, 0), "", termsArrowModifier, g2_2.c(4284177015L),
                 composer, 3128, 0);
         // The trailing space of sidePadding stands in for the end padding that the row modifier
         // lacks.
-        ads.Spacers.space(GroupedDp.scaled(composer, 79792072, sidePadding, composer), 0.0F, 0L, composer, 0, 6);
+        PaddedBox.renderPaddedBox(a_2.a(composer, 79792072, sidePadding, composer), 0.0F, 0L, composer, 0, 6);
         composer.E();
         composer.E();
         composer.F();
         composer.E();
         composer.E();
-        r0.g_2 privacyDividerModifier = d5.d_2.f(i1_2.i(modifier, app.size.ScreenAdapter.dp(0.5, composer)),
+        r0.g_2 privacyDividerModifier = d5.d_2.f(i1_2.i(modifier, ScreenSizes.dpToPx(0.5, composer)),
                 g2_2.c(4281611090L), null, 2);
         composer.f(79792072);
-        float privacyDividerStart = tc.DpOutline.scaled(sidePadding, composer, 79792072);
-        float privacyDividerEnd = app.size.ScreenAdapter.dp(sidePadding, composer);
+        float privacyDividerStart = tc.ScaledValues.dpAndRestartGroup(sidePadding, composer, 79792072);
+        float privacyDividerEnd = ScreenSizes.dpToPx(sidePadding, composer);
         composer.E();
-        app.splash.Dividers.line(e.d_2.B(privacyDividerModifier, privacyDividerStart, 0.0F, privacyDividerEnd, 0.0F, 10), 0L,
+        SplashPageKt.HorizontalLine(e.d_2.B(privacyDividerModifier, privacyDividerStart, 0.0F, privacyDividerEnd, 0.0F, 10), 0L,
                 composer, 0, 2);
         composer.f(79792072);
-        float privacyHeight = app.size.ScreenAdapter.dp(rowHeight, composer);
+        float privacyHeight = ScreenSizes.dpToPx(rowHeight, composer);
         composer.E();
         // Passes the page address and title to the current entry, then opens the web page
         final class PrivacyAction extends tb.i_2 implements sb.a_2 {
@@ -720,22 +737,22 @@ public final class AboutPageKt {
         Integer privacyRowChanged = 0;
         ((n0.b_2) (Object) privacyRowContent).J(privacyRowUpdater, composer, privacyRowChanged);
         e0.b_2.a(composer, 2058660585, -326682362, 79792072);
-        float privacyIndent = app.size.ScreenAdapter.dp(sidePadding, composer);
+        float privacyIndent = ScreenSizes.dpToPx(sidePadding, composer);
         composer.E();
-        ads.Spacers.space(privacyIndent, 0.0F, 0L, composer, 0, 6);
+        PaddedBox.renderPaddedBox(privacyIndent, 0.0F, 0L, composer, 0, 6);
         a4_2.b("Privacy Policy", d1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null), labelColor,
-                app.size.ScreenAdapter.sp(14, composer), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                ScreenSizes.dpToPxLong(14, composer), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 196998, 0, 65488);
-        ads.Spacers.space(GroupedDp.scaled(composer, 79792072, smallGap, composer), 0.0F, 0L, composer, 0, 6);
+        PaddedBox.renderPaddedBox(a_2.a(composer, 79792072, smallGap, composer), 0.0F, 0L, composer, 0, 6);
         composer.f(79792072);
-        float privacyArrowWidth = app.size.ScreenAdapter.dp(arrowWidth, composer);
+        float privacyArrowWidth = ScreenSizes.dpToPx(arrowWidth, composer);
         composer.E();
         r0.g_2 privacyArrowSized = i1_2.l(modifier, privacyArrowWidth);
         composer.f(79792072);
         r0.g_2 privacyArrowModifier = l_2.b(arrowHeight, composer, privacyArrowSized);
         n1_2.a(k_2.l(net.belvovel.app.R.drawable.icon_right, composer, 0), "", privacyArrowModifier, g2_2.c(4284177015L),
                 composer, 3128, 0);
-        ads.Spacers.space(GroupedDp.scaled(composer, 79792072, sidePadding, composer), 0.0F, 0L, composer, 0, 6);
+        PaddedBox.renderPaddedBox(a_2.a(composer, 79792072, sidePadding, composer), 0.0F, 0L, composer, 0, 6);
         composer.E();
         composer.E();
         composer.F();
@@ -748,13 +765,13 @@ public final class AboutPageKt {
         composer.E();
         // The order panel comes after the card and receives the current order together with the
         // About state read at the top.
-        ads.OrderPanel.show(orderState.order, aboutState, composer, 64);
+        NativeAdSections.showType1Ad(orderState.userOrder, aboutState, composer, 64);
         composer.f(79792072);
         // A fixed gap of 30 separates the order panel from the footer.
-        float bottomGap = app.size.ScreenAdapter.dp(30, composer);
+        float bottomGap = ScreenSizes.dpToPx(30, composer);
         composer.E();
-        ads.Spacers.space(0.0F, bottomGap, 0L, composer, 0, 5);
-        ads.Footer.show(composer, 0);
+        PaddedBox.renderPaddedBox(0.0F, bottomGap, 0L, composer, 0, 5);
+        DefaultBackground.render(composer, 0);
         composer.E();
         composer.E();
         composer.F();

@@ -15,7 +15,7 @@ public final class CopyEmailAction extends tb.i_2 implements sb.a_2 {
 
     @Override
     public Object q() {
-        MyApp app = MyApp.instance;
+        MyApp app = MyApp.app;
         ClipboardManager clipboardManager = (ClipboardManager) MyApp.getContext().getSystemService("clipboard");
         // With no clipboard service nothing is copied, but the success toast is still shown.
         if (clipboardManager != null) {

@@ -2,7 +2,6 @@ package l3;
 
 import android.content.Context;
 
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
@@ -21,12 +20,12 @@ public class h_2 extends NavHostController {
         return popBackStack();
     }
 
-    public final NavBackStackEntry f() {
-        return getCurrentBackStackEntry();
+    public final e_2 f() {
+        return e_2.of(getCurrentBackStackEntry());
     }
 
-    public final NavBackStackEntry j() {
-        return getPreviousBackStackEntry();
+    public final e_2 j() {
+        return e_2.of(getPreviousBackStackEntry());
     }
 
     /** navigate$default(route, navOptions, navigatorExtras): bits 2 and 4 of mask drop the options. */

@@ -20,7 +20,7 @@ import app.ui.nav.k0_2;
 
 import d0.f_2;
 
-import divider.DividerLine;
+import app.splash.SplashPageKt;
 
 import e.i_2;
 import e.k_2;
@@ -36,7 +36,7 @@ import fb.m_2;
 
 import g0.g_2;
 import g0.p1_2;
-import g0.q0_2;
+import androidx.compose.runtime.MutableState;
 import g0.r1_2;
 import g0.u1_2;
 import g0.z0_2;
@@ -71,7 +71,7 @@ import w.i1_2;
 
 public final class LocationPageKt {
 
-   public static final void LocationPage(s_2 navController, LocationViewModel viewModel, OrderViewModel orderViewModel, q0_2<Boolean> showLoading, g_2 $composer, int $changed, int $default) {
+   public static final void LocationPage(s_2 navController, LocationViewModel viewModel, OrderViewModel orderViewModel, MutableState<Boolean> showLoading, g_2 $composer, int $changed, int $default) {
       x9.b_2.i(navController, "navController");
       x9.b_2.i(orderViewModel, "orderViewModel");
       x9.b_2.i(showLoading, "showLoading");
@@ -105,10 +105,10 @@ public final class LocationPageKt {
       @e_2(c = "net.belvovel.app.ui.page.location.LocationPageKt$LocationPage$1", f = "LocationPage.kt", l = {}, m = "invokeSuspend")
       final class LoadingEffect extends mb.i_2 implements p_2 {
 
-         final q0_2<Boolean> $showLoading;
+         final MutableState<Boolean> $showLoading;
          final LocationViewState $viewState;
 
-         LoadingEffect(q0_2<Boolean> showLoading, LocationViewState locationViewState, d_2<? super LoadingEffect> continuation) {
+         LoadingEffect(MutableState<Boolean> showLoading, LocationViewState locationViewState, d_2<? super LoadingEffect> continuation) {
             super(2, (d_2) continuation);
             this.$showLoading = showLoading;
             this.$viewState = locationViewState;
@@ -121,7 +121,7 @@ public final class LocationPageKt {
 
          @Override
          public final Object K(Object scope, Object continuation) {
-            return ((LoadingEffect) b((f0_2) scope, (d_2) continuation)).g(m_2.a);
+            return ((LoadingEffect) (Object) b((f0_2) scope, (d_2) continuation)).g(m_2.a);
          }
 
          @Override
@@ -317,7 +317,7 @@ public final class LocationPageKt {
       float regionDividerStart = tc.a_2.a(smallSpace, $composer1, 79792072);
       float regionDividerEnd = ScreenSizes.dpToPx(smallSpace, $composer1);
       $composer1.E();
-      DividerLine.render(e.d_2.B(regionDivider, regionDividerStart, 0.0F, regionDividerEnd, 0.0F, 10), 0L, $composer1, 0, 2);
+      SplashPageKt.HorizontalLine(e.d_2.B(regionDivider, regionDividerStart, 0.0F, regionDividerEnd, 0.0F, 10), 0L, $composer1, 0, 2);
 
       // City row
       r0.g_2 cityRowModifier = i1_2.h(w.q_2.a_2.a(columnScope, companion, 1.0F, false, 2, null), 0.0F, 1);
@@ -365,7 +365,7 @@ public final class LocationPageKt {
       float cityDividerStart = tc.a_2.a(smallSpace, $composer1, 79792072);
       float cityDividerEnd = ScreenSizes.dpToPx(smallSpace, $composer1);
       $composer1.E();
-      DividerLine.render(e.d_2.B(cityDivider, cityDividerStart, 0.0F, cityDividerEnd, 0.0F, 10), 0L, $composer1, 0, 2);
+      SplashPageKt.HorizontalLine(e.d_2.B(cityDivider, cityDividerStart, 0.0F, cityDividerEnd, 0.0F, 10), 0L, $composer1, 0, 2);
 
       // Country row
       r0.g_2 countryRowModifier = i1_2.h(w.q_2.a_2.a(columnScope, companion, 1.0F, false, 2, null), 0.0F, 1);
@@ -422,7 +422,7 @@ public final class LocationPageKt {
       // The ad section receives this screen's view state as its ad state, so its adLoaded,
       // canClick and nativeAd may be changed in place through the setters instead of being
       // replaced.
-      NativeAdSections.render(orderViewModel.getViewState().adConfig, viewState, $composer1, 64);
+      NativeAdSections.showType1Ad(orderViewModel.getOrderState().userOrder, viewState, $composer1, 64);
       $composer1.f(79792072);
       // The gap under the ad is 30, twice smallSpace. The default background is drawn after it,
       // last in the column.

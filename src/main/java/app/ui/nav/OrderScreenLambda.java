@@ -4,7 +4,7 @@ import app.ui.location.LocationPageKt;
 
 import l3.s_2;
 
-import g0.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import net.belvovel.app.ui.page.common.OrderViewModel;
 
@@ -15,12 +15,12 @@ import net.belvovel.app.ui.page.common.OrderViewModel;
 public final class OrderScreenLambda extends tb.i_2 implements sb.r_2 {
    public final s_2 navController;
    public final OrderViewModel viewModel;
-   public final q0_2<Boolean> loadingState;
+   public final MutableState<Boolean> loadingState;
 
    @Override
    public Object k0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-      r.o_2 scope = (r.o_2)scopeArg;
-      l3.e_2 entry = (l3.e_2)entryArg;
+      androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
+      androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
       g0.g_2 composer = (g0.g_2)composerArg;
       ((Number)changedArg).intValue();
       x9.b_2.i(scope, "$this$composable");
@@ -29,7 +29,7 @@ public final class OrderScreenLambda extends tb.i_2 implements sb.r_2 {
       return fb.m_2.a;
    }
 
-   public OrderScreenLambda(s_2 navController, OrderViewModel viewModel, q0_2<Boolean> loadingState) {
+   public OrderScreenLambda(s_2 navController, OrderViewModel viewModel, MutableState<Boolean> loadingState) {
       super(4);
       this.navController = navController;
       this.viewModel = viewModel;

@@ -15,8 +15,8 @@ public final class WebPageLambda extends tb.i_2 implements sb.r_2 {
 
    @Override
    public Object k0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-      r.o_2 scope = (r.o_2)scopeArg;
-      l3.e_2 entry = (l3.e_2)entryArg;
+      androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
+      androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
       g0.g_2 composer = (g0.g_2)composerArg;
       ((Number)changedArg).intValue();
       x9.b_2.i(scope, "$this$composable");

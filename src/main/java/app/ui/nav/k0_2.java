@@ -1,11 +1,19 @@
 package app.ui.nav;
 
-/** Short name for kotlin.LazyKt: q is lazy(initializer), a synchronized lazy. */
+/**
+ * Short name for kotlin.LazyKt: q is lazy(initializer), a synchronized lazy. The same short name
+ * holds kotlin.ResultKt's throwOnFailure as t.
+ */
 public final class k0_2 {
     private k0_2() {
     }
 
     public static fb.j_2<Object> q(sb.a_2<?> initializer) {
         return new fb.j_2<>(initializer, null, 2);
+    }
+
+    /** throwOnFailure: rethrows the exception a failed coroutine step was resumed with. */
+    public static void t(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

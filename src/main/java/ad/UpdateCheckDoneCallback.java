@@ -1,0 +1,20 @@
+package ad;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A callback the about screen's update check gives Play's update-info listener. The code gives it
+ * no work to do, so it returns at once (the stand-in never reports an update anyway).
+ */
+public final class UpdateCheckDoneCallback implements Function0<Unit> {
+    public static final UpdateCheckDoneCallback INSTANCE = new UpdateCheckDoneCallback();
+
+    private UpdateCheckDoneCallback() {
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

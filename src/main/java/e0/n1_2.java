@@ -1,0 +1,15 @@
+package e0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Short name for androidx.compose.material's IconKt: a is Icon(painter, ...) (see material.IconKt). */
+public final class n1_2 {
+    private n1_2() {
+    }
+
+    public static void a(z0.c_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        material.IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
