@@ -5,6 +5,8 @@ import androidx.compose.runtime.LaunchedEffect
 import ec.f0_2
 import g0.emit
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * Short name for androidx.compose.runtime.EffectsKt: e is LaunchedEffect(key, block); the block
@@ -14,7 +16,15 @@ object f_2 {
     @JvmStatic
     fun e(key: Any?, block: suspend f0_2.() -> Unit, composer: Composer) {
         composer.emit {
-            LaunchedEffect(key) { block(Scope(coroutineContext)) }
+            LaunchedEffect(key) {
+                if (block is kb.d_2<*>) {
+                    // The code's own blocks (mb.i_2) take their completion as kb.d_2, so they are
+                    // started through create, as kotlin starts a coroutine, not called directly.
+                    suspendCoroutine { done -> block.startCoroutine(Scope(coroutineContext), done) }
+                } else {
+                    block(Scope(coroutineContext))
+                }
+            }
         }
     }
 
