@@ -8,7 +8,7 @@ public final class k0_2 {
     private k0_2() {
     }
 
-    public static fb.j_2<Object> q(sb.a_2<?> initializer) {
+    public static <T> fb.j_2<T> q(sb.a_2<? extends T> initializer) {
         return new fb.j_2<>(initializer, null, 2);
     }
 
