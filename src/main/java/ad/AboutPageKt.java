@@ -324,7 +324,7 @@ public final class AboutPageKt {
         // sidePadding (15) sets the start and end inset of every row and divider and the width of
         // the copy icons. Keep them in step so the dividers line up with the row text.
         double sidePadding = 15;
-        // The start side goes through DpOutline.scaled and the end side through ScreenAdapter.dp,
+        // The start side goes through ScaledValues.dpAndRestartGroup and the end side through ScreenSizes.dpToPx,
         // but both come from sidePadding.
         float updateStart = tc.ScaledValues.dpAndRestartGroup(sidePadding, composer, 79792072);
         float updateEnd = ScreenSizes.dpToPx(sidePadding, composer);
@@ -658,8 +658,8 @@ public final class AboutPageKt {
         PaddedBox.renderPaddedBox(a_2.a(composer, 79792072, smallGap, composer), 0.0F, 0L, composer, 0, 6);
         composer.f(79792072);
         double arrowWidth = 7;
-        // The Terms arrow is sized through GroupedWidth, while the Privacy arrow uses
-        // ScreenAdapter.dp. Both are 7 wide and 14 tall, so keep the two paths equal.
+        // The Terms arrow is sized through b_2.c, while the Privacy arrow uses
+        // ScreenSizes.dpToPx. Both are 7 wide and 14 tall, so keep the two paths equal.
         r0.g_2 termsArrowSized = b_2.c(arrowWidth, composer, modifier, 79792072);
         double arrowHeight = 14;
         r0.g_2 termsArrowModifier = l_2.b(arrowHeight, composer, termsArrowSized);

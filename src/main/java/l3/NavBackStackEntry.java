@@ -9,6 +9,7 @@ public final class NavBackStackEntry {
 
     public NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
         this.real = real;
-        this.D = real.getArguments();
+        // The entry's one kept bundle (see e_2), so what a page writes the next page reads.
+        this.D = e_2.of(real).D;
     }
 }
