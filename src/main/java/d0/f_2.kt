@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import ec.f0_2
 import g0.emit
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * Short name for androidx.compose.runtime.EffectsKt: e is LaunchedEffect(key, block); the block
@@ -16,10 +18,13 @@ object f_2 {
     fun e(key: Any?, block: suspend f0_2.() -> Unit, composer: Composer) {
         composer.emit {
             LaunchedEffect(key) {
-                val scope = Scope(coroutineContext)
-                // The code's blocks take their continuation under its short name (kb.d_2).
-                @Suppress("UNCHECKED_CAST")
-                suspendCoroutineUninterceptedOrReturn<Unit> { cont -> (block as (Any?, Any?) -> Any?)(scope, kb.d_2.of(cont)) }
+                if (block is kb.d_2<*>) {
+                    // The code's own blocks (mb.i_2) take their completion as kb.d_2, so they are
+                    // started through create, as kotlin starts a coroutine, not called directly.
+                    suspendCoroutine { done -> block.startCoroutine(Scope(coroutineContext), done) }
+                } else {
+                    block(Scope(coroutineContext))
+                }
             }
         }
     }

@@ -13,13 +13,16 @@ public abstract class i_2 extends continuations.SuspendLambda implements kb.d_2<
 
     public abstract Object g(Object result);
 
-    /** create; a block that declares it with the code's Continuation name (kb.d_2) gets the completion as one. */
+    /**
+     * create as the code writes it: a subclass gives this one or the one taking kb.d_2 (the
+     * continuation under its short name), to which this one passes the completion by default.
+     */
     public Continuation<?> b(Object value, Continuation<?> completion) {
         return b(value, kb.d_2.of(completion));
     }
 
     public Continuation<?> b(Object value, kb.d_2<?> completion) {
-        throw new UnsupportedOperationException("create is not implemented by " + getClass().getName());
+        throw new AbstractMethodError(getClass().getName() + " gives no create (b)");
     }
 
     @Override
