@@ -171,7 +171,7 @@ public final class LoginScreenKt {
                 super(1);
             }
         }
-        s1_2.a(str, new UsernameChangeListener(), usernameModifier, false, false, usernameStyle, null, LoginContent.emailContent, null, null, false, null, null, null, false, 0, null, null, usernameColors, $composer, 12582912, 0, 261976);
+        s1_2.a(str, new UsernameChangeListener(), usernameModifier, false, false, usernameStyle, null, LoginContent.emailHintContent, null, null, false, null, null, null, false, 0, null, null, usernameColors, $composer, 12582912, 0, 261976);
         $composer.f(79792072);
         // 16 is used both above and below the password field, so the two gaps stay equal.
         double fieldSpacing = 16;
@@ -202,7 +202,7 @@ public final class LoginScreenKt {
                 super(1);
             }
         }
-        s1_2.a(str2, new PasswordChangeListener(), passwordModifier, false, false, passwordStyle, null, LoginContent.passwordContent, null, null, false, passwordTransformation, null, null, false, 0, null, null, passwordColors, $composer, 12582912, 0, 259928);
+        s1_2.a(str2, new PasswordChangeListener(), passwordModifier, false, false, passwordStyle, null, LoginContent.passwordHintContent, null, null, false, passwordTransformation, null, null, false, 0, null, null, passwordColors, $composer, 12582912, 0, 259928);
         PaddedBox.renderPaddedBox(0.0F, SpacingValues.dp($composer, 79792072, fieldSpacing, $composer), 0L, $composer, 0, 5);
         $composer.f(79792072);
         float rowWidth = ScreenSizes.dpToPx(fieldWidth, $composer);
@@ -290,9 +290,9 @@ public final class LoginScreenKt {
                 super(0);
             }
         }
-        e0.u_2.a(new SignInClick(), buttonModifier, false, null, null, buttonShape, null, buttonColors, null, LoginContent.inSignContent, $composer, 805306368, 348);
+        e0.u_2.a(new SignInClick(), buttonModifier, false, null, null, buttonShape, null, buttonColors, null, LoginContent.signInButtonContent, $composer, 805306368, 348);
         PaddedBox.renderPaddedBox(0.0F, SpacingValues.dp($composer, 79792072, buttonSpacing, $composer), 0L, $composer, 0, 5);
-        NativeAdSections.showType1Ad(GlobalProfile.Companion.getInstance().getUserOrder2(), state, $composer, 64);
+        NativeAdSections.showType1Ad(GlobalProfile.Companion.getInstance().getUserOrder(), state, $composer, 64);
         $composer.f(79792072);
         float adSpacing = ScreenSizes.dpToPx(30, $composer);
         $composer.E();

@@ -19,8 +19,8 @@ public final class UserPageLambda extends tb.i_2 implements sb.r_2 {
 
    @Override
    public Object k0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-      r.o_2 scope = (r.o_2)scopeArg;
-      l3.e_2 entry = (l3.e_2)entryArg;
+      androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
+      androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
       g0.g_2 composer = (g0.g_2)composerArg;
       ((Number)changedArg).intValue();
       x9.b_2.i(scope, "$this$composable");
@@ -29,10 +29,10 @@ public final class UserPageLambda extends tb.i_2 implements sb.r_2 {
       return fb.m_2.a;
    }
 
-   public UserPageLambda(s_2 navController, UserViewModel viewModel, q0_2<Boolean> loadingState) {
+   public UserPageLambda(s_2 navController, UserViewModel viewModel, androidx.compose.runtime.MutableState<Boolean> loadingState) {
       super(4);
       this.navController = navController;
       this.viewModel = viewModel;
-      this.loadingState = loadingState;
+      this.loadingState = q0_2.of(loadingState);
    }
 }
