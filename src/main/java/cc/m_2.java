@@ -11,4 +11,9 @@ public final class m_2 {
     public static String Q(String text, String oldValue, String newValue, boolean ignoreCase, int mask) {
         return StringsKt.replace(text, oldValue, newValue, (mask & 4) == 0 && ignoreCase);
     }
+
+    /** isBlank */
+    public static boolean M(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

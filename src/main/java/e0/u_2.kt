@@ -17,7 +17,7 @@ import g0.emit
 /**
  * Short name for androidx.compose.material's ButtonKt: a is Button(onClick, modifier, enabled,
  * interactionSource, elevation, shape, border, colors, contentPadding, content) with its defaults
- * mask (bit n for the n-th argument).
+ * mask (bit n for the n-th argument); c is TextButton with the same arguments.
  */
 object u_2 {
     @JvmStatic
@@ -40,4 +40,10 @@ object u_2 {
             )
         }
     }
+
+    /** TextButton, same arguments and mask as a. */
+    @JvmStatic
+    fun c(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: MutableInteractionSource?, elevation: ButtonElevation?,
+          shape: Shape?, border: BorderStroke?, colors: p_2?, contentPadding: PaddingValues?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        textButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, defaults)
 }

@@ -20,4 +20,7 @@ class c_2 private constructor() {
         @JvmField val d = l_2(Arrangement.Top)
         @JvmField val f = e_2(Arrangement.Center)
     }
+
+    /** getCenter, called on the instance a (the account header's column of ID and e-mail). */
+    fun a() = f
 }

@@ -31,4 +31,9 @@ public final class b_2 {
     public static void q(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** checkNotNull */
+    public static void f(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -98,7 +98,7 @@ public final class AccountComposables {
                 z0.c_2 painter = e.k_2.l(net.belvovel.app.R.drawable.icon_vip, composer, 0);
                 int modifierFlags = r0.g_2.x;
                 r0.g_2.a_2 modifier = r0.g_2.a_2.B;
-                z0_2<AppSize> localAppSize = ScreenSizes.LocalAppSize;
+                z0_2<AppSize> localAppSize = ScreenSizes.localAppSize;
                 // Each ScreenSizes.dp call is bracketed by f(79792072) and E(); keep every call
                 // paired with its own bracket.
                 composer.f(79792072);

@@ -8,8 +8,8 @@ import androidx.lifecycle.n0_2;
 
 import elraria.g2_2;
 
-import common.TitleBar;
-import common.UserUiState;
+import app.ui.nav.TitleBarCard;
+import app.ui.nav.UserViewState;
 
 import dimens.Dimens;
 
@@ -34,7 +34,7 @@ import net.belvovel.app.ui.page.account.AccountViewModel;
 import net.belvovel.app.ui.page.common.OrderViewModel;
 import net.belvovel.app.ui.page.common.UserViewModel;
 
-import unnamed.ShadowModifier;
+import glow.Glows;
 
 import w.c1_2;
 import w.d1_2;
@@ -42,7 +42,7 @@ import w.e1_2;
 import w.i1_2;
 
 import ads.PaddedBox;
-import widget.Type1Ad;
+import ads.NativeAdSections;
 
 /**
  * Account page composable, plus the date helper used for the expiry line.
@@ -86,8 +86,8 @@ public final class AccountScreen {
         }
         // Both states are read once here, so every later use of userState in this pass sees one
         // snapshot. Order info, by contrast, is read from orderViewModel each time it is needed.
-        UserUiState userState = userViewModel.getUiState();
-        AccountUiState accountState = viewModel.getState();
+        UserViewState userState = userViewModel.getUiState();
+        AccountViewState accountState = viewModel.getState();
         composer.f(-1059597029);
         // The dialog is set up before the page layout on each pass in which the flag is true.
         // Dismissing it outside the buttons goes through ResetState.
@@ -100,7 +100,7 @@ public final class AccountScreen {
                     // By the copy$default convention, mask 1 keeps the first field from the
                     // current state and sets the second to false. The dialog is shown only while
                     // getShowSignOutDialog() is true.
-                    userModel.setUiState(UserUiState.copy$default(userModel.getUiState(), null, false, 1));
+                    userModel.setUiState(UserViewState.copy(userModel.getUiState(), null, false, 1));
                     return fb.m_2.a;
                 }
 
@@ -119,10 +119,10 @@ public final class AccountScreen {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.z()) {
                         innerComposer.e();
                     } else {
-                        ConfirmSignOutClick onConfirm = new ConfirmSignOutClick(userViewModel, navController);
-                        AccountScreenLambdas lambdas = AccountScreenLambdas.INSTANCE;
+                        SignOutAction onConfirm = new SignOutAction(userViewModel, navController);
+                        AccountComposables lambdas = AccountComposables.INSTANCE;
                         e0.u_2.c(onConfirm, null, false, null, null, null, null, null, null,
-                                AccountScreenLambdas.signOutButtonContent, innerComposer, 805306368, 510);
+                                AccountComposables.okButtonContent, innerComposer, 805306368, 510);
                     }
                     return fb.m_2.a;
                 }
@@ -141,10 +141,10 @@ public final class AccountScreen {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.z()) {
                         innerComposer.e();
                     } else {
-                        CancelSignOutClick onCancel = new CancelSignOutClick(userViewModel);
-                        AccountScreenLambdas lambdas = AccountScreenLambdas.INSTANCE;
+                        ResetStateAction onCancel = new ResetStateAction(userViewModel);
+                        AccountComposables lambdas = AccountComposables.INSTANCE;
                         e0.u_2.c(onCancel, null, false, null, null, null, null, null, null,
-                                AccountScreenLambdas.cancelButtonContent, innerComposer, 805306368, 510);
+                                AccountComposables.cancelButtonContent, innerComposer, 805306368, 510);
                     }
                     return fb.m_2.a;
                 }
@@ -154,9 +154,9 @@ public final class AccountScreen {
                 }
             }
             n0.a_2 cancelButton = com.google.gson.internal.h_2.b(composer, -819892404, true, new CancelContent());
-            AccountScreenLambdas lambdas = AccountScreenLambdas.INSTANCE;
-            e0.i_2.a(dismiss, (sb.p_2) signOutButton, null, (sb.p_2) cancelButton, lambdas.getDialogTitle(),
-                    lambdas.getDialogText(), null, 0L, 0L, null, composer, 224304, 964);
+            AccountComposables lambdas = AccountComposables.INSTANCE;
+            e0.i_2.a(dismiss, (sb.p_2) signOutButton, null, (sb.p_2) cancelButton, AccountComposables.tipsContent,
+                    AccountComposables.signOutPromptContent, null, 0L, 0L, null, composer, 224304, 964);
         }
         composer.E();
         // Root column
@@ -203,7 +203,7 @@ public final class AccountScreen {
                 super(0);
             }
         }
-        TitleBar.showTitleBarCard("My Account", new BackCallback(), 0L, composer, 6, 4);
+        TitleBarCard.showTitleBarCard("My Account", new BackCallback(), 0L, composer, 6, 4);
         // Body column
         r0.g_2 bodyModifier = i1_2.h(modifier, 0.0F, 1);
         composer.f(-1113030915);
@@ -455,7 +455,7 @@ public final class AccountScreen {
         ((n0.b_2) (Object) expireRowContent).J(expireRowUpdater, composer, expireRowZero);
         composer.f(2058660585);
         composer.f(-326682362);
-        UserOrderResp order = orderViewModel.getUiState().getOrderInfo();
+        UserOrderResp order = orderViewModel.getUiState().userOrder;
         int expireChanged;
         u1.g_2 expireWeight;
         r0.g_2 expireModifier;
@@ -477,7 +477,7 @@ public final class AccountScreen {
             expireModifier = d1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
             // The order is read again here, which is why it has its own null check. A null at this
             // point would reach formatDate as null.
-            UserOrderResp latestOrder = orderViewModel.getUiState().getOrderInfo();
+            UserOrderResp latestOrder = orderViewModel.getUiState().userOrder;
             expireText = x9.b_2.o("Expire date\uff1a",
                     formatDate(latestOrder == null ? null : latestOrder.getExpireTime()));
             expireSize = Dimens.sp(14, composer);
@@ -491,7 +491,7 @@ public final class AccountScreen {
                 false, 0, null, null, composer, expireChanged, 0, 65488);
         composer.E();
         composer.f(745539484);
-        UserOrderResp currentOrder = orderViewModel.getUiState().getOrderInfo();
+        UserOrderResp currentOrder = orderViewModel.getUiState().userOrder;
         // Same condition as the expiry row, evaluated on a fresh read of the order state.
         if (currentOrder == null || currentOrder.isExpire()) {
             // Premium button shown while no valid order exists
@@ -499,7 +499,7 @@ public final class AccountScreen {
             long shadowColor = g2_2.b(1728023040);
             float shadowOffset = Dimens.dp(4, composer);
             float shadowBlur = Dimens.dp(10, composer);
-            r0.g_2 premiumBoxModifier = ShadowModifier.shadow(modifier, shadowColor, 0.0F, Dimens.dp(18, composer),
+            r0.g_2 premiumBoxModifier = Glows.glow(modifier, shadowColor, 0.0F, Dimens.dp(18, composer),
                     shadowBlur, shadowOffset, 0.0F, 34);
             composer.f(-1990474327);
             i1.r_2 premiumBoxPolicy = w.h_2.d(r0.a_2.a_3.b, false, composer, 0);
@@ -539,7 +539,7 @@ public final class AccountScreen {
                 }
             }
             e0.u_2.a(new PremiumAction(), premiumButtonModifier, false, null, null, premiumShape, null,
-                    premiumColors, null, AccountScreenLambdas.INSTANCE.getPremiumButtonContent(), composer, 805306368,
+                    premiumColors, null, AccountComposables.premiumButtonContent, composer, 805306368,
                     348);
             e0.k_2.a(composer);
         }
@@ -737,7 +737,7 @@ public final class AccountScreen {
         PaddedBox.renderPaddedBox(0.0F, Dimens.dp(10, composer), 0L, composer, 0, 5);
         // The ad block gets the order info read at this point and the account state captured at
         // the start of the call.
-        Type1Ad.showType1Ad(orderViewModel.getUiState().getOrderInfo(), accountState, composer, 64);
+        NativeAdSections.showType1Ad(orderViewModel.getUiState().userOrder, accountState, composer, 64);
         composer.E();
         composer.E();
         composer.F();

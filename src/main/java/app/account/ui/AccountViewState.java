@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import ads.NativeAd;
+import q6.b_2;
 
 public final class AccountViewState implements AccountState {
 
@@ -8,7 +8,7 @@ public final class AccountViewState implements AccountState {
 
     public boolean canClick;
 
-    public NativeAd nativeAd;
+    public b_2 nativeAd;
 
     public AccountViewState() {
         // Mask 7 sets bits 1 and 2, so both defaults apply: adLoaded false, canClick true.
@@ -16,7 +16,7 @@ public final class AccountViewState implements AccountState {
     }
 
     // Set bits of the mask pick the defaults (adLoaded false, canClick true); the ad always starts empty
-    public AccountViewState(boolean adLoaded, boolean canClick, NativeAd nativeAd, int mask) {
+    public AccountViewState(boolean adLoaded, boolean canClick, b_2 nativeAd, int mask) {
         // For example, (true, false, ad, 0) keeps true and false, while (true, false, ad, 2) gives
         // true and true.
         boolean loaded = (mask & 1) != 0 ? false : adLoaded;
@@ -53,7 +53,7 @@ public final class AccountViewState implements AccountState {
     }
 
     @Override
-    public NativeAd getNativeAd() {
+    public b_2 getNativeAd() {
         return this.nativeAd;
     }
 
@@ -61,7 +61,7 @@ public final class AccountViewState implements AccountState {
     public int hashCode() {
         int adLoadedHash = this.adLoaded ? 1 : 0;
         int canClickHash = this.canClick ? 1 : 0;
-        NativeAd nativeAd = this.nativeAd;
+        b_2 nativeAd = this.nativeAd;
         // Example: adLoaded true, canClick false, no ad gives (1*31+0)*31+0 = 961. Mutating a
         // field changes the hash, so avoid it while the object sits in a hash-based collection.
         return ((((adLoadedHash * 31) + canClickHash) * 31) + (nativeAd == null ? 0 : nativeAd.hashCode()));
@@ -78,7 +78,7 @@ public final class AccountViewState implements AccountState {
     }
 
     @Override
-    public void setNativeAd(NativeAd nativeAd) {
+    public void setNativeAd(b_2 nativeAd) {
         this.nativeAd = nativeAd;
     }
 

@@ -17,7 +17,7 @@ public final class ResetStateAction extends tb.i_2 implements sb.a_2 {
         UserViewModel model = viewModel;
         // Passes null, false and 1 to copy, the same arguments SignOutAction uses before it signs
         // out.
-        model.setViewState(UserViewState.copy(model.getViewState(), null, false, 1));
+        model.setUiState(UserViewState.copy(model.getUiState(), null, false, 1));
         return fb.m_2.a;
     }
 }

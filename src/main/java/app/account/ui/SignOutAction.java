@@ -23,10 +23,10 @@ public final class SignOutAction extends tb.i_2 implements sb.a_2 {
     @Override
     public Object q() {
         UserViewModel model = viewModel;
-        UserViewState state = model.getViewState();
+        UserViewState state = model.getUiState();
         int clickAllowed = 1;
         // The state is set to 1 before signing out and to 2 after, so observers see both steps.
-        model.setViewState(UserViewState.copy(state, null, false, 1));
+        model.setUiState(UserViewState.copy(state, null, false, 1));
         UserViewModel signOutModel = viewModel;
         l3.s_2 controller = navController;
         ProfileResetAction onSignedOut = new ProfileResetAction(controller);
@@ -43,14 +43,14 @@ public final class SignOutAction extends tb.i_2 implements sb.a_2 {
         // Only the stop-service broadcast depends on the guard; the later state update and
         // navigation always run.
         if (clickAllowed != 0) {
-            MyApp app = MyApp.current;
+            MyApp app = MyApp.app;
             String action = MyApp.getContext().getString(net.belvovel.app.R.string.stop_service);
             Intent intent = new Intent(action);
             // Setting the package limits delivery to receivers in this app's own package.
             intent.setPackage(MyApp.getContext().getPackageName());
             MyApp.getContext().sendBroadcast(intent);
         }
-        signOutModel.setViewState(UserViewState.copy(signOutModel.getViewState(), null, false, 2));
+        signOutModel.setUiState(UserViewState.copy(signOutModel.getUiState(), null, false, 2));
         // P ignores its argument; TRUE is only a placeholder value.
         onSignedOut.P(Boolean.TRUE);
         return fb.m_2.a;

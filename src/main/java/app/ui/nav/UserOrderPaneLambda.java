@@ -2,17 +2,17 @@ package app.ui.nav;
 
 import app.account.ui.AccountScreen;
 
-import anim.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function4;
 
 import jvm.Lambda;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
 import net.belvovel.app.ui.page.common.OrderViewModel;
