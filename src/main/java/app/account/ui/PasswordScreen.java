@@ -214,7 +214,7 @@ public final class PasswordScreen {
                 public Object P(Object value) {
                     String text = (String) value;
                     x9.b_2.i(text, "it");
-                    viewModel.onEvent(new PasswordEvent.OldPasswordChanged(text));
+                    viewModel.onEvent(new PasswordEvent.OldPasswordChange(text));
                     return fb.m_2.a;
                 }
 
@@ -224,7 +224,7 @@ public final class PasswordScreen {
             }
             OldPasswordChange onOldPasswordChange = new OldPasswordChange();
             s1_2.a(oldPassword, onOldPasswordChange, fieldModifier, false, false, textStyle, null,
-                    PasswordComposables.oldPasswordPlaceholder, null, null, false, passwordMask, null, null, false, 0,
+                    ChangePasswordContent.oldPasswordHintContent, null, null, false, passwordMask, null, null, false, 0,
                     null, null, colors, composer, 12582912, 0, 259928);
             // This trailing 16 gap belongs to the optional block, so accounts without a password
             // get no extra space above the "Password" label.
@@ -297,7 +297,7 @@ public final class PasswordScreen {
             public Object P(Object value) {
                 String text = (String) value;
                 x9.b_2.i(text, "it");
-                viewModel.onEvent(new PasswordEvent.PasswordChanged(text));
+                viewModel.onEvent(new PasswordEvent.PasswordValueChange(text));
                 return fb.m_2.a;
             }
 
@@ -307,7 +307,7 @@ public final class PasswordScreen {
         }
         PasswordChange onPasswordChange = new PasswordChange();
         s1_2.a(password, onPasswordChange, fieldModifier, false, false, textStyle, null,
-                PasswordComposables.passwordPlaceholder, null, null, false, passwordMask, null, null, false, 0, null,
+                ChangePasswordContent.passwordHintContent, null, null, false, passwordMask, null, null, false, 0, null,
                 null, colors, composer, 12582912, 0, 259928);
         PaddedBox.renderPaddedBox(0.0F, ad.a_2.a(composer, 79792072, fieldGap, composer), 0L, composer, 0, 5);
         composer.f(79792072);
@@ -368,7 +368,7 @@ public final class PasswordScreen {
             public Object P(Object value) {
                 String text = (String) value;
                 x9.b_2.i(text, "it");
-                viewModel.onEvent(new PasswordEvent.RePasswordChanged(text));
+                viewModel.onEvent(new PasswordEvent.RePasswordChange(text));
                 return fb.m_2.a;
             }
 
@@ -377,7 +377,7 @@ public final class PasswordScreen {
             }
         }
         s1_2.a(rePassword, new RePasswordChange(), confirmFieldModifier, false, false, confirmTextStyle, null,
-                PasswordComposables.rePasswordPlaceholder, null, null, false, confirmMask, null, null, false, 0, null,
+                ChangePasswordContent.confirmPasswordHintContent, null, null, false, confirmMask, null, null, false, 0, null,
                 null, confirmColors, composer, 12582912, 0, 259928);
         composer.f(79792072);
         double buttonGap = 32;
@@ -407,7 +407,7 @@ public final class PasswordScreen {
                 showLoading.setValue(Boolean.TRUE);
                 // The handler gets showLoading, userViewModel and navController but not viewModel.
                 // The outcome therefore touches only the session, navigation and the loading flag.
-                viewModel.onEvent(new PasswordEvent.Submit(
+                viewModel.onEvent(new PasswordEvent.SetPassword(
                         new PasswordResultHandler(showLoading, userViewModel, navController)));
                 return fb.m_2.a;
             }
@@ -419,11 +419,11 @@ public final class PasswordScreen {
         // The click action does not read showLoading, so every press sends another Submit with its
         // own handler.
         e0.u_2.a(new SubmitClick(), buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
-                PasswordComposables.submitButtonContent, composer, 805306368, 348);
+                ChangePasswordContent.okButtonContent, composer, 805306368, 348);
         PaddedBox.renderPaddedBox(0.0F, ad.a_2.a(composer, 79792072, buttonGap, composer), 0L, composer, 0, 5);
         // The ad section receives viewState, which carries adLoaded and nativeAd, together with
         // the app-wide ad config.
-        NativeAdSections.show(GlobalProfile.Companion.getInstance().getAdConfig(), viewState, composer, 64);
+        NativeAdSections.showType1Ad(GlobalProfile.Companion.getInstance().getUserOrder(), viewState, composer, 64);
         composer.f(79792072);
         float bottomGap = AppSize.dp(edgeGap, composer);
         composer.E();

@@ -25,8 +25,8 @@ class SetPasswordCoroutine(private val model: PasswordViewModel, private val old
         emit(model.httpService.setPassword(SetPasswordReq(oldPassword, newPassword)))
     }).onEach {
         ToastUtils.show("Set Password Success", 0)
-        // If loginInfo2 is null, null is passed on rather than a copy.
-        GlobalProfile.getInstance().setLoginInfo(GlobalProfile.getInstance().loginInfo2?.copy(hasPassword = true))
+        // If loginInfo is null, null is passed on rather than a copy.
+        GlobalProfile.getInstance().setLoginInfo(GlobalProfile.getInstance().loginInfo?.copy(havePassword = true))
         onResult(true)
     }.catch {
         it.printStackTrace()

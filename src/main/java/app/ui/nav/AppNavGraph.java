@@ -56,7 +56,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
 //        AnimatedComposableKt.composable(graph, "about", null, null, null, null, null, null, h_2.d(-985535742, true, new AboutRoute(this.navController, this.orderViewModel)), 126);
         AnimatedComposableKt.composable(graph, "success", null, null, null, null, null, null, h_2.d(-985535586, true, new SuccessRoute(this.navController, this.vpnViewModel, this.orderViewModel)), 126);
         AnimatedComposableKt.composable(graph, "account", null, null, null, null, null, null, h_2.d(-985535090, true, new UserOrderPaneLambda(this.navController, this.userViewModel, this.orderViewModel)), 126);
-//        AnimatedComposableKt.composable(graph, "password", null, null, null, null, null, null, h_2.d(-985534646, true, new UserScreenLambda(this.navController, this.userViewModel, this.booleanState)), 126);
+        AnimatedComposableKt.composable(graph, "password", null, null, null, null, null, null, h_2.d(-985534646, true, new UserScreenLambda(this.navController, this.userViewModel, this.booleanState)), 126);
         AnimatedComposableKt.composable(graph, "login", null, null, null, null, null, null, h_2.d(-985534850, true, new UserPageLambda(this.navController, this.userViewModel, this.booleanState)), 126);
 //        AnimatedComposableKt.composable(graph, "web", null, null, null, null, null, null, h_2.d(-985542353, true, new WebPageLambda(this.navController)), 126);
 //        AnimatedComposableKt.composable(graph, "location", null, null, null, null, null, null, h_2.d(-985541685, true, new OrderScreenLambda(this.navController, this.orderViewModel, this.booleanState)), 126);

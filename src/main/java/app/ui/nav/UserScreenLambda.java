@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import account.PasswordScreenKt;
+import app.account.ui.PasswordScreen;
 
 import l3.s_2;
 
@@ -19,20 +19,20 @@ public final class UserScreenLambda extends tb.i_2 implements sb.r_2 {
 
    @Override
    public Object k0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-      r.o_2 scope = (r.o_2)scopeArg;
-      l3.e_2 entry = (l3.e_2)entryArg;
+      androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
+      androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
       g0.g_2 composer = (g0.g_2)composerArg;
       ((Number)changedArg).intValue();
       x9.b_2.i(scope, "$this$composable");
       x9.b_2.i(entry, "it");
-      PasswordScreenKt.PasswordContent(this.navController, null, this.viewModel, this.loadingState, composer, 3592, 2);
+      PasswordScreen.PasswordContent(this.navController, null, this.viewModel, this.loadingState, composer, 3592, 2);
       return fb.m_2.a;
    }
 
-   public UserScreenLambda(s_2 navController, UserViewModel viewModel, q0_2<Boolean> loadingState) {
+   public UserScreenLambda(s_2 navController, UserViewModel viewModel, androidx.compose.runtime.MutableState<Boolean> loadingState) {
       super(4);
       this.navController = navController;
       this.viewModel = viewModel;
-      this.loadingState = loadingState;
+      this.loadingState = q0_2.of(loadingState);
    }
 }
