@@ -13,6 +13,9 @@ import g0.value
  * indicator), so only those are taken; the rest keep Material's defaults.
  */
 object o3_2 {
+    /** TextFieldDefaults itself, as the code holds it before calling a. */
+    @JvmField val a: o3_2 = this
+
     @JvmStatic
     fun a(c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, focusedIndicator: Long, unfocusedIndicator: Long, c7: Long, c8: Long, c9: Long,
           c10: Long, c11: Long, c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long,

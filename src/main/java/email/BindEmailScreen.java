@@ -49,7 +49,7 @@ import net.belvovel.app.data.bean.LoginResp;
 import net.belvovel.app.ui.page.common.UserViewModel;
 import net.belvovel.app.ui.page.email.BindEmailViewModel;
 
-import functions.q_2;
+import sb.q_2;
 
 import sizing.HeightModifiers;
 
@@ -424,7 +424,7 @@ public final class BindEmailScreen {
         PaddedBox.renderPaddedBox(0.0F, ScaledSizes.scaledSize(composer, 79792072, largeGap, composer), 0L, composer, 0,
                 5);
         // The ad section receives this composition's captured state.
-        NativeAdSections.showType1Ad(GlobalProfile.Companion.getInstance().getAdConfig(), capturedState, composer, 64);
+        NativeAdSections.showType1Ad(GlobalProfile.Companion.getInstance().getUserOrder(), capturedState, composer, 64);
         composer.f(79792072);
         float bottomSpace = ScreenSizes.scaledDp(30, composer);
         composer.E();

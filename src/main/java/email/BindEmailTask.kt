@@ -50,7 +50,7 @@ class BindEmailTask (private val model: BindEmailViewModel, private val email:St
             emit(model.httpService.bindEmail(bindReq))
         }).onEach {
             // If loginInfo is null, it stays null.
-            GlobalProfile.instance.loginInfo = GlobalProfile.instance.loginInfo?.copy(email = email)
+            GlobalProfile.getInstance().loginInfo = GlobalProfile.getInstance().loginInfo?.copy(email = email)
 
             ToastUtils.show("Bind Success", 0)
             callback(true)

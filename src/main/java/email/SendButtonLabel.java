@@ -28,7 +28,7 @@ public final class SendButtonLabel extends tb.i_2 implements q_2 {
             composer.e();
         } else {
             // A countdown of 42 shows "42s"; zero or below shows "Send".
-            a4_2.b(this.countdown.remainingSeconds > 0 ? "" + this.countdown.remainingSeconds + 's' : "Send", null,
+            a4_2.b(this.countdown.sendCd > 0 ? "" + this.countdown.sendCd + 's' : "Send", null,
                     g2_2.c(4294967295L), ScreenSizes.scaledSp(14, composer), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 384, 0, 65522);
         }

@@ -18,7 +18,7 @@ public final class SendCodeAction extends tb.i_2 implements sb.a_2 {
     public Object q() {
         // Sending is ignored while the countdown is above zero. Otherwise loading is raised, and
         // HideLoadingAction is handed along to reset it.
-        if (this.resendTimer.remainingSeconds <= 0) {
+        if (this.resendTimer.sendCd <= 0) {
             this.loading.setValue(true);
             this.model.onAction(new EmailAction.SendEmailCode(new HideLoadingAction(this.loading)));
         }

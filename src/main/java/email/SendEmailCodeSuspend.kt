@@ -113,7 +113,7 @@ class SendEmailCodeSuspend(
                     }
 
                     else -> {
-                        Toast.makeText(MyApp.appContext(), resp.msg, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(MyApp.getApp(), resp.msg, Toast.LENGTH_SHORT).show()
                         throw Exception(resp.msg)
                     }
                 }

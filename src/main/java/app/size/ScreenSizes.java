@@ -240,4 +240,12 @@ public final class ScreenSizes {
     public static long sp(int value, g_2 composer) {
         return dpToPxLong(value, composer);
     }
+
+    /** The bind-email screen's name for sp. */
+    public static long scaledSp(int value, g_2 composer) {
+        return sp(value, composer);
+    }
+
+    /** The bind-email screen's name for localAppSize. */
+    public static final z0_2<AppSize> getCurrent = localAppSize;
 }

@@ -51,7 +51,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         AnimatedComposableKt.composable(graph, "line", null, null, null, null, null, null, h_2.d(-985536857, true, new LineRoute(this.navController, this.vpnViewModel)), 126);
         // The routes that take booleanState all get this one instance, so a change made on one
         // screen shows on the others.
-//        AnimatedComposableKt.composable(graph, "bind_email", null, null, null, null, null, null, h_2.d(-985536195, true, new BindEmailRoute(this.navController, this.userViewModel, this.booleanState)), 126);
+        AnimatedComposableKt.composable(graph, "bind_email", null, null, null, null, null, null, h_2.d(-985536195, true, new BindEmailRoute(this.navController, this.userViewModel, this.booleanState)), 126);
 //        AnimatedComposableKt.composable(graph, "premium", null, null, null, null, null, null, h_2.d(-985536282, true, new PremiumRoute(this.navController, this.orderViewModel)), 126);
 //        AnimatedComposableKt.composable(graph, "about", null, null, null, null, null, null, h_2.d(-985535742, true, new AboutRoute(this.navController, this.orderViewModel)), 126);
         AnimatedComposableKt.composable(graph, "success", null, null, null, null, null, null, h_2.d(-985535586, true, new SuccessRoute(this.navController, this.vpnViewModel, this.orderViewModel)), 126);

@@ -1,16 +1,16 @@
 package app.ui.nav;
 
-import animation.AnimatedVisibilityScope;
-import base.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
 import email.BindEmailScreen;
 import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import net.belvovel.app.ui.page.common.UserViewModel;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the "bind_email" destination. booleanState is the same instance given to the
@@ -35,7 +35,7 @@ public final class BindEmailRoute extends Lambda implements Function4 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) scope, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
-        BindEmailScreen.BindEmailContent(this.navController, null, this.userViewModel, this.booleanState, (Composer) composer, 3592, 2);
+        BindEmailScreen.bindEmailScreen(this.navController, null, this.userViewModel, g0.q0_2.of(this.booleanState), (Composer) composer, 3592, 2);
         return Unit.INSTANCE;
     }
 }
