@@ -143,6 +143,12 @@ public final class b_2 implements FunctionBase, a_2, lambdas.ComposableLambda, l
             if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof w.x0_2)) {
                 return new w.x0_2((androidx.compose.foundation.layout.PaddingValues) value);
             }
+            // Row contents (a button's) get RowScopeInstance, the one RowScope; the code's blocks
+            // take it as w.d1_2.
+            if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof w.d1_2)
+                    && value.getClass() == w.e1_2.a.getRealClass()) {
+                return w.e1_2.a;
+            }
             return value;
         }
 
