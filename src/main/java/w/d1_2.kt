@@ -3,14 +3,14 @@ package w
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
-/**
- * Short name for androidx.compose.foundation.layout.RowScope: a_2.a is weight$default (bit 2 of
- * mask: fill true).
- */
-open class d1_2(@JvmField val real: RowScope) {
-    object a_2 {
-        @JvmStatic
-        fun a(scope: d1_2, m: Modifier?, weight: Float, fill: Boolean, mask: Int, marker: Any?) =
-            with(scope.real) { r0.g_2(r0.g_2.unwrap(m ?: Modifier).weight(weight, if (mask and 2 != 0) true else fill)) }
+/** Short name for androidx.compose.foundation.layout.RowScope (the receiver of button contents); a_2.a is weight$default. */
+interface d1_2 : RowScope {
+    class a_2 private constructor() {
+        companion object {
+            /** RowScope.weight(modifier, weight, fill) with its defaults mask (bit 1: fill true). */
+            @JvmStatic
+            fun a(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): r0.g_2 =
+                r0.g_2(with(scope) { r0.g_2.unwrap(modifier).weight(weight, if (mask and 2 != 0) true else fill) })
+        }
     }
 }
