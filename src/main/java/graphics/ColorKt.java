@@ -12,4 +12,14 @@ public final class ColorKt {
     public static long colorFromArgb(int argb) {
         return elraria.g2_2.b(argb);
     }
+
+    /** Color(Int), packed. */
+    public static long colorFromInt(int argb) {
+        return elraria.g2_2.b(argb);
+    }
+
+    /** Color(Long), packed. */
+    public static long colorFromLong(long argb) {
+        return elraria.g2_2.c(argb);
+    }
 }

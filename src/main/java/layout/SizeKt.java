@@ -21,4 +21,9 @@ public final class SizeKt {
     public static r0.g_2 width(Modifier modifier, float width) {
         return w.i1_2.l(modifier, width);
     }
+
+    /** size(dp): width and height alike. */
+    public static r0.g_2 size(Modifier modifier, float size) {
+        return w.i1_2.i(w.i1_2.l(modifier, size), size);
+    }
 }

@@ -16,6 +16,8 @@ import kotlin.Unit;
  */
 public interface ComposeUiNode {
     Companion Companion = new Companion();
+    /** The same companion under the loading box's name for it. */
+    Companion companion = Companion;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     final class Companion {

@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import androidx.compose.ui.platform.d2_2;
 
-import base.Unit;
+import kotlin.Unit;
 import foundation.BackgroundKt;
 import functions.Function0;
 import functions.Function2;
@@ -21,11 +21,11 @@ import material.ProgressIndicatorKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.SkippableUpdater;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import ui.Alignment;
 import ui.Modifier;
 import unit.Density;

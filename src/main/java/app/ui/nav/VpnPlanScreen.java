@@ -221,8 +221,8 @@ public final class VpnPlanScreen {
             $composer.endReplaceableGroup();
             Function0 onDismiss = (Function0) rememberedDismiss;
             DialogProperties properties = new DialogProperties(true, true, null, 4);
-            DialogContentSingletons dialogContent = DialogContentSingletons.INSTANCE;
-            Dialogs.Dialog(onDismiss, properties, DialogContentSingletons.content, $composer, 384, 0);
+            ComposableSingletons dialogContent = ComposableSingletons.INSTANCE;
+            Dialogs.Dialog(onDismiss, properties, ComposableSingletons.progressContent, $composer, 384, 0);
          }
 
          $composer.endReplaceableGroup();
