@@ -33,6 +33,19 @@ public class a_2 {
     }
 
     public void d(Activity activity) {
+        showPlaceholder(activity, () -> {
+            if (contentCallback != null) {
+                contentCallback.onAdShowed();
+            }
+        }, () -> {
+            if (contentCallback != null) {
+                contentCallback.onAdDismissed();
+            }
+        });
+    }
+
+    /** The full-screen placeholder every full-screen ad stand-in shows: "Ad" and a Close button. */
+    public static void showPlaceholder(Activity activity, Runnable onShowed, Runnable onDismissed) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -48,15 +61,9 @@ public class a_2 {
         layout.addView(label);
         layout.addView(close);
         dialog.setContentView(layout);
-        dialog.setOnDismissListener(d -> {
-            if (contentCallback != null) {
-                contentCallback.onAdDismissed();
-            }
-        });
+        dialog.setOnDismissListener(d -> onDismissed.run());
         dialog.show();
-        if (contentCallback != null) {
-            contentCallback.onAdShowed();
-        }
+        onShowed.run();
     }
 
     /** InterstitialAdLoadCallback. */
