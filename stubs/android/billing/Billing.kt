@@ -51,5 +51,8 @@ class BillingController(val productIds: List<String>) {
 class BillingState(context: Context, productIds: List<String>, autoConnect: Boolean) {
     private val controller = BillingController(productIds)
 
+    /** The client's connection: there is no store to reach, so autoConnect connects at once (state 1). */
+    val client = yc.j_2(if (autoConnect) 1 else 0)
+
     fun getController(): BillingController = controller
 }

@@ -101,7 +101,7 @@ public final class GuidePageKt {
         // The order state is read once per composition. The dialog, the trial text and the
         // purchase action all use this one snapshot, so the plan that gets bought is the plan
         // whose price is shown.
-        OrderViewState orderState = orderViewModel.getState();
+        OrderViewState orderState = orderViewModel.getUiState();
         // Coroutine body for the effect keyed "guide". K builds a fresh instance bound to the
         // given completion and runs g on it at once.
         @mb.e_2(c = "net.belvovel.app.ui.page.guide.GuidePageKt$GuidePage$1", f = "GuidePage.kt", l = {}, m = "invokeSuspend")
@@ -111,7 +111,7 @@ public final class GuidePageKt {
                 f0_2 coroutineScope = (f0_2) scope;
                 kb.d_2 completion = (kb.d_2) continuation;
                 GuideStateEffect effect = new GuideStateEffect(completion);
-                m_2 unit = m_2.a;
+                kotlin.Unit unit = m_2.a;
                 effect.g(unit);
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class GuidePageKt {
                 Objects.requireNonNull(viewModel);
                 j_2 client = viewModel.client;
                 // Checks the order only while no order is known yet.
-                if ((client == null || client.b != 1 ? 0 : 1) != 0 && viewModel.getState().order == null) {
+                if ((client == null || client.b != 1 ? 0 : 1) != 0 && viewModel.getUiState().userOrder == null) {
                     l_2.f(n.i(viewModel), null, 0, new CheckOrderTask(viewModel, onChecked, null), 3, null);
                 }
                 return m_2.a;
@@ -154,7 +154,7 @@ public final class GuidePageKt {
                     OrderViewModel viewModel = orderViewModel;
                     // Mask 63 is 0b111111, so copy keeps the first six fields from the current
                     // state and sets only the seventh to false.
-                    viewModel.setState(OrderViewState.copy$default(viewModel.getState(), null, null, null, null, null,
+                    viewModel.setUiState(OrderViewState.copy(viewModel.getUiState(), null, null, null, null, null,
                             false, false, 63));
                     return m_2.a;
                 }
@@ -296,16 +296,16 @@ public final class GuidePageKt {
         ((n0.b_2) (Object) boxContent).J(boxUpdate, $composer2, boxChanged);
         $composer2.f(2058660585);
         $composer2.f(-1253629305);
-        // Turns showGuide off in the global profile before navigating, so the flag is already
+        // Turns firstLaunch off in the global profile before navigating, so the flag is already
         // false when "home" is reached.
         final class CloseGuideAction extends tb.i_2 implements sb.a_2 {
             @Override
             public Object q() {
                 GlobalProfile profile = GlobalProfile.Companion.getInstance();
                 // Entry 4 of the delegated-property array is passed as the property metadata. It
-                // must stay aligned with showGuide if the profile's delegated properties are
+                // must stay aligned with firstLaunch if the profile's delegated properties are
                 // reordered.
-                profile.showGuide$delegate.setValue(profile, GlobalProfile.$$delegatedProperties[4], Boolean.FALSE);
+                profile.firstLaunch$delegate.setValue(profile, GlobalProfile.properties[4], Boolean.FALSE);
                 // Same two navigation calls as NavigateHomeAction.
                 navController.n();
                 h_2.m(navController, "home", null, null, 6, null);
@@ -349,7 +349,7 @@ public final class GuidePageKt {
         // prints as "null".
         StringBuilder trialText = androidx.activity.f_2.a("Start FREE 3-Days Trial\nThen ");
         OrderViewState state = orderState;
-        a4_2.b(trialText.append((Object) state.plan.getPrice()).append('/').append((Object) state.plan.getDuration())
+        a4_2.b(trialText.append((Object) state.defaultPrice.getPrice()).append('/').append((Object) state.defaultPrice.getDuration())
                 .append(". Cancel Anytime").toString(), null, g2_2.c(4279900698L), sc.b_2.e(14, $composer2), null, null,
                 null, 0L, null, new z1.c_2(3), 0L, 0, false, 0, null, null, $composer2, 384, 0, 65010);
         $composer2.f(79792072);
@@ -372,7 +372,7 @@ public final class GuidePageKt {
             public Object q() {
                 // Uses the plan from the same snapshot as the trial text. The purchase result
                 // callback discards its Boolean.
-                orderViewModel.onEvent(new PlanEvent.Purchase(activity, state.plan, BooleanNoOpLambda.INSTANCE));
+                orderViewModel.onPurchaseEvent(new PlanEvent.OnSelectPlan(activity, state.defaultPrice, BooleanNoOpLambda.INSTANCE));
                 return m_2.a;
             }
 

@@ -22,7 +22,7 @@ public final class NavigateHomeAction extends i_2 implements sb.a_2 {
     @Override
     public Object q() {
         OrderViewModel viewModel = $orderViewModel;
-        viewModel.setState(OrderViewState.copy$default(viewModel.getState(), null, null, null, null, null, false, false, 63));
+        viewModel.setUiState(OrderViewState.copy(viewModel.getUiState(), null, null, null, null, null, false, false, 63));
         $navController.n();
         h_2.m($navController, "home", null, null, 6, null);
         return m_2.a;

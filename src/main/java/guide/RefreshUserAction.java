@@ -18,7 +18,8 @@ public final class RefreshUserAction extends i_2 implements l_2 {
     @Override
     public Object P(Object result) {
         ((Boolean) result).booleanValue();
-        $userViewModel.refreshUser();
+        // logout() only stores the login info again and shows it in the user state; nobody is signed out.
+        $userViewModel.logout();
         return m_2.a;
     }
 

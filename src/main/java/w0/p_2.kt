@@ -25,6 +25,9 @@ class p_2(@JvmField val value: Long) {
         /** Color.Transparent, packed: the title bar's colour when a screen gives none. */
         @JvmField val g: Long = Color.Transparent.value.toLong()
 
+        /** Color.Transparent, packed, under the guide's name: its feature list lets the page's white show. */
+        @JvmField val e_4: Long = g
+
         /** Color.Unspecified, packed. */
         @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
 

@@ -3,7 +3,7 @@ package app.size;
 /**
  * Immutable width and height. Two sizes are equal only when both fields match.
  */
-public final class AppSize implements dimens.ScreenConfig, scale.DesignSize {
+public final class AppSize extends sc.a_2 implements dimens.ScreenConfig, scale.DesignSize {
     /** The design size's local (ScreenSizes.defaultSize) under the name the line screen reads it by. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final runtime.CompositionLocal<dimens.ScreenConfig> LocalScreenConfig = (runtime.CompositionLocal) ScreenSizes.defaultSize;
@@ -13,6 +13,7 @@ public final class AppSize implements dimens.ScreenConfig, scale.DesignSize {
     public final int height;
 
     public AppSize(int width, int height) {
+        super(width);
         this.width = width;
         this.height = height;
     }

@@ -106,7 +106,8 @@ fun HorizontalLine(modifier: r0.g_2?, color: Long, composer: g0.g_2, changed: In
  * 2. After two seconds (three if no interstitial is loaded yet) the progress bar is set to 100 %.
  * 3. The splash page is popped; if the profile has no subscription, a loaded interstitial is shown
  *    unless one is already showing.
- * 4. The app navigates to "home".
+ * 4. The app navigates to "guide" on the first launch (the guide's close turns firstLaunch off),
+ *    else to "home".
  *
  * The page shows a background image, the logo, the title and a progress bar.
  */
@@ -192,7 +193,7 @@ fun SplashScreen(navController: h_2, model: SplashViewModel?, composer: g0.g_2, 
 			if (GlobalProfile.getInstance().getUserOrder() == null) {
 				// An interstitial is shown only when the profile has no subscription, hp1.E is
 				// false and hp1.D is non-null once the wait ends. Otherwise the app goes straight
-				// to "home".
+				// to the next page.
 				if (!hp1.E) {
 					val interstitial = hp1.D
 					// hp1.D is read once into a local, so the null check and the show call see the
@@ -202,7 +203,7 @@ fun SplashScreen(navController: h_2, model: SplashViewModel?, composer: g0.g_2, 
 					}
 				}
 			}
-			h_2.m(navController, "home", null, null, 6, null)
+			h_2.m(navController, if (GlobalProfile.getInstance().getFirstLaunch()) "guide" else "home", null, null, 6, null)
 		}
 		e.l_2.f(this, null, 0, navigate, 3, null)
 	}

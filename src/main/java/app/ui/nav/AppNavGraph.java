@@ -47,7 +47,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // "splash" must stay registered, because SplashNavHost uses it as the start destination.
         AnimatedComposableKt.composable(graph, "splash", null, null, null, null, null, null, h_2.d(-985537408, true, new SplashRoute(this.navController)), 126);
         AnimatedComposableKt.composable(graph, "splash2", null, null, null, null, null, null, h_2.d(-985536766, true, new Splash2Route(this.navController)), 126);
-//        AnimatedComposableKt.composable(graph, "guide", null, null, null, null, null, null, h_2.d(-985536515, true, new GuideRoute(this.navController, this.userViewModel, this.orderViewModel)), 126);
+        AnimatedComposableKt.composable(graph, "guide", null, null, null, null, null, null, h_2.d(-985536515, true, new GuideRoute(this.navController, this.userViewModel, this.orderViewModel)), 126);
         AnimatedComposableKt.composable(graph, "line", null, null, null, null, null, null, h_2.d(-985536857, true, new LineRoute(this.navController, this.vpnViewModel)), 126);
         // The routes that take booleanState all get this one instance, so a change made on one
         // screen shows on the others.

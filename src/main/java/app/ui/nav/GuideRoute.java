@@ -1,12 +1,12 @@
 package app.ui.nav;
 
-import animation.AnimatedVisibilityScope;
-import base.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
 import functions.Function4;
 import guide.GuidePageKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import net.belvovel.app.ui.page.common.OrderViewModel;
 import net.belvovel.app.ui.page.common.UserViewModel;

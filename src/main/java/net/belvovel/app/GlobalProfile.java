@@ -193,6 +193,10 @@ public final class GlobalProfile extends PreferenceModel {
         this.selectNode$delegate.setValue(this, properties[0], node);
     }
 
+    public final boolean getFirstLaunch() {
+        return (Boolean) this.firstLaunch$delegate.getValue(this, properties[4]);
+    }
+
     public final boolean getNoLogout() {
         return (Boolean) this.noLogout$delegate.getValue(this, properties[2]);
     }

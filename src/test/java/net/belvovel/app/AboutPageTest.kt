@@ -28,6 +28,7 @@ class AboutPageTest {
 
     private fun openAbout(): MainActivity {
         StubServers.start(app)
+        skipGuide()
         ServiceHost.bindProxyService(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(45)

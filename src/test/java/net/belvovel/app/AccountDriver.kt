@@ -18,6 +18,7 @@ class AccountDriver {
     init {
         val app = RuntimeEnvironment.getApplication()
         StubServers.start(app)
+        skipGuide()
         ServiceHost.bindProxyService(app)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The splash goes home after 2 to 3 s of real time; the anonymous login returns meanwhile.

@@ -24,6 +24,7 @@ class ConnectSuccessTest {
     @Test
     fun connectFromHomeOpensTheSuccessPageWithTheConnectedTime() {
         StubServers.start(app)
+        skipGuide()
         // The user has allowed the app's VPN before, so VpnService.prepare answers null.
         ShadowVpnService.setPrepareResult(null)
         val service = ServiceHost.bindProxyService(app)

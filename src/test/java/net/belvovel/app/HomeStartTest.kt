@@ -17,6 +17,7 @@ class HomeStartTest {
     fun splashGoesOnToTheHomePage() {
         val app = RuntimeEnvironment.getApplication()
         StubServers.start(app)
+        skipGuide()
         ServiceHost.bindProxyService(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 

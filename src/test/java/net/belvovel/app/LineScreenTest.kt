@@ -20,6 +20,7 @@ class LineScreenTest {
     fun homeServerRowOpensTheNodeList() {
         val app = RuntimeEnvironment.getApplication()
         StubServers.start(app)
+        skipGuide()
         ServiceHost.bindProxyService(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The splash goes home after 2 to 3 s of real time; the node list loads meanwhile.

@@ -20,6 +20,7 @@ class LocationPageTest {
     fun ipLocationRowShowsTheLookupAnswer() {
         val app = RuntimeEnvironment.getApplication()
         StubServers.start(app)
+        skipGuide()
         ServiceHost.bindProxyService(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(45)

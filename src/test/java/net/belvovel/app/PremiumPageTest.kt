@@ -85,6 +85,7 @@ class PremiumPageTest {
     private fun startAtHome(): MainActivity {
         val app = RuntimeEnvironment.getApplication()
         StubServers.start(app)
+        skipGuide()
         ServiceHost.bindProxyService(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The splash goes home after 2 to 3 s of real time; the prices load meanwhile.

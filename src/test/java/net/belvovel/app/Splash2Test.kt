@@ -20,6 +20,7 @@ class Splash2Test {
     fun comingBackWithoutAnOrderShowsTheAppOpenAd() {
         val app = RuntimeEnvironment.getApplication()
         StubServers.start(app)
+        skipGuide()
         ServiceHost.bindProxyService(app)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()

@@ -31,6 +31,7 @@ class VpnConnectTest {
     @Test
     fun connectRunsTheCoreOnTheChosenLineAndStopEndsIt() {
         StubServers.start(app)
+        skipGuide()
         // The user has allowed the app's VPN before, so VpnService.prepare answers null.
         ShadowVpnService.setPrepareResult(null)
         val service = ServiceHost.bindProxyService(app)

@@ -1,10 +1,11 @@
 package com.google.gson.internal;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Short name for kotlin.collections.CollectionsKt (not Gson): i is listOf(vararg). */
+/** Short name for kotlin.collections.CollectionsKt (not Gson): i is listOf(vararg), c arrayListOf(vararg). */
 public final class l_2 {
     private l_2() {
     }
@@ -12,5 +13,10 @@ public final class l_2 {
     @SafeVarargs
     public static <T> List<T> i(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> c(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 }

@@ -58,6 +58,10 @@ class OrderViewModel(
         )
     }
 
+    // The billing client's connection, which the guide checks before it looks for an order.
+    @JvmField
+    val client = billingState.value.client
+
     lateinit var billingController: BillingController
 
     init {
