@@ -9,7 +9,7 @@ import android.os.RemoteException;
 
 /**
  * Binder interface for service callbacks. Stub and Proxy must agree on the descriptor string, the
- * transaction codes 1 to 3 and the order of every argument in the parcel.
+ * transaction codes 1 to 4 and the order of every argument in the parcel.
  */
 public interface ServiceCallback extends IInterface {
 
@@ -18,6 +18,8 @@ public interface ServiceCallback extends IInterface {
     void onSessionUpdate(String sessionId, boolean restored, long timestamp, String payload);
 
     Intent getIntent() throws RemoteException;
+
+    void onLog(int level, String message);
 
     public abstract static class Stub extends Binder implements ServiceCallback {
         public static final int DEFAULT_FLAGS = 0;
@@ -78,6 +80,13 @@ public interface ServiceCallback extends IInterface {
                     // PARCELABLE_WRITE_RETURN_VALUE.
                     reply.writeInt(1);
                     intent.writeToParcel(reply, 1);
+                    return true;
+                case 4:
+                    data.enforceInterface("net.belvovel.app.IXflyPlusServiceCallback");
+                    int level = data.readInt();
+                    String line = data.readString();
+                    this.onLog(level, line);
+                    reply.writeNoException();
                     return true;
                 // IBinder.INTERFACE_TRANSACTION answers with the descriptor without checking a
                 // token.
@@ -169,6 +178,28 @@ public interface ServiceCallback extends IInterface {
                 } finally {
                     reply.recycle();
                     data.recycle();
+                }
+            }
+
+            @Override
+            public void onLog(int level, String message) {
+                try {
+                    Parcel data = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
+                    try {
+                        data.writeInterfaceToken("net.belvovel.app.IXflyPlusServiceCallback");
+                        data.writeInt(level);
+                        data.writeString(message);
+                        if (!this.remote.transact(4, data, reply, 0)) {
+                            int ignored = Stub.DEFAULT_FLAGS;
+                        }
+                        reply.readException();
+                    } finally {
+                        reply.recycle();
+                        data.recycle();
+                    }
+                } catch (Throwable thrown) {
+                    throw rethrow(thrown);
                 }
             }
 

@@ -101,6 +101,13 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
                 TaskLaunchers.launchDefault(scope, MainDispatcherHolder.dispatcher.immediate(), 0, new StateChangedCoroutine(currentListener, code, msg, null), 2, null);
             }
         }
+
+        @Override
+        public void onLog(int level, String message) {
+            // The service's lines (the core's output) land in this app's log, at the level the
+            // service gave them.
+            android.util.Log.println(level, "ProxyService", message);
+        }
     };
 
     public XflyServiceConnection(boolean linkDeath) {

@@ -2,6 +2,7 @@ package net.belvovel.app
 
 import android.app.Application
 import android.os.Looper
+import android.util.Log
 import androidx.lifecycle.ViewModelProvider
 import net.belvovel.app.ui.page.common.UserViewModel
 import net.belvovel.app.ui.page.common.VpnViewModel
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowVpnService
 import vpn.connection.VpnState
 import java.io.File
@@ -50,6 +52,8 @@ class VpnConnectTest {
         assertTrue(config.readText().contains("Proxy = trojan, ${line.connAddress}, ${line.connPort}, password="))
         assertEquals(ProxyService.STATE_CONNECTED, service.state)
         val core = coreProcess(config)!!
+        // The core's "ready" line reaches the app's callback through onLog, which writes it to the app's log.
+        assertTrue(ShadowLog.getLogsForTag("ProxyService").any { it.type == Log.INFO && it.msg.startsWith("ready ") })
         // The core relays through its loopback SOCKS port, and the service counts the bytes.
         val socks = Proxy(Proxy.Type.SOCKS, InetSocketAddress(app.getString(R.string.proxy_socks_host), service.socksPort.toInt()))
         val viaCore = URL(app.getString(R.string.backend_url) + "/v1/plan/price").openConnection(socks) as HttpURLConnection

@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.util.Log;
 import android.os.RemoteCallbackList;
 
 import androidx.core.app.NotificationCompat;
@@ -21,6 +22,7 @@ import androidx.core.content.ContextCompat;
 import app.inject.ServiceCallback;
 import app.norsaza.connection.ConfigWriter;
 import app.norsaza.connection.LogLevels;
+import app.norsaza.connection.LogLineSender;
 import app.norsaza.connection.ProcessKiller;
 import app.norsaza.connection.ProtectSocketServer;
 import app.norsaza.connection.XflyPreConfig;
@@ -38,7 +40,8 @@ import net.belvovel.app.R;
 
 /**
  * The app's VPN service. Clients bind with the bind_service action and get a ControlBinder; the
- * service reports its state and URL-test results to the callbacks they register. A start intent
+ * service reports its state, URL-test results and the core's output lines to the callbacks they
+ * register. A start intent
  * carries the line as the "XflyPreConfig" extra: the service writes config.conf (ConfigWriter)
  * and runs the proxy core on it until the stop_service broadcast arrives or the core ends.
  *
@@ -177,7 +180,10 @@ public class ProxyService extends VpnService {
         reader.start();
     }
 
-    /** Reads the core's output: "ready ..." once it listens, "traffic N" with the bytes relayed; the rest is logged. */
+    /**
+     * Reads the core's output: "ready ..." once it listens, "traffic N" with the bytes relayed;
+     * every other line goes to the registered callbacks (sendLog).
+     */
     private void readCore(Process process) {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
             String line;
@@ -186,7 +192,7 @@ public class ProxyService extends VpnService {
                     trafficBytes = Long.parseLong(line.substring("traffic ".length()).trim());
                     continue;
                 }
-                LogLevels.INFO.write("core", line);
+                sendLog(Log.INFO, line);
                 if (line.startsWith("ready ") && core == process) {
                     connectedTime = System.currentTimeMillis();
                     setState(STATE_CONNECTED);
@@ -261,6 +267,21 @@ public class ProxyService extends VpnService {
             try {
                 for (int i = 0; i < count; i++) {
                     callbacks.getBroadcastItem(i).onStateChanged(callbackCode(newState), info);
+                }
+            } finally {
+                callbacks.finishBroadcast();
+            }
+        }
+    }
+
+    /** Hands a line of the core's output to every registered callback, which writes it to its app's log. */
+    private void sendLog(int level, String message) {
+        LogLineSender sender = new LogLineSender(level, message);
+        synchronized (callbacks) {
+            int count = callbacks.beginBroadcast();
+            try {
+                for (int i = 0; i < count; i++) {
+                    sender.P(callbacks.getBroadcastItem(i));
                 }
             } finally {
                 callbacks.finishBroadcast();
