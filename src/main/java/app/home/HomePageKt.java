@@ -699,13 +699,14 @@ public final class HomePageKt {
                                     // The success screen opens once per connect. The flag is
                                     // cleared before navigating, so the recomposition that follows
                                     // does not navigate again. The title is first written into the
-                                    // current entry's arguments, and that step is skipped when
-                                    // there is no entry or it has no arguments.
+                                    // current entry's kept bundle (l3.e_2), where SuccessRoute reads
+                                    // it as the previous entry's; that step is skipped when there is
+                                    // no entry or it has no arguments.
                                     if (vpnModelRef.shouldShowConnectSuccess()) {
                                         vpnModelRef.setShowConnectSuccess(false);
-                                        NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+                                        l3.e_2 entry = nav.f();
                                         if (entry != null) {
-                                            Bundle bundle = entry.getArguments();
+                                            Bundle bundle = entry.D;
                                             if (bundle != null) {
                                                 bundle.putString("title", "Connect Success");
                                             }
@@ -882,9 +883,9 @@ public final class HomePageKt {
                             // only when an entry with arguments exists.
                             if (vpnModelRef.shouldShowDisconnectSuccess()) {
                                 vpnModelRef.setShowDisconnectSuccess(false);
-                                NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+                                l3.e_2 entry = nav.f();
                                 if (entry != null) {
-                                    Bundle bundle = entry.getArguments();
+                                    Bundle bundle = entry.D;
                                     if (bundle != null) {
                                         bundle.putString("title", "Disconnect Success");
                                     }

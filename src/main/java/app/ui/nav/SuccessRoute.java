@@ -33,12 +33,13 @@ public final class SuccessRoute extends Lambda implements Function4 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) scope, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
-        // The title comes from the controller's current entry, not the entry passed in. A missing
-        // entry, bundle or key all end in an empty title.
-        NavBackStackEntry current = this.navController.getCurrentBackStackEntry();
+        // The title comes from the entry the page was opened from, the controller's previous one,
+        // whose kept bundle (l3.e_2) the home page wrote it into. A missing entry, bundle or key
+        // all end in an empty title.
+        l3.e_2 previous = this.navController.j();
         String title = null;
-        if (current != null) {
-            Bundle bundle = current.getArguments();
+        if (previous != null) {
+            Bundle bundle = previous.D;
             if (bundle != null) {
                 title = bundle.getString("title");
             }

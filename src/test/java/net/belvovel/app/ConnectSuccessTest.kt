@@ -38,7 +38,14 @@ class ConnectSuccessTest {
         assertEquals(ProxyService.STATE_CONNECTED, service.state)
         // The page shows the chosen server and the time connected, which the view model ticks on.
         settleUntil { texts().any { it.matches(Regex("00:00:0[1-9]")) } }
-        assertTrue(texts().containsAll(listOf("Server", GlobalProfile.getInstance().selectNode!!.name, "Duration")))
+        assertTrue(texts().containsAll(listOf("Connect Success", "Server", GlobalProfile.getInstance().selectNode!!.name, "Duration")))
+
+        // Back home, the stop opens the success page again, with its own title.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settleUntil { route() == "home" && "DISCONNECT" in texts() }
+        tapText(activity, "DISCONNECT")
+        settleUntil { route() == "success" }
+        settleUntil { "Disconnect Success" in texts() }
     }
 
     /** Clicks what shows the text, through the semantics tree as the start command does. */
