@@ -1,6 +1,6 @@
 // Stand-in for the app's backend API server (HttpService, "https://backend.example"), which cannot
 // be had. It serves the same paths with the same BaseResp JSON ({"code","msg","data"}; code 0 is
-// success) from memory: anonymous and email/password login with bearer-token sessions, setting a
+// success) from memory: anonymous and ID-or-email/password login with bearer-token sessions, setting a
 // password, e-mail codes (printed on this console instead of mailed) and binding an e-mail, the
 // node list and line config read from a JSON data file (stubs/server/backend-data.json), the plan
 // prices, and the user's order. Orders are only made by recordPurchase(), for a test to call,
@@ -305,6 +305,9 @@ public final class BackendServer {
                 throw new ApiError(400, "Email and password are required");
             }
             User u = byEmail.get(normEmail(account));
+            // "ID/Email": the account page shows the user number as the ID, so it signs in too.
+            if (u == null) u = byId.values().stream().filter(x -> x.userNumber.equals(account.trim()))
+                    .findFirst().orElse(null);
             if (u == null) throw new ApiError(404, "Account not found");
             if (u.passwordHash == null) throw new ApiError(403, "This account has no password yet");
             if (!passwordMatches(u, password)) throw new ApiError(403, "Wrong password");

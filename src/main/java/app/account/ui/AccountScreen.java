@@ -50,7 +50,7 @@ import ads.NativeAdSections;
 public final class AccountScreen {
     /**
      * Draws the account page: optional sign-out dialog, header with ID and e-mail, expiry row with
-     * a premium button, then password, e-mail and switch-account rows, and finally the ad block.
+     * a premium button, then password, e-mail, switch-account and sign-out rows, then the ad block.
      * navController, userViewModel and orderViewModel are required. defaults bit 8 decides where
      * the AccountViewModel comes from.
      */
@@ -725,6 +725,61 @@ public final class AccountScreen {
         PaddedBox.renderPaddedBox(Dimens.dp(10, composer), 0.0F, 0L, composer, 0, 6);
         r0.g_2 switchArrowModifier = i1_2.i(i1_2.l(modifier, Dimens.dp(7, composer)), Dimens.dp(14, composer));
         n1_2.a(e.k_2.l(net.belvovel.app.R.drawable.icon_right, composer, 0), "", switchArrowModifier, tints.b(),
+                composer, 3128, 0);
+        PaddedBox.renderPaddedBox(Dimens.dp(15, composer), 0.0F, 0L, composer, 0, 6);
+        composer.E();
+        composer.E();
+        composer.F();
+        composer.E();
+        composer.E();
+        ColorLine.drawColorLine(e.d_2.B(d5.d_2.f(i1_2.i(modifier, Dimens.dpOf(0.5, composer)), g2_2.c(4281611090L),
+                null, 2), Dimens.dp(15, composer), 0.0F, Dimens.dp(15, composer), 0.0F, 10), 0L, composer, 0, 2);
+        // Sign out row: opens the sign-out dialog above
+        final class SignOutDialogAction extends tb.i_2 implements sb.a_2 {
+            @Override
+            public Object q() {
+                // Mask 1 keeps the login and sets the flag the dialog is shown by.
+                userViewModel.setUiState(UserViewState.copy(userViewModel.getUiState(), null, true, 1));
+                return fb.m_2.a;
+            }
+
+            public SignOutDialogAction() {
+                super(0);
+            }
+        }
+        r0.g_2 signOutRowModifier = t.m_2.c(i1_2.i(modifier, Dimens.dp(59, composer)), zp0.a(),
+                f0.q_2.a(false, 0.0F, 0L, composer, 0, 7), false, null, null, new SignOutDialogAction(), 28);
+        composer.f(-1989997165);
+        i1.r_2 signOutRowPolicy = c1_2.a(startArrangement, centerVertically, composer, 48);
+        a2.b_2 signOutRowDensity = (a2.b_2) DensityLocal.current(composer, 1376089394);
+        a2.j_2 signOutRowDirection = composer.x(s0_2.d());
+        d2_2 signOutRowViewConfig = composer.x(s0_2.e());
+        sb.a_2<k1.a_2> signOutRowFactory = node.a();
+        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> signOutRowContent = i1.n.a(signOutRowModifier);
+        if (!(composer.J() instanceof g0.d_2)) {
+            u1_2.y();
+            throw null;
+        }
+        composer.y();
+        if (composer.o()) {
+            composer.s(signOutRowFactory);
+        } else {
+            composer.r();
+        }
+        r1_2 signOutRowUpdater = NodeUpdater.update(composer, node, composer, signOutRowPolicy, composer,
+                signOutRowDensity, composer, signOutRowDirection, composer, signOutRowViewConfig, composer);
+        Integer signOutRowZero = 0;
+        ((n0.b_2) (Object) signOutRowContent).J(signOutRowUpdater, composer, signOutRowZero);
+        composer.f(2058660585);
+        composer.f(-326682362);
+        PaddedBox.renderPaddedBox(Dimens.dp(15, composer), 0.0F, 0L, composer, 0, 6);
+        r0.g_2 signOutTextModifier = d1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
+        long signOutSize = Dimens.sp(14, composer);
+        a4_2.b("Sign Out", signOutTextModifier, g2_2.c(4294967295L), signOutSize, null, fontWeights.a(), null, 0L,
+                null, null, 0L, 0, false, 0, null, null, composer, 196998, 0, 65488);
+        PaddedBox.renderPaddedBox(Dimens.dp(10, composer), 0.0F, 0L, composer, 0, 6);
+        r0.g_2 signOutArrowModifier = i1_2.i(i1_2.l(modifier, Dimens.dp(7, composer)), Dimens.dp(14, composer));
+        n1_2.a(e.k_2.l(net.belvovel.app.R.drawable.icon_right, composer, 0), "", signOutArrowModifier, tints.b(),
                 composer, 3128, 0);
         PaddedBox.renderPaddedBox(Dimens.dp(15, composer), 0.0F, 0L, composer, 0, 6);
         composer.E();

@@ -24,12 +24,12 @@ class AccountDriver {
         settle(45)
     }
 
-    fun texts(): List<String> = ScreenTexts.texts(activity.window.decorView)
+    fun texts(): List<String> = ScreenTexts.texts(activity)
 
     fun route(): String? = GlobalProfile.getInstance().service!!.currentBackStackEntry!!.destination.route
 
     private fun nodes(): List<SemanticsNode> =
-        ScreenTexts.root(activity.window.decorView)!!.let { ScreenTexts.nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        ScreenTexts.root(activity)!!.let { ScreenTexts.nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     /** Clicks the last clickable node showing text, then lets 1.5 s pass. */
     fun tap(text: String) {

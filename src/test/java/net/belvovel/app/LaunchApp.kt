@@ -28,9 +28,11 @@ import java.time.Duration
  * backend and IP-lookup stand-ins run on this machine, the app's ProxyService is created when the
  * app binds it and gets the start intents the app sends it, then MyApp and MainActivity go through
  * create/start/resume/visible. Steps given in -Dsteps (separated by ';') drive it: wait:MS,
- * tap:TEXT, type:LABEL=TEXT, back, background (leave the app and come back). After the start and
- * after each step it prints the texts on screen, whether an ad or other dialog shows, any toast
- * and any activity started, and writes a PNG of the screen under target/screens/.
+ * tap:TEXT, type:LABEL=TEXT, copy:PREFIX and paste:LABEL (what follows PREFIX in a text on screen,
+ * typed later, as a person reads an ID off one page into another), back, background (leave the app
+ * and come back). After the start and after each step it prints the texts on screen, whether an ad
+ * or other dialog shows, any toast and any activity started, and writes a PNG of the screen under
+ * target/screens/.
  *
  *   mvn -q test -Dtest=LaunchApp -Dsteps="wait:3000"
  */
@@ -40,6 +42,7 @@ import java.time.Duration
 class LaunchApp {
     private val app get() = RuntimeEnvironment.getApplication()
     private var lastToast: CharSequence? = null
+    private var copied = ""
 
     @Test
     fun launch() {
@@ -57,6 +60,8 @@ class LaunchApp {
                 step.startsWith("wait:") -> settle(step.removePrefix("wait:").toLong())
                 step.startsWith("tap:") -> tap(activity, step.removePrefix("tap:"))
                 step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { type(activity, it[0], it.getOrElse(1) { "" }) }
+                step.startsWith("copy:") -> step.removePrefix("copy:").let { p -> copied = ScreenTexts.texts(activity).lastOrNull { it.startsWith(p) }?.removePrefix(p).orEmpty() }
+                step.startsWith("paste:") -> type(activity, step.removePrefix("paste:"), copied)
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 // The user leaves the app (home key) and comes back to it.
                 step == "background" -> { controller.pause().stop(); settle(300); controller.start().resume() }
@@ -87,7 +92,7 @@ class LaunchApp {
     }
 
     private fun semantics(activity: MainActivity) =
-        ScreenTexts.root(activity.window.decorView)?.let { ScreenTexts.nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+        ScreenTexts.root(activity)?.let { ScreenTexts.nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
 
     private fun tap(activity: MainActivity, text: String) {
         val node = semantics(activity).lastOrNull { node ->
@@ -109,7 +114,7 @@ class LaunchApp {
 
     private fun report(activity: MainActivity, index: Int, step: String) {
         println("== step $index: $step")
-        println("texts: " + ScreenTexts.texts(activity.window.decorView))
+        println("texts: " + ScreenTexts.texts(activity))
         val toast = ShadowToast.getTextOfLatestToast()
         if (toast != null && toast != lastToast) println("toast: $toast")
         lastToast = toast

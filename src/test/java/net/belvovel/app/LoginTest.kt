@@ -1,6 +1,7 @@
 package net.belvovel.app
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,7 +11,7 @@ import java.io.PrintStream
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @Test
-    fun signingInWithEmailAndPasswordReturnsToTheFirstAccount() {
+    fun signingInWithEmailOrIdAndPasswordReturnsToTheFirstAccount() {
         val app = AccountDriver()
         val first = GlobalProfile.getInstance().loginInfo!!.userNumber!!
         app.tap("My Account")
@@ -18,7 +19,7 @@ class LoginTest {
         app.type(0, "secret1")
         app.type(1, "secret1")
         app.tap("OK")
-        // The backend stand-in finds accounts by e-mail, so the first account gets one.
+        // Signing in by e-mail needs one, so the first account gets one.
         app.tap("Bind Email")
         app.type(0, "first@site.example")
         val console = System.out
@@ -38,6 +39,18 @@ class LoginTest {
         app.tap("Switch Account")
 
         app.type(0, "first@site.example")
+        app.type(1, "secret1")
+        app.tap("Sign In")
+
+        assertEquals(first, GlobalProfile.getInstance().loginInfo!!.userNumber)
+        assertEquals("account", app.route())
+
+        // Another new account, then back to the first by the ID its account page shows.
+        assertTrue(app.texts().contains("ID:$first"))
+        app.tap("Switch Account")
+        app.tap("Sign Up")
+        app.tap("Switch Account")
+        app.type(0, first)
         app.type(1, "secret1")
         app.tap("Sign In")
 

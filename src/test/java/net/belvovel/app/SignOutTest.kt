@@ -1,29 +1,37 @@
 package net.belvovel.app
 
-import app.account.ui.SignOutAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
     @Test
-    fun confirmingSignOutDropsTheLoginAndLeavesTheAccountPage() {
+    fun theSignOutRowsDialogDropsTheLoginOnOkAndClosesOnCancel() {
         val app = AccountDriver()
         app.tap("My Account")
         assertEquals("account", app.route())
-        val userViewModel = androidx.lifecycle.ViewModelProvider(app.activity)[net.belvovel.app.ui.page.common.UserViewModel::class.java]
 
-        // The account page's sign-out dialog confirms with this action; nothing on the page opens
-        // the dialog, so the test runs the confirm action itself.
-        SignOutAction(userViewModel, GlobalProfile.getInstance().service as l3.s_2).q()
-        app.settle(15)
+        app.tap("Sign Out")
+        assertTrue(app.texts().contains("Are you sure to sign out?"))
+        app.tap("Cancel")
+        assertFalse(app.texts().contains("Are you sure to sign out?"))
+        assertNotNull(GlobalProfile.getInstance().loginInfo)
+        assertEquals("account", app.route())
+
+        app.tap("Sign Out")
+        app.tap("Ok")
 
         assertNull(GlobalProfile.getInstance().loginInfo)
         assertFalse(GlobalProfile.getInstance().noLogout)
+        val stop = app.activity.getString(R.string.stop_service)
+        assertTrue(shadowOf(app.activity.application).broadcastIntents.any { it.action == stop })
         assertEquals("home", app.route())
     }
 }
