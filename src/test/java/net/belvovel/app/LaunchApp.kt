@@ -34,10 +34,11 @@ import java.time.Duration
  * app binds it and gets the start intents the app sends it, then MyApp and MainActivity go through
  * create/start/resume/visible. Steps given in -Dsteps (separated by ';') drive it: wait:MS,
  * tap:TEXT (tap:TEXT#N for the N-th of several, tap:#N for a clickable with no text), type:LABEL=TEXT,
- * mail:LABEL=EMAIL (types the last code the backend sent to EMAIL), back, background (leave the app
- * and come back). After the start and
- * after each step it prints the texts on screen, whether an ad or other dialog shows, any toast
- * and any activity started, and writes a PNG of the screen under target/screens/.
+ * mail:LABEL=EMAIL (types the last code the backend sent to EMAIL), copy:PREFIX and paste:LABEL
+ * (what follows PREFIX in a text on screen, typed later, as a person reads an ID off one page into
+ * another), back, background (leave the app and come back). After the start and after each step
+ * it prints the texts on screen, a showing dialog's texts, any toast and any activity started, and
+ * writes a PNG of the screen under target/screens/.
  *
  *   mvn -q test -Dtest=LaunchApp -Dsteps="wait:4500;tap:Close;tap:#1"
  */
@@ -50,6 +51,7 @@ class LaunchApp {
 
     /** What the console shows: the backend stand-in "mails" its e-mail codes there. */
     private val mail = ByteArrayOutputStream()
+    private var copied = ""
 
     @Test
     fun launch() {
@@ -74,6 +76,8 @@ class LaunchApp {
                 step.startsWith("tap:") -> tap(activity, step.removePrefix("tap:"))
                 step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { type(activity, it[0], it.getOrElse(1) { "" }) }
                 step.startsWith("mail:") -> step.removePrefix("mail:").split('=', limit = 2).let { type(activity, it[0], lastCode(it.getOrElse(1) { "" })) }
+                step.startsWith("copy:") -> step.removePrefix("copy:").let { p -> copied = ScreenTexts.texts(activity).lastOrNull { it.startsWith(p) }?.removePrefix(p).orEmpty() }
+                step.startsWith("paste:") -> type(activity, step.removePrefix("paste:"), copied)
                 step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 // The user leaves the app (home key) and comes back to it.
                 step == "background" -> { controller.pause().stop(); settle(300); controller.start().resume() }
