@@ -59,6 +59,7 @@ class OrderViewModel(
     }
 
     // The billing client's connection, which the guide checks before it looks for an order.
+    // Reading it here creates the billing client together with the view model.
     @JvmField
     val client = billingState.value.client
 
