@@ -2,13 +2,14 @@ package net.belvovel.app
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import net.belvovel.app.ScreenTexts.settle
+import net.belvovel.app.ScreenTexts.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -20,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import scope.UpdateManagerHolder
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AboutPageTest {
@@ -90,22 +90,5 @@ class AboutPageTest {
     private fun copyIcons(activity: MainActivity) = nodes(activity).filter { node ->
         SemanticsActions.OnClick in node.config && ScreenTexts.nodes(node).none { it.config.getOrNull(SemanticsProperties.Text) != null } &&
             ScreenTexts.nodes(node).none { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("back") == true }
-    }
-
-    private fun tap(activity: MainActivity, text: String) {
-        nodes(activity).last { node ->
-            SemanticsActions.OnClick in node.config && ScreenTexts.nodes(node).any { n ->
-                n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
-                    n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == text } == true
-            }
-        }.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun settle(tenths: Int) {
-        repeat(tenths) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

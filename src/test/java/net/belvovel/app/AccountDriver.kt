@@ -1,6 +1,5 @@
 package net.belvovel.app
 
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -8,8 +7,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Starts the app with its stand-ins and drives the account screens by their texts, as a user would. */
 class AccountDriver {
@@ -47,11 +44,5 @@ class AccountDriver {
         settle(3)
     }
 
-    fun settle(tenths: Int) {
-        repeat(tenths) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun settle(tenths: Int) = ScreenTexts.settle(tenths)
 }

@@ -1,11 +1,8 @@
 package net.belvovel.app
 
-import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import net.belvovel.app.ScreenTexts.settle
+import net.belvovel.app.ScreenTexts.tap
 import net.belvovel.app.ui.page.common.OrderViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,8 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class GuidePageTest {
@@ -37,7 +32,7 @@ class GuidePageTest {
         assertTrue(texts.toString(), texts.contains("Start FREE 3-Days Trial\nThen 69.99/year. Cancel Anytime"))
 
         // The store stand-in answers unpaid: the purchase ends in the error path, on the guide.
-        click(first.get()) { it.contains("Start Free Trial") }
+        tap(first.get(), "Start Free Trial")
         settle(5)
         val orders = ViewModelProvider(first.get())[OrderViewModel::class.java]
         assertNotNull(orders.billingError)
@@ -45,7 +40,7 @@ class GuidePageTest {
         assertEquals("guide", route())
 
         // The close icon, the one clickable without a text, goes home and the guide is seen.
-        click(first.get()) { it.isEmpty() }
+        tap(first.get()) { it.isEmpty() }
         settle(10)
         assertEquals("home", route())
         assertFalse(GlobalProfile.getInstance().getFirstLaunch())
@@ -57,24 +52,4 @@ class GuidePageTest {
     }
 
     private fun route() = GlobalProfile.getInstance().service!!.currentBackStackEntry!!.destination.route
-
-    /** Clicks the clickable node whose texts and content descriptions match. */
-    private fun click(activity: MainActivity, match: (List<String>) -> Boolean) {
-        ScreenTexts.root(activity.window.decorView)!!.let { ScreenTexts.nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .last { SemanticsActions.OnClick in it.config && match(labels(it)) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun labels(node: SemanticsNode): List<String> = ScreenTexts.nodes(node).flatMap { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-    }
-
-    private fun settle(tenths: Int) {
-        repeat(tenths) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 }

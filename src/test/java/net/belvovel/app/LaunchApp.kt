@@ -120,9 +120,8 @@ class LaunchApp {
         val window = dialog() ?: activity.window.decorView
         views(window).lastOrNull { text.isNotEmpty() && it is TextView && it.text.toString() == text }?.let { it.performClick(); return }
         val nodes = semantics(window).filter { node ->
-            SemanticsActions.OnClick in node.config && ScreenTexts.nodes(node).flatMap { n ->
-                n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-            }.let { if (text.isEmpty()) it.all { label -> label.isEmpty() } else text in it }
+            SemanticsActions.OnClick in node.config &&
+                ScreenTexts.labels(node).let { if (text.isEmpty()) it.all { label -> label.isEmpty() } else text in it }
         }
         val node = if (nth == null) nodes.lastOrNull() else nodes.getOrNull(nth - 1)
         if (node == null) println("no clickable \"$step\" on screen") else node.config[SemanticsActions.OnClick].action?.invoke()

@@ -1,9 +1,9 @@
 package net.belvovel.app
 
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import net.belvovel.app.ScreenTexts.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,8 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LineScreenTest {
@@ -37,13 +35,5 @@ class LineScreenTest {
         assertEquals("line", GlobalProfile.getInstance().service!!.currentBackStackEntry!!.destination.route)
         val texts = ScreenTexts.texts(activity.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Select Country", "Free - Local A", "Free - Local B")))
-    }
-
-    private fun settle(tenths: Int) {
-        repeat(tenths) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -1,24 +1,20 @@
 package net.belvovel.app
 
-import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import billing.BillingState
 import billing.ProductPrice
+import net.belvovel.app.ScreenTexts.settle
+import net.belvovel.app.ScreenTexts.tap
 import net.belvovel.app.ui.page.common.OrderViewModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PremiumPageTest {
@@ -100,24 +96,5 @@ class PremiumPageTest {
     private fun billing(activity: MainActivity): BillingState {
         val field = OrderViewModel::class.java.getDeclaredField("billingState").apply { isAccessible = true }
         return (field.get(orderViewModel(activity)) as Lazy<BillingState>).value
-    }
-
-    private fun tap(activity: MainActivity, text: String) {
-        ScreenTexts.root(activity.window.decorView)!!.let { ScreenTexts.nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .last { node ->
-                SemanticsActions.OnClick in node.config && ScreenTexts.nodes(node).any { n ->
-                    n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
-                        n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == text } == true
-                }
-            }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun settle(tenths: Int) {
-        repeat(tenths) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

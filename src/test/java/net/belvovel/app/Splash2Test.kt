@@ -1,7 +1,7 @@
 package net.belvovel.app
 
-import android.os.Looper
 import ads.AppOpenAdState
+import net.belvovel.app.ScreenTexts.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -10,9 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class Splash2Test {
@@ -42,13 +40,5 @@ class Splash2Test {
         assertNotNull(ShadowDialog.getLatestDialog())
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertTrue(AppOpenAdState.isShowingAd)
-    }
-
-    private fun settle(tenths: Int) {
-        repeat(tenths) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }
