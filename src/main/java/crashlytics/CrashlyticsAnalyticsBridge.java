@@ -14,7 +14,7 @@ import crashlytics.b_2;
 import w8.f_2;
 
 /**
- * Sends an event to analytics, then blocks for up to 500 ms until c sees an _ae event.
+ * Sends an event to analytics, then blocks for up to the given timeout until c sees an _ae event.
  */
 public class CrashlyticsAnalyticsBridge implements b_2, a_2 {
 
@@ -24,8 +24,14 @@ public class CrashlyticsAnalyticsBridge implements b_2, a_2 {
 
     public CountDownLatch latch;
 
+    private final int timeout;
+
+    private final TimeUnit timeoutUnit;
+
     public CrashlyticsAnalyticsBridge(f_2 analytics, int timeout, TimeUnit timeoutUnit) {
         this.analytics = analytics;
+        this.timeout = timeout;
+        this.timeoutUnit = timeoutUnit;
     }
 
     @Override
@@ -44,13 +50,14 @@ public class CrashlyticsAnalyticsBridge implements b_2, a_2 {
             try {
                 i_2.C.e("Awaiting app exception callback from Analytics...");
 
-                if (latch.await(500, TimeUnit.MILLISECONDS))
+                if (latch.await(timeout, timeoutUnit))
                     i_2.C.e("App exception callback received from Analytics listener.");
                 else
                     i_2.C.f("Timeout exceeded while awaiting app exception callback from Analytics listener.");
 
             } catch (InterruptedException e) {
                 Log.e("FirebaseCrashlytics", "Interrupted while awaiting app exception callback from Analytics listener.", null);
+                Thread.currentThread().interrupt();
             }
 
             // Cleared so that callbacks arriving after the wait do nothing.

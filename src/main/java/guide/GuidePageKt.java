@@ -550,18 +550,18 @@ public final class GuidePageKt {
             double designHeight = 317;
             $composer2.f(79777716);
             z0_2<sc.a_2> designSizeLocal = sc.b_2.a_5;
-            // Cache key is 31 * design.b + screen.b. For example, 360 and 1080 give 360 * 31 +
-            // 1080 = 12240.
+            // Cache key is (31 * design.b + screen.b) * 31 + the density's hash, as ScreenSizes
+            // keys the same cache.
             int designHash = $composer2.x(designSizeLocal).b * 31;
             z0_2<sc.a_2> screenSizeLocal = sc.b_2.b_4;
-            int cacheKeyValue = designHash + $composer2.x(screenSizeLocal).b;
-            // Scale factors are cached per design/screen size pair.
+            int cacheKeyValue = (designHash + $composer2.x(screenSizeLocal).b) * 31
+                    + Float.hashCode($composer2.x(s0_2.e_4).getDensity());
+            // Scale factors are cached per design/screen size pair and density.
             Map scaleCache = (Map) ((fb.j_2) sc.b_2.d).getValue();
             Integer cacheKey = cacheKeyValue;
             Object scale = scaleCache.get(cacheKey);
             // On a miss, scale = screen.b / density / design.b. For example, 1080 / 3.0 / 360 =
-            // 1.0. Density is not part of the key, so a later density change under the same pair
-            // reuses the stored scale.
+            // 1.0.
             if (scale == null) {
                 scale = $composer2.x(screenSizeLocal).b / $composer2.x(s0_2.e_4).getDensity()
                         / $composer2.x(designSizeLocal).b;

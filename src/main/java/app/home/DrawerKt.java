@@ -222,7 +222,7 @@ public final class DrawerKt {
         // recomposes.
         UserViewState userState = userViewModel.getUiState();
         Modifier base = Modifier.Companion.B;
-        Modifier drawerModifier = d5.d_2.f(i1_2.e(i1_2.l(base, ScreenSizes.dp(267, restartComposer)), 0.0F, 1),
+        Modifier drawerModifier = d5.d_2.f(i1_2.e(i1_2.l(appliedModifier, ScreenSizes.dp(267, restartComposer)), 0.0F, 1),
                 g2_2.c(4280295230L), null, 2);
         restartComposer.f(-1113030915);
         w.c_2 arrangement = w.c_2.a;
@@ -583,7 +583,7 @@ public final class DrawerKt {
                     String shareText = !shareParts.isEmpty() ? TextUtils.join("\n\n", shareParts) : "";
                     Intent intent = new Intent();
                     intent.setFlags(67108864);
-                    intent.setFlags(268435456);
+                    intent.addFlags(268435456);
                     intent.setAction("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.SUBJECT", "SwiftTunnel");
@@ -592,7 +592,7 @@ public final class DrawerKt {
                     // it is caught below.
                     Intent chooser = Intent.createChooser(intent, "SwiftTunnel");
                     chooser.setFlags(67108864);
-                    chooser.setFlags(268435456);
+                    chooser.addFlags(268435456);
                     activity.startActivity(chooser);
                 } catch (Exception exception) {
                     // Every exception is reduced to one log line at priority 6. A failed share

@@ -9,7 +9,7 @@ public final class DpCacheFactory extends i_2 implements sb.a_2 {
 
    @Override
    public Object q() {
-      // Creates the empty map behind dpCache, keyed by combined width.
+      // Creates the empty map behind dpCache, keyed by combined widths and density.
       return new LinkedHashMap<>();
    }
 

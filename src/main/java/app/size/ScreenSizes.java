@@ -39,7 +39,7 @@ public final class ScreenSizes {
     public static final z0_2<AppSize> localAppSize = defaultSize;
 
     /**
-     * Lazily built map from the combined width key to its scale.
+     * Lazily built map from the combined widths and density key to its scale.
      */
     public static final e_2 dpCache = k0_2.q(DpCacheFactory.instance);
 
@@ -51,8 +51,9 @@ public final class ScreenSizes {
      */
     public static final float dpToPx(double $this$px, g_2 $composer) {
         $composer.f(79791652);
-        // the scale is cached per combination of both widths
-        int key = $composer.x(defaultSize).width * 31 + $composer.x(fallbackSize).width;
+        // the scale is cached per combination of both widths and the density
+        int key = ($composer.x(defaultSize).width * 31 + $composer.x(fallbackSize).width) * 31
+                + Float.hashCode($composer.x(s0_2.e_4).getDensity());
         Map cache = (Map) ((j_2) dpCache).getValue();
         Integer boxedKey = key;
         Object scale = cache.get(boxedKey);
@@ -74,7 +75,8 @@ public final class ScreenSizes {
         $composer.f(-629069985);
         double dpValue = $this$px;
         $composer.f(-629070388);
-        int key = $composer.x(defaultSize).width * 31 + $composer.x(fallbackSize).width;
+        int key = ($composer.x(defaultSize).width * 31 + $composer.x(fallbackSize).width) * 31
+                + Float.hashCode($composer.x(s0_2.e_4).getDensity());
         $composer.f(-629070262);
         Map cache = (Map) ((j_2) dpCache).getValue();
         Integer boxedKey = key;

@@ -24,15 +24,15 @@ public final class LoginViewState implements AccountState {
 
     /**
      * A set mask bit keeps that field from loginViewState; a clear bit takes the argument. Bits
-     * are 1 username, 2 password, 4 adLoaded and 8 canClick. Example: mask 30 with username "a"
-     * replaces only the username.
+     * are 1 username, 2 password, 4 adLoaded, 8 canClick and 16 nativeAd. Example: mask 30 with
+     * username "a" replaces only the username.
      */
     public static LoginViewState copy$default(LoginViewState loginViewState, String username, String password, boolean adLoaded, boolean canClick, q6.b_2 nativeAd, int mask) {
         String newUsername = (mask & 1) != 0 ? loginViewState.username : username;
         String newPassword = (mask & 2) != 0 ? loginViewState.password : password;
         boolean newAdLoaded = (mask & 4) != 0 ? loginViewState.adLoaded : adLoaded;
         boolean newCanClick = (mask & 8) != 0 ? loginViewState.canClick : canClick;
-        q6.b_2 newNativeAd = (mask & 0x10) != 0 ? loginViewState.nativeAd : null;
+        q6.b_2 newNativeAd = (mask & 0x10) != 0 ? loginViewState.nativeAd : nativeAd;
         Objects.requireNonNull(loginViewState);
         x9.b_2.i(newUsername, "username");
         x9.b_2.i(newPassword, "password");
@@ -133,6 +133,6 @@ public final class LoginViewState implements AccountState {
     }
 
     public LoginViewState(String username, String password, boolean adLoaded, boolean canClick, q6.b_2 nativeAd, int mask) {
-        this((mask & 1) != 0 ? "" : null, (mask & 2) != 0 ? "" : null, (mask & 4) != 0 ? false : adLoaded, (mask & 8) != 0 ? true : canClick, null);
+        this((mask & 1) != 0 ? "" : username, (mask & 2) != 0 ? "" : password, (mask & 4) != 0 ? false : adLoaded, (mask & 8) != 0 ? true : canClick, (mask & 0x10) != 0 ? null : nativeAd);
     }
 }

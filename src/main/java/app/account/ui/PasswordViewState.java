@@ -19,9 +19,9 @@ public final class PasswordViewState implements AccountState {
 
     /**
      * Each set bit in mask takes the field from state instead of the argument: 1 oldPassword, 2
-     * password, 4 rePassword, 8 adLoaded, 16 canClick, 32 nativeAd. Without bit 32 the copy has no
-     * ad, and the nativeAd argument is never used. Example: mask 6 keeps both new passwords from
-     * state and takes oldPassword, adLoaded and canClick from the arguments.
+     * password, 4 rePassword, 8 adLoaded, 16 canClick, 32 nativeAd. Example: mask 6 keeps both new
+     * passwords from state and takes oldPassword, adLoaded, canClick and nativeAd from the
+     * arguments.
      */
     public static PasswordViewState copy(PasswordViewState state, String oldPassword, String password,
             String rePassword, boolean adLoaded, boolean canClick, q6.b_2 nativeAd, int mask) {
@@ -40,7 +40,7 @@ public final class PasswordViewState implements AccountState {
         if ((mask & 16) != 0) {
             canClick = state.canClick;
         }
-        q6.b_2 copiedAd = (mask & 32) != 0 ? state.nativeAd : null;
+        q6.b_2 copiedAd = (mask & 32) != 0 ? state.nativeAd : nativeAd;
         Objects.requireNonNull(state);
         x9.b_2.i(oldPassword, "oldPassword");
         x9.b_2.i(password, "password");
@@ -115,12 +115,12 @@ public final class PasswordViewState implements AccountState {
     }
 
     /**
-     * A set bit selects the default instead of the argument. nativeAd always starts null here.
+     * A set bit selects the default instead of the argument; bit 32 gives no ad.
      */
     public PasswordViewState(String oldPassword, String password, String rePassword, boolean adLoaded,
             boolean canClick, q6.b_2 nativeAd, int mask) {
-        this((mask & 1) != 0 ? "" : null, (mask & 2) != 0 ? "" : null, (mask & 4) != 0 ? "" : null,
-                (mask & 8) != 0 ? false : adLoaded, (mask & 0x10) != 0 ? true : canClick, null);
+        this((mask & 1) != 0 ? "" : oldPassword, (mask & 2) != 0 ? "" : password, (mask & 4) != 0 ? "" : rePassword,
+                (mask & 8) != 0 ? false : adLoaded, (mask & 0x10) != 0 ? true : canClick, (mask & 32) != 0 ? null : nativeAd);
     }
 
     @Override

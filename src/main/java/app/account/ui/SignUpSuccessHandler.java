@@ -7,8 +7,8 @@ import ad.ToastUtils;
 import net.belvovel.app.ui.page.common.UserViewModel;
 
 /**
- * Result callback for register. The Boolean is cast but never tested, so every call runs the same
- * steps. A null result throws NullPointerException on unboxing.
+ * Result callback for register. False only clears the loading flag. A null result throws
+ * NullPointerException on unboxing.
  */
 public final class SignUpSuccessHandler extends tb.i_2 implements sb.l_2 {
     public final q0_2<Boolean> showLoading;
@@ -24,8 +24,11 @@ public final class SignUpSuccessHandler extends tb.i_2 implements sb.l_2 {
 
     @Override
     public final Object P(Object obj) {
-        ((Boolean) obj).booleanValue();
+        boolean success = ((Boolean) obj).booleanValue();
         showLoading.setValue(Boolean.FALSE);
+        if (!success) {
+            return fb.m_2.a;
+        }
         // Order: hide the loading flag, toast, logout, navController.n(), then hand route
         // "account" to l3.h_2.m.
         ToastUtils.show("Sign Up Success,Please set your password or set later", 1);

@@ -47,8 +47,8 @@ public final class ProcessKiller {
             String output;
             // A process can exit between listing and reading, or its cmdline can be unreadable.
             // Such entries are skipped.
-            try {
-                FileInputStream stream = new FileInputStream(new File(processFile, "cmdline"));
+            // Closing the stream at the end of the block releases the descriptor for each process read.
+            try (FileInputStream stream = new FileInputStream(new File(processFile, "cmdline"))) {
                 Charset charset = cc.a_2.b;
                 Reader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                 StringWriter writer = new StringWriter();

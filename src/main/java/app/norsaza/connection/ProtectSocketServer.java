@@ -61,6 +61,7 @@ public final class ProtectSocketServer extends tb.i_2 implements sb.a_2 {
                     reply = 1;
                 buffer.putInt(reply);
                 socket.getOutputStream().write(buffer.array());
+                socket.close();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -177,7 +177,7 @@ public final class XflyPreConfig implements Serializable {
         // i is the 0 used for a null tempUserId.
         int i23 = (i22 + (str16 != null ? str16.hashCode() : i)) * 31;
         // excludeIpList is added last without a final * 31, so it enters the sum with weight 1.
-        return this.excludeIpList.hashCode() + i23;
+        return (this.excludeIpList == null ? 0 : this.excludeIpList.hashCode()) + i23;
     }
 
     @Override

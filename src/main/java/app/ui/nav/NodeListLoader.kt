@@ -57,7 +57,7 @@ object NodeListLoader {
                 defaultValue = when {
                     btnList.isNotEmpty() -> btnList[0]
                     selectItems.isNotEmpty() -> selectItems[0]
-                    else -> listItem[0]
+                    else -> listItem.firstOrNull()
                 }
             } else {
                 // Null when the saved node is no longer in the new list.
@@ -77,7 +77,7 @@ object NodeListLoader {
                     // One coroutine per node. The lines inside a node are pinged one after
                     // another.
                     launch {
-                        for (line in node.vpnLineList!!) {
+                        for (line in node.vpnLineList.orEmpty()) {
                             val connAddress = line?.connAddress ?: ""
                             val delay = try {
                                 // A leading "-" would be read by ping as an option.
@@ -88,7 +88,8 @@ object NodeListLoader {
                                 val process = Runtime.getRuntime().exec(command)
                                 var line1 = ""
                                 val readText =
-                                    BufferedReader(InputStreamReader(process.inputStream)).readLines()
+                                    BufferedReader(InputStreamReader(process.inputStream)).use { it.readLines() }
+                                process.waitFor()
                                 for (e in readText) {
                                     if (e.contains("min")) {
                                         // Takes the integer part of the first number after "= " in

@@ -50,7 +50,7 @@ public final class VpnViewState {
         if ((mask & 1) != 0) {
             newTitles = state.titles;
         } else {
-            newTitles = null;
+            newTitles = titles;
         }
         // Bit 2 keeps the selected node from state, and bit 4 keeps its time.
         if ((mask & 2) != 0) {

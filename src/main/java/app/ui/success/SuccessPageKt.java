@@ -404,12 +404,13 @@ public final class SuccessPageKt {
         String key;
         // With no selected node or a null key, the drawable name becomes "icon_logo". A key of
         // "us" gives "icon_us". getIdentifier returns 0 when the app package has no drawable of
-        // that name.
+        // that name, and then the logo is shown too.
         if (selectedNode == null || (key = selectedNode.getKey()) == null) {
             key = "logo";
         }
-        z0.c_2 icon = k_2.l(resources.getIdentifier(Intrinsics.o("icon_", key), "drawable",
-                MyApp.getApp().getPackageName()), composer, 0);
+        int iconId = resources.getIdentifier(Intrinsics.o("icon_", key), "drawable",
+                MyApp.getApp().getPackageName());
+        z0.c_2 icon = k_2.l(iconId != 0 ? iconId : net.belvovel.app.R.drawable.icon_logo, composer, 0);
         composer.f(79792072);
         double iconSize = 30;
         t.s0_2.b(icon, "", DpModifiers.withDp(iconSize, composer,

@@ -1,6 +1,15 @@
 package net.belvovel.app
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import app.home.HomeTitle
+import app.size.ScreenSizes
+import app.ui.nav.VpnViewState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,5 +39,25 @@ class HomeStartTest {
 
         assertEquals("home", GlobalProfile.getInstance().service!!.currentBackStackEntry!!.destination.route)
         assertTrue(ScreenTexts.texts(activity.window.decorView).contains("TAP TO CONNECT"))
+    }
+
+    @Test
+    fun designSizesScaleWithTheCurrentDensity() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val scaled = mutableListOf<Float>()
+        activity.setContent {
+            for (density in listOf(1.5f, 3f)) CompositionLocalProvider(LocalDensity provides Density(density)) {
+                scaled += ScreenSizes.dpToPx(90.0, g0.g_2.of(currentComposer))
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        // The design and the screen are both 375 wide, so 90 design units are 90 / density dp.
+        assertEquals(listOf(60f, 30f), scaled)
+    }
+
+    @Test
+    fun theHomeStatesCopyTakesTheGivenTitles() {
+        val titles = listOf(HomeTitle())
+        assertEquals(titles, VpnViewState.copy(VpnViewState(), titles, null, "", 6).titles)
     }
 }

@@ -1,6 +1,8 @@
 package net.belvovel.app
 
+import app.account.ui.LoginViewState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +58,14 @@ class LoginTest {
 
         assertEquals(first, GlobalProfile.getInstance().loginInfo!!.userNumber)
         assertEquals("account", app.route())
+    }
+
+    @Test
+    fun loginStatesTakeTheGivenAdAndTexts() {
+        val ad = object : q6.b_2("login") {}
+        // A copy that keeps every field but the ad takes the new ad.
+        assertSame(ad, LoginViewState.`copy$default`(LoginViewState(), "", "", false, false, ad, 15).nativeAd)
+        // Clear mask bits take the arguments.
+        assertEquals(LoginViewState("me", "secret1", true, false, ad), LoginViewState("me", "secret1", true, false, ad, 0))
     }
 }

@@ -1,6 +1,8 @@
 package net.belvovel.app
 
+import app.account.ui.PasswordViewState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +32,14 @@ class SetPasswordTest {
         app.type(2, "secret2")
         app.tap("OK")
         assertEquals("account", app.route())
+    }
+
+    @Test
+    fun passwordStatesTakeTheGivenAdAndTexts() {
+        val ad = object : q6.b_2("password") {}
+        // A copy that keeps every field but the ad takes the new ad.
+        assertSame(ad, PasswordViewState.copy(PasswordViewState(), "", "", "", false, false, ad, 31).nativeAd)
+        // Clear mask bits take the arguments.
+        assertEquals(PasswordViewState("old1", "new1", "new1", true, false, ad), PasswordViewState("old1", "new1", "new1", true, false, ad, 0))
     }
 }

@@ -4,6 +4,8 @@ import android.app.Application
 import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.ViewModelProvider
+import app.norsaza.connection.ProcessKiller
+import app.norsaza.connection.XflyPreConfig
 import net.belvovel.app.ui.page.common.UserViewModel
 import net.belvovel.app.ui.page.common.VpnViewModel
 import net.belvovel.app.xfly.ProxyService
@@ -66,6 +68,22 @@ class VpnConnectTest {
         settleUntil { vpn.state.value is VpnState.Disconnected }
         assertEquals(ProxyService.STATE_DISCONNECTED, service.state)
         assertFalse(core.isAlive)
+    }
+
+    @Test
+    fun startsScanProcessesWithoutKeepingTheirCmdlineOpen() {
+        // startVpn scans /proc for old cores at each connect; each read cmdline must be closed again.
+        val openFiles = { File("/proc/self/fd").list()!!.size }
+        val before = openFiles()
+        repeat(5) { ProcessKiller.killTargetProcesses() }
+        assertTrue("${openFiles() - before} descriptors left open", openFiles() < before + 5)
+    }
+
+    @Test
+    fun aConfigWithoutExcludeListHashesAsItEquals() {
+        // A config read back without the exclude list (mask bit 26) equals another such one, so it must hash too.
+        val config = XflyPreConfig().apply { excludeIpList = null }
+        assertEquals(XflyPreConfig().apply { excludeIpList = null }.hashCode(), config.hashCode())
     }
 
     /** The stand-in core this JVM started on that config file. */

@@ -5,7 +5,9 @@ import net.belvovel.app.GlobalProfile
 import net.belvovel.app.StubServers
 import net.belvovel.app.data.bean.LoginReq
 import net.belvovel.app.data.bean.SetPasswordReq
+import com.sun.net.httpserver.HttpServer
 import net.belvovel.app.data.http.ApiCall
+import net.belvovel.app.data.http.IpService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class ApiCallTest {
@@ -49,5 +52,27 @@ class ApiCallTest {
         assertNotEquals(0, refused.code)
         assertEquals("Old password is incorrect", refused.msg)
         assertEquals(0, api.setPassword(SetPasswordReq("secret1", "secret2")).code)
+    }
+
+    @Test
+    fun ipLookupIsNotSentTheBackendToken() = runBlocking {
+        GlobalProfile.Companion.getInstance().setLoginInfo(api.login(LoginReq(loginType = "anonymous")).data)
+        // An IP-lookup host that notes the Authorization header it is sent.
+        val headers = mutableListOf<String?>()
+        val lookup = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        lookup.createContext("/json") { exchange ->
+            headers += exchange.requestHeaders.getFirst("Authorization")
+            val body = "{\"status\":\"success\",\"query\":\"127.0.0.1\"}".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        lookup.start()
+        try {
+            IpService.companion.url = "http://127.0.0.1:${lookup.address.port}"
+            ApiCall.INSTANCE.retrofitIp.getIpAddress()
+        } finally {
+            lookup.stop(0)
+        }
+        assertEquals(listOf<String?>(null), headers)
     }
 }

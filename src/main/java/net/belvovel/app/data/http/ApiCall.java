@@ -73,7 +73,10 @@ public final class ApiCall {
     public final IpService getRetrofitIp() {
         if (ipService == null) {
             Retrofit.Builder builder = new Retrofit.Builder();
-            OkHttpClient client = INSTANCE.getOkHttp();
+            // The IP-lookup API is another host: it gets the timeouts but not the backend's token.
+            OkHttpClient.Builder ipClient = INSTANCE.getOkHttp().newBuilder();
+            ipClient.interceptors().clear();
+            OkHttpClient client = ipClient.build();
             builder.client(client);
             Gson gson = new Gson();
             GsonConverterFactory factory = GsonConverterFactory.create(gson);

@@ -80,9 +80,7 @@ class LoginViewModel(var httpService: HttpService) : ViewModel() {
             flow { emit(httpService.login(LoginReq(loginType = "anonymous"))) }
                 .map { resp ->
                     if (resp.code != 0) {
-                        onResult(false)
-                        // Throwing after reporting false skips onEach, and catch only prints the
-                        // trace, so onResult is not called twice.
+                        // Throwing skips onEach; catch reports false, as for a failed request.
                         throw Exception(resp.msg)
                     }
                     HttpResult.Success(resp.data)
@@ -91,7 +89,10 @@ class LoginViewModel(var httpService: HttpService) : ViewModel() {
                     GlobalProfile.getInstance().setLoginInfo(result.result)
                     onResult(true)
                 }
-                .catch { exception -> exception.printStackTrace() }
+                .catch { exception ->
+                    exception.printStackTrace()
+                    onResult(false)
+                }
                 .collect()
         }
     }
