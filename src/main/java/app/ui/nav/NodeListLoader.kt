@@ -89,7 +89,7 @@ object NodeListLoader {
                                 var line1 = ""
                                 val readText =
                                     BufferedReader(InputStreamReader(process.inputStream)).use { it.readLines() }
-                                process.waitFor()
+                                process.destroy()
                                 for (e in readText) {
                                     if (e.contains("min")) {
                                         // Takes the integer part of the first number after "= " in

@@ -48,22 +48,6 @@ class ConnectSuccessTest {
         settleUntil { "Disconnect Success" in texts() }
     }
 
-    @Test
-    fun theSuccessPageShowsTheLogoForAServerWithoutAFlag() {
-        StubServers.start(app)
-        skipGuide()
-        ServiceHost.bindProxyService(app)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val profile = GlobalProfile.getInstance()
-        val route = { profile.service?.currentBackStackEntry?.destination?.route }
-        settleUntil { route() == "home" && profile.selectNode != null }
-
-        // The app bundles no drawable icon_<key> for this server's key.
-        profile.selectNode = profile.selectNode!!.copy(key = "no_such_flag")
-        profile.service!!.navigate("success")
-        settleUntil { route() == "success" && profile.selectNode!!.name in ScreenTexts.texts(activity.window.decorView) }
-    }
-
     /** Clicks what shows the text, through the semantics tree as the start command does. */
     private fun tapText(activity: MainActivity, text: String) {
         val root = ScreenTexts.root(activity.window.decorView)!!

@@ -1,5 +1,6 @@
 package net.belvovel.app
 
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import net.belvovel.app.data.http.HttpService
 import net.belvovel.app.ui.page.account.LoginViewModel
@@ -10,10 +11,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
@@ -43,7 +46,12 @@ class SignUpTest {
         ViewModelProvider(GlobalProfile.getInstance().service!!.currentBackStackEntry!!)[LoginViewModel::class.java].httpService =
             Retrofit.Builder().baseUrl("http://127.0.0.1:1/").addConverterFactory(GsonConverterFactory.create()).build().create(HttpService::class.java)
 
-        app.tap("Sign Up")
+        ScreenTexts.tap(app.activity, "Sign Up")
+        // Real time and frames only: a loading dialog that stayed would keep the looper from ever running dry.
+        repeat(15) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
 
         assertEquals("login", app.route())
         assertFalse("the loading dialog still shows", ShadowDialog.getLatestDialog()?.isShowing == true)
