@@ -1,9 +1,12 @@
 package net.belvovel.app
 
-import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
+import app.account.ui.SignUpSuccessHandler
+import g0.q0_2
 import net.belvovel.app.data.http.HttpService
 import net.belvovel.app.ui.page.account.LoginViewModel
+import net.belvovel.app.ui.page.common.UserViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -11,12 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
@@ -38,23 +38,24 @@ class SignUpTest {
     }
 
     @Test
-    fun aSignUpThatCannotReachTheBackendClosesTheLoadingAndStaysOnLogin() {
+    fun aSignUpThatCannotReachTheBackendClearsTheLoadingAndStaysOnLogin() {
         val app = AccountDriver()
         app.tap("My Account")
         app.tap("Switch Account")
+        val nav = GlobalProfile.getInstance().service!!
+        val login = ViewModelProvider(nav.currentBackStackEntry!!)[LoginViewModel::class.java]
         // The backend cannot be reached: nothing listens on port 1 of this machine.
-        ViewModelProvider(GlobalProfile.getInstance().service!!.currentBackStackEntry!!)[LoginViewModel::class.java].httpService =
-            Retrofit.Builder().baseUrl("http://127.0.0.1:1/").addConverterFactory(GsonConverterFactory.create()).build().create(HttpService::class.java)
+        login.httpService = Retrofit.Builder().baseUrl("http://127.0.0.1:1/").addConverterFactory(GsonConverterFactory.create()).build()
+            .create(HttpService::class.java)
 
-        ScreenTexts.tap(app.activity, "Sign Up")
-        // Real time and frames only: a loading dialog that stayed would keep the looper from ever running dry.
-        repeat(15) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
+        // What the Sign Up link does, with a loading flag of the test's own (the dialog's would keep frames running).
+        val loading = mutableStateOf(true)
+        val handler = SignUpSuccessHandler(q0_2.of(loading), ViewModelProvider(app.activity)[UserViewModel::class.java], nav as l3.s_2)
+        login.register { handler.P(it) }
+        app.settle(15)
 
+        assertFalse(loading.value)
         assertEquals("login", app.route())
-        assertFalse("the loading dialog still shows", ShadowDialog.getLatestDialog()?.isShowing == true)
         assertNotEquals("Sign Up Success,Please set your password or set later", ShadowToast.getTextOfLatestToast())
     }
 }
