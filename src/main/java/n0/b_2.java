@@ -22,7 +22,7 @@ import kotlin.jvm.internal.FunctionBase;
  * composer is always the argument before the last.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements FunctionBase, a_2, lambdas.ComposableLambda, lambda.ComposableLambda, composable.ComposableLambda, composable.ComposableContent, functions.p_2, functions.q_2, functions.Func2, functions.Function2, functions.Function3, functions.Function4, sb.p_2, sb.q_2, sb.r_2, sb.s_2, Function6, sb.u_2 {
+public final class b_2 implements FunctionBase, a_2, lambdas.ComposableLambda, lambda.ComposableLambda, composable.ComposableLambda, composable.ComposableContent, functions.p_2, functions.q_2, functions.Function2, functions.Function3, functions.Function4, sb.p_2, sb.q_2, sb.r_2, sb.s_2, Function6, sb.u_2 {
     public final ComposableLambda real;
     private final int arity;
 

@@ -8,19 +8,19 @@ import android.view.View
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import com.google.accompanist.systemuicontroller.AndroidSystemUiController
-import functions.Func1
+import kotlin.jvm.functions.Function1
 import graphics.ColorValue
 
 /** Accompanist's SystemUiController as the code names it. */
 interface SystemBarController {
-    fun setSystemBarsColor(color: ColorValue, darkIcons: Boolean, transform: Func1<ColorValue, ColorValue>)
+    fun setSystemBarsColor(color: ColorValue, darkIcons: Boolean, transform: Function1<ColorValue, ColorValue>)
 }
 
 /** Accompanist's AndroidSystemUiController for the window that holds the view. */
 class ViewSystemBarController(view: View) : SystemBarController {
     private val real = AndroidSystemUiController(view, findActivity(view)?.window)
 
-    override fun setSystemBarsColor(color: ColorValue, darkIcons: Boolean, transform: Func1<ColorValue, ColorValue>) {
+    override fun setSystemBarsColor(color: ColorValue, darkIcons: Boolean, transform: Function1<ColorValue, ColorValue>) {
         real.setSystemBarsColor(color.value, darkIcons, true) { original: Color -> transform.invoke(ColorValue(original)).value }
     }
 
@@ -39,7 +39,7 @@ class ViewSystemBarController(view: View) : SystemBarController {
 /** SystemUiControllerKt's defaults: COLOR_TRANSFORM is BlackScrimmed (a 30% black scrim). */
 object SystemBarDefaults {
     @JvmField
-    val COLOR_TRANSFORM: Func1<ColorValue, ColorValue> = object : Func1<ColorValue, ColorValue> {
+    val COLOR_TRANSFORM: Function1<ColorValue, ColorValue> = object : Function1<ColorValue, ColorValue> {
         override fun invoke(original: ColorValue) = ColorValue(Color(0f, 0f, 0f, 0.3f).compositeOver(original.value))
     }
 }

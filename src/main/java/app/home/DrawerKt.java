@@ -72,7 +72,7 @@ import functions.Function3;
 import app.size.AppSize;
 import app.size.ScreenSizes;
 
-import tb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tc.ScaledValues;
 

@@ -94,7 +94,7 @@ import interaction.InteractionSourceImpl;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;

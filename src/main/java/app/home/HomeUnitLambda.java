@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: HomePage.kt */
 public final class HomeUnitLambda extends Lambda implements Function0 {

@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import functions.Function0;
-import tb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing click action. Invoking it returns Unit and changes no state.

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: HomePage.kt */
 public final class UpdateResultHandler extends Lambda implements Function1 {

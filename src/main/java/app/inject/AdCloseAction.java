@@ -1,24 +1,24 @@
 package app.inject;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
-import lambdas.ArityLambda;
-import results.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import systembars.SystemBarController;
 import systembars.SystemBarDefaults;
 
 /**
  * Effect body that applies BAR_COLOR to the system bars through the controller given at
- * construction. It returns Unit so it fits the Func0 effect contract.
+ * construction. It returns Unit so it fits the Function0 effect contract.
  */
-public final class AdCloseAction extends ArityLambda implements Func0<UnitValue> {
+public final class AdCloseAction extends Lambda<Unit> implements Function0<Unit> {
     public final SystemBarController $state;
 
     @Override
-    public UnitValue invoke() {
+    public Unit invoke() {
         ColorValue.Companion companion = ColorValue.Companion;
         this.$state.setSystemBarsColor(ColorValue.BAR_COLOR, false, SystemBarDefaults.COLOR_TRANSFORM);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AdCloseAction(SystemBarController controller) {

@@ -8,12 +8,12 @@ import app.ui.nav.NavHostSection;
 
 import composition.UiComposer;
 import effects.SideEffects;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
-import lambdas.ArityLambda;
-import results.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import systembars.SystemBarDefaults;
 import systembars.ViewSystemBarController;
 
@@ -21,7 +21,7 @@ import systembars.ViewSystemBarController;
  * Content for the ad screen. It colours the system bars through a remembered effect, then draws
  * the navigation host.
  */
-public final class AdScreenContent extends ArityLambda implements Func2 {
+public final class AdScreenContent extends Lambda implements Function2 {
     public static final AdScreenContent C = new AdScreenContent();
 
     public AdScreenContent() {
@@ -33,7 +33,7 @@ public final class AdScreenContent extends ArityLambda implements Func2 {
         UiComposer composer = (UiComposer) composerArg;
         // Skips only when the flags report no change and the composer allows skipping
         if (((((Number) changedFlags).intValue() & 11) ^ 2) != 0 || !composer.isSkipping()) {
-            Func1<ColorValue, ColorValue> transform = SystemBarDefaults.COLOR_TRANSFORM;
+            Function1<ColorValue, ColorValue> transform = SystemBarDefaults.COLOR_TRANSFORM;
             composer.startGroup(-1044854292);
             // The controller is remembered per View. It is rebuilt only when the composer reports
             // that the View changed or the slot is still empty.
@@ -58,12 +58,12 @@ public final class AdScreenContent extends ArityLambda implements Func2 {
                 composer.updateRememberedValue(rememberedAction);
             }
             composer.endGroup();
-            SideEffects.run((Func0) rememberedAction, composer);
+            SideEffects.run((Function0) rememberedAction, composer);
             NavHostSection.Content(composer, 0);
         } else {
             // Nothing changed, so the whole group is kept as it is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.inject;
 
 import composition.UiComposer;
-import functions.Func2;
-import results.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Static holders for the ad and settings screen content. SettingsScreenContent reads adScreen from
@@ -10,6 +10,6 @@ import results.UnitValue;
  */
 public final class ComposableLambdas {
     public static final ComposableLambdas instance = new ComposableLambdas();
-    public static Func2<UiComposer, Integer, UnitValue> adScreen = (Func2<UiComposer, Integer, UnitValue>) (Func2) com.google.gson.internal.h_2.d(-985531513, false, AdScreenContent.C);
-    public static Func2<UiComposer, Integer, UnitValue> settingsScreen = (Func2<UiComposer, Integer, UnitValue>) (Func2) com.google.gson.internal.h_2.d(-985531435, false, SettingsScreenContent.C);
+    public static Function2<UiComposer, Integer, Unit> adScreen = (Function2<UiComposer, Integer, Unit>) (Function2) com.google.gson.internal.h_2.d(-985531513, false, AdScreenContent.C);
+    public static Function2<UiComposer, Integer, Unit> settingsScreen = (Function2<UiComposer, Integer, Unit>) (Function2) com.google.gson.internal.h_2.d(-985531435, false, SettingsScreenContent.C);
 }

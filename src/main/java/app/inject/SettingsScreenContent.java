@@ -1,12 +1,12 @@
 package app.inject;
 
 import composition.UiComposer;
-import functions.Func2;
-import lambdas.ArityLambda;
-import results.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import theming.ThemedContent;
 
-public final class SettingsScreenContent extends ArityLambda implements Func2 {
+public final class SettingsScreenContent extends Lambda implements Function2 {
     public static final SettingsScreenContent C = new SettingsScreenContent();
 
     public SettingsScreenContent() {
@@ -24,6 +24,6 @@ public final class SettingsScreenContent extends ArityLambda implements Func2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

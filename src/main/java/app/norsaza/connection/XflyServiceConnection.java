@@ -18,7 +18,7 @@ import app.ui.nav.CoreHelpers;
 
 import dispatch.MainDispatcherHolder;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.inject.ServiceCallback;
 import app.inject.XflyServiceInterface;
@@ -241,7 +241,7 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
      * VoidResult.
      */
     public static @CoroutineDebugInfo(c = "net.belvovel.app.xfly.XflyPlusConnection$binderDied$1$1", f = "XflyPlusConnection.kt", l = {}, m = "invokeSuspend")
-    final class BinderDiedCoroutine extends SuspendingBlock implements TwoArgFunction {
+    final class BinderDiedCoroutine extends SuspendingBlock implements Function2<Object, Object, Object> {
         public final ConnectionListener listener;
 
         public BinderDiedCoroutine(ConnectionListener connectionListener, ContinuationHandle<? super BinderDiedCoroutine> continuation) {
@@ -276,7 +276,7 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
     }
 
     public static @CoroutineDebugInfo(c = "net.belvovel.app.xfly.XflyPlusConnection$mXflyPlusServiceCallback$1$onStateChanged$1$1", f = "XflyPlusConnection.kt", l = {}, m = "invokeSuspend")
-    final class StateChangedCoroutine extends SuspendingBlock implements TwoArgFunction {
+    final class StateChangedCoroutine extends SuspendingBlock implements Function2<Object, Object, Object> {
         public final int code;
         public final ConnectionListener listener;
         public final String msg;
@@ -316,7 +316,7 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
     }
 
     public static @CoroutineDebugInfo(c = "net.belvovel.app.xfly.XflyPlusConnection$mXflyPlusServiceCallback$1$onTestResult$1$1", f = "XflyPlusConnection.kt", l = {}, m = "invokeSuspend")
-    final class TestResultCoroutine extends SuspendingBlock implements TwoArgFunction {
+    final class TestResultCoroutine extends SuspendingBlock implements Function2<Object, Object, Object> {
         public final long elapsed;
         public final String error;
         public final ConnectionListener listener;

@@ -43,7 +43,7 @@ import interaction.InteractionSourceImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;

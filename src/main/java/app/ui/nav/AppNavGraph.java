@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.google.gson.internal.h_2;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navanimation.AnimatedComposableKt;
 import androidx.navigation.NavGraphBuilder;
 import navigation.NavHostController;

@@ -12,7 +12,7 @@ import graphics.NodeUpdater;
 
 import java.util.Objects;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
 import layout.BoxKt;
 import layout.SizeKt;

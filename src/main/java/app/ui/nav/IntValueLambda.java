@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument and always returns the stored value, e.g. 360 for any input.

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.line.LineScreenKt;
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;

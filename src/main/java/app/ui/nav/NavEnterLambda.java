@@ -4,7 +4,7 @@ import anim.AnimatedContentScope;
 import anim.EnterExitTransitions;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Enter transition sliding in horizontally from the stored offset; a positive value starts the

@@ -4,7 +4,7 @@ import anim.AnimatedContentScope;
 import anim.EnterExitTransitions;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exit transition sliding out horizontally to the negated offset, so a positive value moves the

@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import kotlin.Unit;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 import scale.DesignScale;

@@ -4,7 +4,7 @@ import anim.AnimatedContentScope;
 import anim.EnterExitTransitions;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pop enter transition sliding in from the negated offset, so a positive value brings the page

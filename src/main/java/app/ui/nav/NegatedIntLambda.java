@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the negated stored value for any input, e.g. 1080 gives -1080.

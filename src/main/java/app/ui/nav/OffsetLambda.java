@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the stored value unchanged for any input.

@@ -5,7 +5,7 @@ import app.ui.premium.PremiumPageKt2;
 import kotlin.Unit;
 import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import net.belvovel.app.ui.page.common.OrderViewModel;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.PaddingValues;
 import navhost.AnimatedNavHostKt;
 import navigation.NavHostController;

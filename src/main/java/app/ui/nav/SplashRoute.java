@@ -5,7 +5,7 @@ import app.splash.SplashPageKt;
 import kotlin.Unit;
 import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import runtime.Composer;

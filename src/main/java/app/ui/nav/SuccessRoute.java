@@ -7,7 +7,7 @@ import app.ui.success.SuccessPageKt;
 import kotlin.Unit;
 import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import net.belvovel.app.ui.page.common.OrderViewModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function4;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;

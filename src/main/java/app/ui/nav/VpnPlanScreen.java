@@ -22,7 +22,7 @@ import functions.Function3;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldKt;
 import material.SnapshotStateKt;

@@ -1,10 +1,10 @@
 package app.ui.premium;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a Boolean and ignores it; a null or non-Boolean argument throws on the cast.
@@ -20,6 +20,6 @@ public final class BooleanIgnoreLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.premium;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a Boolean and discards it; a null or non-Boolean argument throws on the cast.
@@ -20,6 +20,6 @@ public final class BooleanSinkLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         boolean value = ((Boolean) obj).booleanValue();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import common.PainterResources;
 
 import material.Icons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import runtime.CompositionLocal;
@@ -13,7 +13,7 @@ import functions.Function2;
 
 import graphics.Color;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Sizes;
 
@@ -59,6 +59,6 @@ public final class CloseIconContent extends Lambda implements Function2 {
             Color.Companion colorCompanion = Color.Companion;
             Icons.icon(painter, null, sizeModifier, Color.defaultTint, composer, 3128, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import elraria.Closeables;
 
 import material.Texts;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 
 import functions.Function3;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -44,6 +44,6 @@ public final class OkButtonContent extends Lambda implements Function3 {
             // masks for the call.
             Texts.text("Ok", null, Closeables.color(4281693951L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65522);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.premium;
 
 import app.ui.nav.OrderViewState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.navigation.NavController;
 
@@ -10,7 +10,7 @@ import net.belvovel.app.ui.page.common.OrderViewModel;
 
 import functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets order state, then leaves the current screen.
@@ -35,6 +35,6 @@ public final class PlanRefreshAction extends Lambda implements Function0 {
         viewModel.setUiState(OrderViewState.copy(viewModel.getUiState(), null, null, null, null, null, false, false, 63));
         // Runs after the state update, so the reset happens before navigation back.
         this.navigator.popBackStack();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

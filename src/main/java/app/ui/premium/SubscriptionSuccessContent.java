@@ -2,13 +2,13 @@ package app.ui.premium;
 
 import material.Texts;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 
 import functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless text slot; one shared instance serves every use.
@@ -30,6 +30,6 @@ public final class SubscriptionSuccessContent extends Lambda implements Function
         } else {
             Texts.text("Subscription Success!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
-import tb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.size.AppSize;
 import app.size.ScreenSizes;

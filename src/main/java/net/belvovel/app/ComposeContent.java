@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root composable content; it reads the host view's size while composing.

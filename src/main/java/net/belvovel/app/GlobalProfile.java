@@ -95,12 +95,12 @@ public final class GlobalProfile extends PreferenceModel {
 
         // Selected node is stored as JSON of VpnNodeListResp.ListItem; the TypeToken subclass
         // carries that type for Gson.
-        AbstractPref selectNodePref = new GsonPref<>(new NodeListType().type, null, null, false);
+        AbstractPref selectNodePref = new GsonPref<>(new NodeListType().getType(), null, null, false);
         selectNodePref.provideDelegate(this, properties[0]);
         this.selectNode$delegate = selectNodePref;
         this.nodeList = new ArrayList<>();
 
-        AbstractPref loginInfoPref = new GsonPref<>(new LoginType().type, null, null, false);
+        AbstractPref loginInfoPref = new GsonPref<>(new LoginType().getType(), null, null, false);
         loginInfoPref.provideDelegate(this, properties[1]);
         this.loginInfo$delegate = loginInfoPref;
 
@@ -109,7 +109,7 @@ public final class GlobalProfile extends PreferenceModel {
         noLogoutPref.provideDelegate(this, properties[2]);
         this.noLogout$delegate = noLogoutPref;
 
-        AbstractPref userOrderPref = new GsonPref<>(new UserOrderType().type, null, null, false);
+        AbstractPref userOrderPref = new GsonPref<>(new UserOrderType().getType(), null, null, false);
         userOrderPref.provideDelegate(this, properties[3]);
         this.userOrder$delegate = userOrderPref;
 
@@ -140,7 +140,7 @@ public final class GlobalProfile extends PreferenceModel {
         lastOpenClickAdDayPref.provideDelegate(this, properties[9]);
         this.lastOpenClickAdDay$delegate = lastOpenClickAdDayPref;
 
-        AbstractPref priceListPref = new GsonPref<>(new PriceType().type, null, null, false);
+        AbstractPref priceListPref = new GsonPref<>(new PriceType().getType(), null, null, false);
         priceListPref.provideDelegate(this, properties[10]);
         this.priceList$delegate = priceListPref;
         // Set last, after every delegate is bound.

@@ -2,7 +2,7 @@ package net.belvovel.app;
 
 import net.belvovel.app.data.bean.VpnNodeListResp;
 
-import token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Captures VpnNodeListResp.ListItem as a runtime type for Gson preferences.
