@@ -176,9 +176,9 @@ public final class GuidePageKt {
                         // Confirming resets the order state the same way dismissing does, then
                         // goes home.
                         NavigateHomeAction onConfirm = new NavigateHomeAction(orderViewModel, navController);
-                        ComposableSingletons$GuidePageKt singletons = ComposableSingletons$GuidePageKt.INSTANCE;
+                        GuideSingletons singletons = GuideSingletons.INSTANCE;
                         u_2.c(onConfirm, null, false, null, null, null, null, null, null,
-                                ComposableSingletons$GuidePageKt.confirmButtonContent, innerComposer, 805306368, 510);
+                                GuideSingletons.confirmButtonContent, innerComposer, 805306368, 510);
                     }
                     return m_2.a;
                 }
@@ -188,9 +188,9 @@ public final class GuidePageKt {
                 }
             }
             n0.a_2 confirmButton = com.google.gson.internal.h_2.b($composer2, -819892507, true, new GuideContent());
-            ComposableSingletons$GuidePageKt singletons = ComposableSingletons$GuidePageKt.INSTANCE;
-            e0.i_2.a(clearOrderState, (p_2) confirmButton, null, null, ComposableSingletons$GuidePageKt.dialogTitle,
-                    ComposableSingletons$GuidePageKt.dialogText, null, 0L, 0L, null, $composer2, 221232, 972);
+            GuideSingletons singletons = GuideSingletons.INSTANCE;
+            e0.i_2.a(clearOrderState, (p_2) confirmButton, null, null, GuideSingletons.dialogTitle,
+                    GuideSingletons.dialogText, null, 0L, 0L, null, $composer2, 221232, 972);
         }
         $composer2.E();
         r0.g_2.a_2 emptyModifier = r0.g_2.a_2.B;
@@ -317,8 +317,8 @@ public final class GuidePageKt {
             }
         }
         CloseGuideAction closeGuide = new CloseGuideAction();
-        ComposableSingletons$GuidePageKt closeSingletons = ComposableSingletons$GuidePageKt.INSTANCE;
-        m1_2.a(closeGuide, emptyModifier, false, null, ComposableSingletons$GuidePageKt.closeIconContent, $composer2,
+        GuideSingletons closeSingletons = GuideSingletons.INSTANCE;
+        m1_2.a(closeGuide, emptyModifier, false, null, GuideSingletons.closeIconContent, $composer2,
                 24624, 12);
         $composer2.E();
         $composer2.E();
@@ -381,7 +381,7 @@ public final class GuidePageKt {
             }
         }
         u_2.a(new StartTrialAction(), trialButtonModifier, false, null, null, trialButtonShape, null, trialButtonColors,
-                null, ComposableSingletons$GuidePageKt.trialButtonContent, $composer2, 805306368, 348);
+                null, GuideSingletons.trialButtonContent, $composer2, 805306368, 348);
         w.h_2.a(w.q_2.a_2.a(bodyScope, emptyModifier, 1.0F, false, 2, null), $composer2, 0);
         $composer2.f(-1989997165);
         r_2 linksRowPolicy = c1_2.a(rowArrangement, r0.a_2.a_3.i, $composer2, 0);

@@ -58,7 +58,7 @@ internal object FrameUtils {
     ): Handler = if (async) {
         // On API 28 and above, the public static createAsync is invoked through reflection with a
         // null receiver.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val createAsync: Method = Handler::class.java.getDeclaredMethod(
                 "createAsync",
                 Looper::class.java,

@@ -21,24 +21,24 @@ open class DrawerJob(private val body: suspend () -> Unit) : (Any?, Continuation
 class OpenDrawerTask(viewModel: OrderViewModel, drawerState: DrawerState, completion: Continuation<*>?) :
     DrawerJob({ HomePageOpenDrawer(viewModel, drawerState)() })
 
-/** The drawer's menu button job: DrawerContentLaunch1 (closes the drawer). */
-class MenuDrawerJob(drawerState: DrawerState, completion: Continuation<*>?) : DrawerJob({ DrawerContentLaunch1(drawerState)() })
+/** The drawer's menu button job: HomePageCloseDrawer (closes the drawer). */
+class MenuDrawerJob(drawerState: DrawerState, completion: Continuation<*>?) : DrawerJob({ HomePageCloseDrawer(drawerState)() })
 
-/** The "My Account" row's job: DrawerContentLaunch5_1 (closes the drawer). */
-class AccountDrawerJob(drawerState: DrawerState, completion: Continuation<*>?) : DrawerJob({ DrawerContentLaunch5_1(drawerState)() })
+/** The "My Account" row's job: HomePageCloseDrawer (closes the drawer). */
+class AccountDrawerJob(drawerState: DrawerState, completion: Continuation<*>?) : DrawerJob({ HomePageCloseDrawer(drawerState)() })
 
-/** The "Sign In" row's job: DrawerContentLaunch5_2 (closes the drawer). */
-class SignInDrawerJob(drawerState: DrawerState, completion: Continuation<*>?) : DrawerJob({ DrawerContentLaunch5_2(drawerState)() })
+/** The "Sign In" row's job: HomePageCloseDrawer (closes the drawer). */
+class SignInDrawerJob(drawerState: DrawerState, completion: Continuation<*>?) : DrawerJob({ HomePageCloseDrawer(drawerState)() })
 
-/** The "About us" row's job: DrawerContentLaunch5_8 (closes the drawer). */
-class AboutDrawerJob(drawerState: DrawerState, completion: Continuation<*>?) : DrawerJob({ DrawerContentLaunch5_8(drawerState)() })
+/** The "About us" row's job: HomePageCloseDrawer (closes the drawer). */
+class AboutDrawerJob(drawerState: DrawerState, completion: Continuation<*>?) : DrawerJob({ HomePageCloseDrawer(drawerState)() })
 
 /**
- * The drawer's onDestinationClicked: closes the drawer (HomePageLaunch) on the scope that opened
+ * The drawer's onDestinationClicked: closes the drawer (HomePageCloseDrawer) on the scope that opened
  * it, whatever the destination.
  */
 class CloseDrawerAction(private val scope: CoroutineScope, private val drawerState: DrawerState) : functions.Function1<String, Unit> {
     override fun invoke(destination: String) {
-        scope.launch { HomePageLaunch(drawerState)() }
+        scope.launch { HomePageCloseDrawer(drawerState)() }
     }
 }

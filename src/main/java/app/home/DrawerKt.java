@@ -582,17 +582,17 @@ public final class DrawerKt {
                     shareParts.add("https://play.google.com/store/apps/details?id=com.example.swifttunnel");
                     String shareText = !shareParts.isEmpty() ? TextUtils.join("\n\n", shareParts) : "";
                     Intent intent = new Intent();
-                    intent.setFlags(67108864);
-                    intent.addFlags(268435456);
-                    intent.setAction("android.intent.action.SEND");
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.setAction(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.SUBJECT", "SwiftTunnel");
-                    intent.putExtra("android.intent.extra.TEXT", shareText);
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "SwiftTunnel");
+                    intent.putExtra(Intent.EXTRA_TEXT, shareText);
                     // The chooser is titled "SwiftTunnel". Any failure while building or starting
                     // it is caught below.
                     Intent chooser = Intent.createChooser(intent, "SwiftTunnel");
-                    chooser.setFlags(67108864);
-                    chooser.addFlags(268435456);
+                    chooser.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(chooser);
                 } catch (Exception exception) {
                     // Every exception is reduced to one log line at priority 6. A failed share

@@ -19,11 +19,9 @@ public final class AdBackListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity adActivity = this.activity;
-        int zero = AdActivity.ZERO;
         NullChecks.checkParameter(adActivity, "this$0");
         Intent intent = new Intent(adActivity, MainActivity.class);
-        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-        intent.addFlags(603979776);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         adActivity.startActivity(intent);
     }
 

@@ -12,7 +12,7 @@ import intrinsics.NullChecks;
 
 import net.belvovel.app.R;
 import net.belvovel.app.xfly.ProxyService;
-import net.belvovel.app.xfly.ProxyService$ControlBinder;
+import net.belvovel.app.xfly.ControlBinder;
 
 /**
  * Binder interface to the proxy service. Codes are 1 state, 2 URL test, 3 no-op, 4 fixed address
@@ -48,7 +48,7 @@ public interface XflyServiceInterface extends IInterface {
                         // enforceInterface rejects a parcel whose token is not DESCRIPTOR, which
                         // is why every case starts with it.
                         data.enforceInterface(DESCRIPTOR);
-                        int state = ((ProxyService$ControlBinder) this).this$0.state;
+                        int state = ((ControlBinder) this).service.state;
                         reply.writeNoException();
                         reply.writeInt(state);
                         return true;
@@ -58,9 +58,9 @@ public interface XflyServiceInterface extends IInterface {
                         data.enforceInterface(DESCRIPTOR);
                         // A null URL fails checkParameter before any service state is read.
                         String testUrl = data.readString();
-                        ProxyService$ControlBinder binder = (ProxyService$ControlBinder) this;
+                        ControlBinder binder = (ControlBinder) this;
                         NullChecks.checkParameter(testUrl, "testUrl");
-                        ProxyService service = binder.this$0;
+                        ProxyService service = binder.service;
                         // state 2 means the proxy is connected
                         if (service.state != 2) {
                             // When the proxy is not connected, the failure is reported at once
@@ -69,7 +69,7 @@ public interface XflyServiceInterface extends IInterface {
                         } else {
                             // The check runs on its own thread, so this transaction returns
                             // without waiting for it. The reply carries no result.
-                            new Thread(new ProxyConnectivityCheck(binder.this$0, testUrl)).start();
+                            new Thread(new ProxyConnectivityCheck(binder.service, testUrl)).start();
                         }
                         reply.writeNoException();
                         return true;
@@ -87,7 +87,7 @@ public interface XflyServiceInterface extends IInterface {
                     case 5:
                     {
                         data.enforceInterface(DESCRIPTOR);
-                        long trafficBytes = ((ProxyService$ControlBinder) this).this$0.trafficBytes;
+                        long trafficBytes = ((ControlBinder) this).service.trafficBytes;
                         reply.writeNoException();
                         reply.writeLong(trafficBytes);
                         return true;
@@ -96,14 +96,14 @@ public interface XflyServiceInterface extends IInterface {
                     {
                         data.enforceInterface(DESCRIPTOR);
                         ServiceCallback callback = ServiceCallback.Stub.asInterface(data.readStrongBinder());
-                        ((ProxyService$ControlBinder) this).unregisterCallback(callback);
+                        ((ControlBinder) this).unregisterCallback(callback);
                         return true;
                     }
                     case 7:
                     {
                         data.enforceInterface(DESCRIPTOR);
                         ServiceCallback callback = ServiceCallback.Stub.asInterface(data.readStrongBinder());
-                        ((ProxyService$ControlBinder) this).registerCallback(callback);
+                        ((ControlBinder) this).registerCallback(callback);
                         return true;
                     }
                     default:

@@ -48,7 +48,7 @@ public final class ServiceToggleCallback implements ActivityResultCallback
                 serviceIntent.putExtra("XflyPreConfig", selectedServer);
                 // From API 26 a background app must use startForegroundService, and the service
                 // must then call startForeground soon after starting.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ContextCompat.startForegroundService(context, serviceIntent);
                 } else {
                     context.startService(serviceIntent);

@@ -13,8 +13,6 @@ import app.inject.AdBackListener;
  */
 public final class AdActivity extends Activity {
 
-    public static final int ZERO = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -10,7 +10,7 @@ public final class ApplicationProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Application context;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             MyApp application = MyApp.getApp();
             context = new MyApp.DeviceStorageApplication(application);
         } else context = MyApp.getApp();

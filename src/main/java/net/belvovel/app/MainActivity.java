@@ -78,7 +78,6 @@ import wrapper.ObjectWrapper;
  */
 public final class MainActivity extends HiltBaseActivity implements XflyServiceConnection.ConnectionListener {
 
-    public static final int ZERO = 0;
     public final Lazy viewModel$delegate;
     public final Lazy activityHelper$delegate;
     public final Lazy connection$delegate;
@@ -185,14 +184,14 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
         SplashImpl splash;
         // Splash and window flags are set before super.onCreate so they apply before any content
         // is attached.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splash = new SplashImpl31(this);
         } else {
             splash = new SplashImpl(this);
         }
         splash.install();
         Window window = getWindow();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(false);
         } else {
             View decorView = window.getDecorView();

@@ -70,7 +70,7 @@ public class ProxyService extends VpnService {
     public volatile XflyPreConfig mPreConfig;
 
     final RemoteCallbackList<ServiceCallback> callbacks = new RemoteCallbackList<>();
-    private final ProxyService$ControlBinder binder = new ProxyService$ControlBinder(this);
+    private final ControlBinder binder = new ControlBinder(this);
     /** Starts and stops run here one after another, off the main thread (they wait on files and processes). */
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -118,7 +118,7 @@ public class ProxyService extends VpnService {
     }
 
     private Notification notification(XflyPreConfig config) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(CHANNEL_ID, getString(R.string.vpn_notification_channel), NotificationManager.IMPORTANCE_LOW);
             getSystemService(NotificationManager.class).createNotificationChannel(channel);
         }

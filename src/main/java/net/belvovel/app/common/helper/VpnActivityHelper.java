@@ -28,7 +28,7 @@ public final class VpnActivityHelper extends VpnConfigHolder {
         final ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(activity);
         ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VpnViewModel.class), new ViewModelStoreProvider(activity), factoryProvider);
         this.viewModelLazy = viewModel;
-        final VpnActivityHelper$lifecycleObserver$1 lifecycleObserver = new VpnActivityHelper$lifecycleObserver$1();
+        final VpnLifecycleObserver lifecycleObserver = new VpnLifecycleObserver();
         activity.getLifecycle().addObserver(lifecycleObserver);
         VpnIntentContract contract = new VpnIntentContract();
         ActivityResultCallback callback = new ServiceToggleCallback(this);

@@ -5,37 +5,36 @@ import app.inject.XflyServiceInterface;
 
 /**
  * The binder ProxyService hands to its clients; XflyServiceInterface.Stub casts itself to it to
- * reach the service. It keeps the clients' callbacks in the service's list. Named as the code
- * imports it.
+ * reach the service. It keeps the clients' callbacks in the service's list.
  */
-public class ProxyService$ControlBinder extends XflyServiceInterface.Stub {
-    public final ProxyService this$0;
+public class ControlBinder extends XflyServiceInterface.Stub {
+    public final ProxyService service;
 
-    public ProxyService$ControlBinder(ProxyService service) {
-        this.this$0 = service;
+    public ControlBinder(ProxyService service) {
+        this.service = service;
     }
 
     @Override
     public int getState() {
-        return this$0.state;
+        return service.state;
     }
 
     @Override
     public long getTrafficBytes() {
-        return this$0.trafficBytes;
+        return service.trafficBytes;
     }
 
     @Override
     public void registerCallback(ServiceCallback callback) {
         if (callback != null) {
-            this$0.callbacks.register(callback);
+            service.callbacks.register(callback);
         }
     }
 
     @Override
     public void unregisterCallback(ServiceCallback callback) {
         if (callback != null) {
-            this$0.callbacks.unregister(callback);
+            service.callbacks.unregister(callback);
         }
     }
 }

@@ -15,8 +15,8 @@ import w.d1_2;
  * premium page's own (app.ui.premium.PremiumPageKt): the same dialog after a purchase and the same
  * 16-unit close icon. Only the trial button's label is the guide's.
  */
-public final class ComposableSingletons$GuidePageKt {
-    public static final ComposableSingletons$GuidePageKt INSTANCE = new ComposableSingletons$GuidePageKt();
+public final class GuideSingletons {
+    public static final GuideSingletons INSTANCE = new GuideSingletons();
     public static Object dialogTitle = PremiumPageKt.subscriptionSuccessContent;
     public static Object dialogText = PremiumPageKt.premiumUserContent;
     public static Object confirmButtonContent = PremiumPageKt.okButtonContent;

@@ -2,7 +2,7 @@ package app.home
 
 import androidx.compose.material.DrawerState
 
-public class DrawerContentLaunch5_1(
+public class HomePageCloseDrawer(
     private val drawerState: DrawerState,
 ) {
     /**

@@ -3,7 +3,7 @@ package net.belvovel.app.common.helper;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class VpnActivityHelper$lifecycleObserver$1 implements DefaultLifecycleObserver {
+public final class VpnLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public void onCreate(LifecycleOwner owner) {
