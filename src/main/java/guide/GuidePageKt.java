@@ -349,7 +349,7 @@ public final class GuidePageKt {
         // prints as "null".
         StringBuilder trialText = androidx.activity.f_2.a("Start FREE 3-Days Trial\nThen ");
         OrderViewState state = orderState;
-        a4_2.b(trialText.append((Object) state.defaultPrice.getPrice()).append('/').append((Object) state.defaultPrice.getDuration())
+        a4_2.b(trialText.append(state.defaultPrice.getPrice()).append('/').append(state.defaultPrice.getDuration())
                 .append(". Cancel Anytime").toString(), null, g2_2.c(4279900698L), sc.b_2.e(14, $composer2), null, null,
                 null, 0L, null, new z1.c_2(3), 0L, 0, false, 0, null, null, $composer2, 384, 0, 65010);
         $composer2.f(79792072);

@@ -27,7 +27,7 @@ public class RippleUtils {
             }
             return colorStateList;
         }
-        return ColorStateList.valueOf((int)0);
+        return ColorStateList.valueOf(0);
     }
 
     // True when enabled and also focused, pressed or hovered.

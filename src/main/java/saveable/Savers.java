@@ -12,7 +12,7 @@ public final class Savers {
     public static final StateSaver<Object, Object> AUTO_SAVER = new StateSaver<Object, Object>() {
         @Override
         public Object save(SaverScope scope, Object value) {
-            return ((androidx.compose.runtime.saveable.Saver<Object, Object>) SaverKt.autoSaver()).save(scope, value);
+            return SaverKt.autoSaver().save(scope, value);
         }
 
         @Override

@@ -45,7 +45,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements Comp
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        FactorySource factorySource = ((FactoryEntryPoint) EntryPointLookup.get(this, FactoryEntryPoint.class)).hiltViewModelFactory();
+        FactorySource factorySource = EntryPointLookup.get(this, FactoryEntryPoint.class).hiltViewModelFactory();
         Objects.requireNonNull(factorySource);
         // Extras are null when there is no intent or the intent carries none.
         Bundle bundle = getIntent() != null ? getIntent().getExtras() : null;

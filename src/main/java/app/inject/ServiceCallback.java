@@ -174,7 +174,7 @@ public interface ServiceCallback extends IInterface {
                     reply.readException();
                     // A zero marker yields null. The order, int and then Intent, must match case 3
                     // of onTransact.
-                    return reply.readInt() != 0 ? (Intent) Intent.CREATOR.createFromParcel(reply) : null;
+                    return reply.readInt() != 0 ? Intent.CREATOR.createFromParcel(reply) : null;
                 } finally {
                     reply.recycle();
                     data.recycle();

@@ -164,7 +164,7 @@ public final class LineScreenKt {
         }
         level--;
         SelectionState.remember(level, composer, 0);
-        LineUiState state = (LineUiState) screenViewModel.uiState.getValue();
+        LineUiState state = screenViewModel.uiState.getValue();
         // This runs on every composition of LineScreen, not only the first, so each recomposition
         // asks the view model to load nodes again.
         vpnViewModel.loadNodes();
@@ -461,7 +461,7 @@ public final class LineScreenKt {
     public static final void LineItem(int index, int itemCount, NavController navController, LineViewModel viewModel,
             VpnNodeListResp.ListItem nodeItem, VpnViewModel vpnViewModel, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-313388460);
-        LineUiState state = (LineUiState) viewModel.uiState.getValue();
+        LineUiState state = viewModel.uiState.getValue();
         double radius;
         RoundedCornerShape shape;
         float firstCorner;

@@ -98,7 +98,7 @@ public final class LocationPageKt {
       }
       // The state is read once here. The title and all three rows below use this same snapshot, so
       // they always show data from one response.
-      LocationViewState viewState = (LocationViewState) viewModel.viewState.getValue();
+      LocationViewState viewState = viewModel.viewState.getValue();
 
       // This effect sets showLoading from the view state it was created with. It is true while
       // ipApiData is null and false once the data is present.

@@ -465,7 +465,7 @@ public final class SuccessPageKt {
             connAddress = null;
         }
         // append(Object) writes "null" when connAddress is null. The text always ends in ')'.
-        String addressText = address.append((Object) connAddress).append(')').toString();
+        String addressText = address.append(connAddress).append(')').toString();
         long addressSize = ScreenSizes.dpToPxLong(12, composer);
         a4_2.b(addressText, null, g2_2.c(4284177015L), addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 384, 0, 65522);
