@@ -41,6 +41,8 @@ import i1.r_2;
 
 import java.util.Objects;
 
+import kotlin.text.StringsKt;
+
 import layout.ScaledSizes;
 import layout.WidthModifiers;
 
@@ -135,8 +137,8 @@ public final class BindEmailScreen {
         String boundEmail;
         int hasEmail;
         // Missing login info or a null email yields "Bind Email". An email that is present also
-        // needs cc.m_2.M to return false before the title becomes "Modify Email".
-        if (loginInfo != null && (boundEmail = loginInfo.getEmail()) != null && !cc.m_2.M(boundEmail)) {
+        // needs StringsKt.isBlank to return false before the title becomes "Modify Email".
+        if (loginInfo != null && (boundEmail = loginInfo.getEmail()) != null && !StringsKt.isBlank(boundEmail)) {
             hasEmail = 1;
         } else {
             hasEmail = 0;

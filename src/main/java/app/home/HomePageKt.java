@@ -23,7 +23,7 @@ import activityresult.RandomKeyFactory;
 import activityresult.RegisterLauncherEffect;
 
 import animation.AnimateAsState;
-import animation.Easings;
+import androidx.compose.animation.core.EasingKt;
 
 import appupdate.AppUpdateComponent;
 import appupdate.AppUpdateComponents;
@@ -685,7 +685,7 @@ public final class HomePageKt {
                     // Entering or leaving those states animates between the two values.
                     AnimateAsState.animateFloatAsState(((VpnStatus) status.getValue()).getState() != 1
                             && ((VpnStatus) status.getValue()).getState() != 3 ? 0.0F : 1080.0F,
-                            com.google.gson.internal.h_2.s(10000, 0, Easings.Linear, 2), 0.0F, null, contentComposer, 0,
+                            com.google.gson.internal.h_2.s(10000, 0, EasingKt.getLinearEasing(), 2), 0.0F, null, contentComposer, 0,
                             12);
                     // The state selects the icon. 0 shows the disconnect icon, 1 and 3 show the
                     // connecting animation, 2 shows the connected icon with the node status text,

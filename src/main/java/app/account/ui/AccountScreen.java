@@ -26,6 +26,8 @@ import h7.zp0;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 import line.ColorLine;
 
 import net.belvovel.app.data.bean.LoginResp;
@@ -348,10 +350,10 @@ public final class AccountScreen {
         composer.f(-326682362);
         LoginResp emailInfo = userState.getLoginInfo();
         String boundEmail;
-        // hasEmail needs a login, a non-null e-mail and cc.m_2.M returning false for that e-mail.
+        // hasEmail needs a login, a non-null e-mail and StringsKt.isBlank returning false for that e-mail.
         // Failing any one of these shows the bind link instead.
         boolean hasEmail = emailInfo != null && (boundEmail = emailInfo.getEmail()) != null
-                && !cc.m_2.M(boundEmail);
+                && !StringsKt.isBlank(boundEmail);
         String emailText;
         int emailChanged;
         int emailDefaults;
@@ -656,7 +658,7 @@ public final class AccountScreen {
         if (emailItemInfo != null) {
             String currentEmail = emailItemInfo.getEmail();
             if (currentEmail != null) {
-                emailBound = !cc.m_2.M(currentEmail);
+                emailBound = !StringsKt.isBlank(currentEmail);
             } else {
                 emailBound = false;
             }

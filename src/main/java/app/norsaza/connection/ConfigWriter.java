@@ -4,7 +4,8 @@ import android.os.ParcelFileDescriptor;
 
 import elraria.g2_2;
 
-import cc.m_2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -81,13 +82,13 @@ public final class ConfigWriter extends tb.i_2 implements sb.a_2 {
 
             // With no tunnel the placeholder becomes the text "null", since String.valueOf of a
             // null Integer gives that.
-            String replaced = m_2.Q(configText, "REPLACE-ME-WITH-THE-FD", String.valueOf(tunFd), false, 4);
+            String replaced = StringsKt.replace(configText, "REPLACE-ME-WITH-THE-FD", String.valueOf(tunFd), false);
 
             // Overwrites any existing file.
             FileOutputStream fileStream = new FileOutputStream(configFile);
 
             try {
-                byte[] bytes = replaced.getBytes(cc.a_2.b);
+                byte[] bytes = replaced.getBytes(Charsets.UTF_8);
                 fileStream.write(bytes);
             } catch (Throwable e) {
                 // On a write error the stream is closed through g2_2.i with that error, and the

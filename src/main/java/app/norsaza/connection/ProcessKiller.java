@@ -5,7 +5,8 @@ import android.system.Os;
 import android.system.OsConstants;
 import android.util.Log;
 
-import cc.q_2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -49,7 +50,7 @@ public final class ProcessKiller {
             // Such entries are skipped.
             // Closing the stream at the end of the block releases the descriptor for each process read.
             try (FileInputStream stream = new FileInputStream(new File(processFile, "cmdline"))) {
-                Charset charset = cc.a_2.b;
+                Charset charset = Charsets.UTF_8;
                 Reader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                 StringWriter writer = new StringWriter();
                 char[] chunk = new char[8192];
@@ -65,8 +66,8 @@ public final class ProcessKiller {
                 continue;
             }
             // The executable path is the part of the command line before the first NUL.
-            String cmdline = (String) gb.q_2.N(q_2.k0(output, new char[]{0},
-                    false, 2, 2));
+            String cmdline = (String) gb.q_2.N(StringsKt.split(output, new char[]{0},
+                    false, 2));
 
             // getName drops the directory, so a match holds whatever path the binary runs from.
             File executable = new File(cmdline);

@@ -8,7 +8,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import concurrency.GlobalTaskScope;
 import concurrency.TaskDispatcher;
 import concurrency.TaskDispatchers;
 
@@ -19,6 +18,8 @@ import app.ui.nav.CoreHelpers;
 import dispatch.MainDispatcherHolder;
 
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.GlobalScope;
 
 import app.inject.ServiceCallback;
 import app.inject.XflyServiceInterface;
@@ -82,7 +83,7 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
             // the field is replaced before it runs.
             ConnectionListener currentListener = listener;
             if (currentListener != null) {
-                GlobalTaskScope scope = GlobalTaskScope.INSTANCE;
+                GlobalScope scope = GlobalScope.INSTANCE;
                 // Static read, only forces class initialisation
                 TaskDispatcher unusedDispatcher = TaskDispatchers.DEFAULT;
                 TaskLaunchers.launchDefault(scope, MainDispatcherHolder.dispatcher.immediate(), 0, new TestResultCoroutine(currentListener, testUrl, success, elapsed, error, null), 2, null);
@@ -95,7 +96,7 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
             // when the event arrived.
             ConnectionListener currentListener = listener;
             if (currentListener != null) {
-                GlobalTaskScope scope = GlobalTaskScope.INSTANCE;
+                GlobalScope scope = GlobalScope.INSTANCE;
                 // Static read, only forces class initialisation
                 TaskDispatcher unusedDispatcher = TaskDispatchers.DEFAULT;
                 TaskLaunchers.launchDefault(scope, MainDispatcherHolder.dispatcher.immediate(), 0, new StateChangedCoroutine(currentListener, code, msg, null), 2, null);
@@ -123,7 +124,7 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
         callbackRegistered = false;
         ConnectionListener currentListener = listener;
         if (currentListener != null) {
-            GlobalTaskScope scope = GlobalTaskScope.INSTANCE;
+            GlobalScope scope = GlobalScope.INSTANCE;
             // Static read, only forces class initialisation
             TaskDispatcher unusedDispatcher = TaskDispatchers.DEFAULT;
             TaskLaunchers.launchDefault(scope, MainDispatcherHolder.dispatcher.immediate(), 0, new BinderDiedCoroutine(currentListener, null), 2, null);

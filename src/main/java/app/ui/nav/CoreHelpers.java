@@ -5,10 +5,13 @@ import android.graphics.Canvas;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.unit.IntOffset;
 
 import h7.d70;
 import h7.ed0;
 import h7.mi1;
+
+import kotlin.text.StringsKt;
 
 import m7.gb_2;
 
@@ -81,7 +84,7 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
       extracted.selectionEnd = q1.p_2.f(value.b_4);
       // Single-line flag when the text contains no line break.
       byte flags;
-      if (!cc.q_2.U(value.a_5.B, '\n', false, 2)) {
+      if (!StringsKt.contains(value.a_5.B, '\n', false)) {
          // 1 is ExtractedText.FLAG_SINGLE_LINE.
          flags = 1;
       } else {
@@ -123,7 +126,7 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
    }
 
    public static final long packInts(int high, int low) {
-      a2.g_2.a_2 companion = a2.g_2.b;
+      IntOffset.Companion companion = IntOffset.Companion;
       // Masking low keeps a negative value from sign-extending over the high half. Example: high
       // 1, low -1 gives 0x1_FFFFFFFF.
       return (long)low & 0xFFFFFFFFL | (long)high << 32;

@@ -1,8 +1,8 @@
 package app.ui.theme;
 
-import a1.c_2;
-
 import android.content.res.Resources;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -68,11 +68,11 @@ public final class ThemedImageCache {
      * Pairs a vector with configFlags. Equality and hashing use both fields.
      */
     public static final class ImageVectorEntry {
-        public final c_2 imageVector;
+        public final ImageVector imageVector;
 
         public final int configFlags;
 
-        public ImageVectorEntry(c_2 imageVector, int configFlags) {
+        public ImageVectorEntry(ImageVector imageVector, int configFlags) {
             this.imageVector = imageVector;
             this.configFlags = configFlags;
         }

@@ -16,12 +16,13 @@ import ads.AdsClientSingletons;
 import ads.AdsFlags;
 import ads.AdsSettingsManager;
 import ads.Flag;
-import ads.ScopeHelpers;
 import ads.SessionInitStatus;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.m_2;
 
 import app.ads.NativeAdCache;
@@ -35,9 +36,7 @@ import app.ui.nav.CoreHelpers;
 
 import com.google.gson.Gson;
 import com.google.gson.internal.h_2;
-import com.google.gson.internal.q_2;
-
-import compose.ViewModelStoreOwners;
+import com.google.gson.internal.Primitives;
 
 import content.ContentDefaults;
 
@@ -141,7 +140,7 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
     public void onStateChanged(int state, String info) {
         Gson gson = new Gson();
         Object parsed = gson.fromJson(info, ConnectInfoBean.class);
-        Class wrapped = q_2.a.get(ConnectInfoBean.class);
+        Class wrapped = Primitives.wrap(ConnectInfoBean.class);
         ConnectInfoBean connectInfo = (ConnectInfoBean) (wrapped != null ? wrapped : ConnectInfoBean.class).cast(parsed);
         GlobalProfile profile = GlobalProfile.companion.getInstance();
         // connectedTime is saved before the state is mapped, for every state value.
@@ -270,7 +269,7 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
                     if (LifecycleOwners.find(decorView) == null) {
                         decorView.setTag(R.id.view_tree_lifecycle_owner, activity);
                     }
-                    if (ViewModelStoreOwners.find(decorView) == null) {
+                    if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                         decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
                     }
                     if (KtxHelpers.findSavedStateRegistryOwner(decorView) == null) {
@@ -284,7 +283,7 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
         // methods.
         getConnection().connect(this, this);
         VpnActivityHelper activityHelper = (VpnActivityHelper) this.activityHelper$delegate.getValue();
-        LifecycleCoroutineScope lifecycleScope = ScopeHelpers.lifecycleScope(activityHelper.activity);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activityHelper.activity);
         VpnHelperLaunchBlock launchBlock = new VpnHelperLaunchBlock(activityHelper, null);
         // The helper's block runs in the helper activity's lifecycle scope, so it is cancelled
         // with that lifecycle.
