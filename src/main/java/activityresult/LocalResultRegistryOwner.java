@@ -5,11 +5,10 @@ import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * androidx.activity.compose.LocalActivityResultRegistryOwner as the code names it: INSTANCE, and
- * LocalComposition, the object's own composition local (private there, so read once by reflection).
+ * androidx.activity.compose.LocalActivityResultRegistryOwner's LocalComposition, the object's own
+ * composition local (private there, so read once by reflection).
  */
 public final class LocalResultRegistryOwner {
-    public static final LocalResultRegistryOwner INSTANCE = new LocalResultRegistryOwner();
     public static final ProvidableCompositionLocal<ActivityResultRegistryOwner> LocalComposition = local();
 
     private LocalResultRegistryOwner() {

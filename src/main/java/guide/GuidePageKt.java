@@ -44,6 +44,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 import l3.h_2;
 
 import net.belvovel.app.GlobalProfile;
@@ -536,7 +538,7 @@ public final class GuidePageKt {
         if ($changed == 0 && $composer2.z()) {
             $composer2.e();
         } else {
-            ArrayList features = com.google.gson.internal.l_2.c(new GuideItem[]{new GuideItem(net.belvovel.app.R.drawable.icon_guide1,
+            ArrayList features = CollectionsKt.arrayListOf(new GuideItem[]{new GuideItem(net.belvovel.app.R.drawable.icon_guide1,
                     "Fully Anonymous", "We will conceal your true IP address and make your access absolutely anonymous"),
                     new GuideItem(net.belvovel.app.R.drawable.icon_guide2, "Safety Connection",
                     "Encrypting all the traffic to protect you from hackers and public WI-FI."),

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.appcompat.widget.u_2;
@@ -18,7 +20,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import activityresult.LauncherHolder;
 import activityresult.LocalResultRegistryOwner;
-import activityresult.ManagedLauncher;
 import activityresult.RandomKeyFactory;
 import activityresult.RegisterLauncherEffect;
 
@@ -244,7 +245,7 @@ public final class HomePageKt {
                 startRestartGroup, 6);
         Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
         String key = (String) savedKey;
-        LocalResultRegistryOwner localRegistryOwner = LocalResultRegistryOwner.INSTANCE;
+        LocalActivityResultRegistryOwner localRegistryOwner = LocalActivityResultRegistryOwner.INSTANCE;
         startRestartGroup.startReplaceableGroup(1972133187);
         // A registry owner provided explicitly through the composition local wins. Only when none
         // is provided is the context chain searched.
@@ -295,11 +296,11 @@ public final class HomePageKt {
             // The managed launcher is remembered next to the holder and reads the contract through
             // contractState. Callers therefore keep one launcher object for the life of this
             // composition while the contract can still be swapped.
-            launcherValue = new ManagedLauncher<>(launcherHolder, contractState);
+            launcherValue = new ManagedActivityResultLauncher<>(launcherHolder.real, contractState);
             startRestartGroup.updateRememberedValue(launcherValue);
         }
         startRestartGroup.endReplaceableGroup();
-        ManagedLauncher managedLauncher = (ManagedLauncher) launcherValue;
+        ManagedActivityResultLauncher managedLauncher = (ManagedActivityResultLauncher) launcherValue;
         // Registers under key in the registry and unregisters when the effect leaves composition,
         // or when registry, key or contract differ from the previous composition. A new
         // StartIntentSenderContract is built every composition, so whether that key counts as

@@ -6,6 +6,7 @@ import ads.NativeAdListener
 import app.ads.NativeAdLoader
 import android.app.Activity
 import android.text.TextUtils
+import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.platform.a0_2
 import androidx.compose.ui.platform.s0_2
 import elraria.g2_2
@@ -16,6 +17,7 @@ import ec.f0_2
 import g0.u1_2
 import h7.hp1
 import h7.pj
+import kotlinx.coroutines.delay
 import i1.n
 import l3.h_2
 import net.belvovel.app.GlobalProfile
@@ -139,7 +141,7 @@ fun SplashScreen(navController: h_2, model: SplashViewModel?, composer: g0.g_2, 
 	restartComposer.f(-3687241)
 	var animatable: Any? = restartComposer.g()
 	if (animatable == g0.g_2.a_2.b) {
-		animatable = com.google.gson.internal.b_2.a(0.0f, 0.0f, 2)
+		animatable = Animatable(0.0f)
 		restartComposer.w(animatable)
 	}
 	restartComposer.E()
@@ -181,12 +183,12 @@ fun SplashScreen(navController: h_2, model: SplashViewModel?, composer: g0.g_2, 
 		}
 
 		val navigate: suspend f0_2.() -> Unit = {
-			com.google.gson.internal.j_2.c(2000L)
+			delay(2000L)
 			// Give the interstitial one more second if it has not loaded yet
 			if (hp1.D == null) {
 				// The longest wait is 2000 + 1000 = 3000 ms, and after it the page moves on
 				// whether or not the interstitial has loaded.
-				com.google.gson.internal.j_2.c(1000L)
+				delay(1000L)
 			}
 			viewModel.state.value = SplashUiState(100.0f)
 			navController.n()

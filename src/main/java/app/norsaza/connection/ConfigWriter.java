@@ -45,10 +45,10 @@ public final class ConfigWriter extends tb.i_2 implements sb.a_2 {
 
             // The text keeps its literal newlines and leading spaces. The tun-fd placeholder is
             // filled in after the text is complete.
-            StringBuilder configBuilder = androidx.activity.result.d_2.b(
-                    "\n            [General]\n            loglevel = ",
-                    "error",
-                    "\n            dns-server = 1.1.1.1, 1.0.0.1, 114.114.114.114, 8.8.8.8, 223.5.5.5\n            tun-fd = REPLACE-ME-WITH-THE-FD\n            [Proxy]\n            Direct = direct\n            Proxy = trojan, ");
+            StringBuilder configBuilder = new StringBuilder(
+                    "\n            [General]\n            loglevel = ")
+                    .append("error")
+                    .append("\n            dns-server = 1.1.1.1, 1.0.0.1, 114.114.114.114, 8.8.8.8, 223.5.5.5\n            tun-fd = REPLACE-ME-WITH-THE-FD\n            [Proxy]\n            Direct = direct\n            Proxy = trojan, ");
             // mPreConfig is read again before each append, and a null at any read goes to x9.b_2.q
             // and ends this step. The appends build "Proxy = trojan, address, port, password=...,
             // sni=...".

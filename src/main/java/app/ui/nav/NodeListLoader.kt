@@ -1,6 +1,6 @@
 package app.ui.nav
 
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
@@ -23,7 +23,7 @@ object NodeListLoader {
 
     suspend fun load(viewModel: VpnViewModel) {
         flow {
-            val vpnNodeList = viewModel.httpService.getVpnNodeList(k_2())
+            val vpnNodeList = viewModel.httpService.getVpnNodeList(JsonObject())
             emit(vpnNodeList)
         }.map {
             // A nonzero code aborts the chain. The catch below logs it, and onCompletion still

@@ -19,10 +19,10 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import material.ScaffoldKt;
 import material.SnapshotStateKt;
@@ -148,12 +148,12 @@ public final class VpnPlanScreen {
 
          $composer.endReplaceableGroup();
          ComposeNavigator animatedNavigator = (ComposeNavigator) rememberedNavigator;
-         androidx.lifecycle.x_2 spread = new androidx.lifecycle.x_2(2, 14);
-         ((ArrayList) spread.C).add(animatedNavigator);
-         spread.c(navigators);
+         SpreadBuilder spread = new SpreadBuilder(2);
+         spread.add(animatedNavigator);
+         spread.addSpread(navigators);
          // Presized to the list so toArray fills this array rather than allocating another.
-         Navigator[] emptyNavigators = new Navigator[((ArrayList) spread.C).size()];
-         Navigator[] allNavigators = (Navigator[]) ((ArrayList) spread.C).toArray(emptyNavigators);
+         Navigator[] emptyNavigators = new Navigator[spread.size()];
+         Navigator[] allNavigators = (Navigator[]) spread.toArray(emptyNavigators);
          Intrinsics.checkNotNullParameter(allNavigators, "navigators");
          $composer.startReplaceableGroup(760684129);
          Context context = $composer.consume(androidx.compose.ui.platform.a0_2.b_4);

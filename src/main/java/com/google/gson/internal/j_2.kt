@@ -3,9 +3,8 @@ package com.google.gson.internal
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
-import kotlinx.coroutines.delay
 
-/** One short name for two things (not Gson): f is Hilt's Contexts.getApplication, c kotlinx's delay. */
+/** Short name (not Gson) for Hilt's Contexts.getApplication: f. */
 object j_2 {
     /** Contexts.getApplication: the Application behind a context, or null. */
     @JvmStatic
@@ -17,7 +16,4 @@ object j_2 {
         }
         return null
     }
-
-    @JvmStatic
-    suspend fun c(timeMillis: Long) = delay(timeMillis)
 }

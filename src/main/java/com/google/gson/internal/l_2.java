@@ -1,11 +1,10 @@
 package com.google.gson.internal;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Short name for kotlin.collections.CollectionsKt (not Gson): i is listOf(vararg), c arrayListOf(vararg). */
+/** Short name for kotlin.collections.CollectionsKt (not Gson): i is listOf(vararg). */
 public final class l_2 {
     private l_2() {
     }
@@ -13,10 +12,5 @@ public final class l_2 {
     @SafeVarargs
     public static <T> List<T> i(T... elements) {
         return CollectionsKt.listOf(elements);
-    }
-
-    @SafeVarargs
-    public static <T> ArrayList<T> c(T... elements) {
-        return CollectionsKt.arrayListOf(elements);
     }
 }

@@ -1,6 +1,6 @@
 package net.belvovel.app.data.http;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public interface HttpService {
     Object getVpnLineConfig(@Body LineConfigReq r, Continuation<? super BaseResp<LineConfigResp>> continuation);
 
     @POST("/v1/vpn/node/list")
-    Object getVpnNodeList(@Body k_2 r, Continuation<? super BaseResp<VpnNodeListResp>> continuation);
+    Object getVpnNodeList(@Body JsonObject r, Continuation<? super BaseResp<VpnNodeListResp>> continuation);
 
     @POST("/v1/user/bind_email")
     Object bindEmail(@Body BindEmailReq r, Continuation<? super BaseResp<String>> continuation);
