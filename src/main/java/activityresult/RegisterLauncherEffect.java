@@ -1,5 +1,6 @@
 package activityresult;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -14,13 +15,13 @@ import kotlin.jvm.functions.Function1;
  * result going to the handler the state holds at that time, and unregisters when the effect leaves.
  */
 public final class RegisterLauncherEffect<I, O> implements Function1<DisposableEffectScope, DisposableEffectResult> {
-    private final LauncherHolder<I> holder;
+    private final ActivityResultLauncherHolder<I> holder;
     private final ActivityResultRegistry registry;
     private final String key;
     private final ActivityResultContract<I, O> contract;
     private final State<? extends Function1<O, ?>> onResult;
 
-    public RegisterLauncherEffect(LauncherHolder<I> holder, ActivityResultRegistry registry, String key, ActivityResultContract<I, O> contract,
+    public RegisterLauncherEffect(ActivityResultLauncherHolder<I> holder, ActivityResultRegistry registry, String key, ActivityResultContract<I, O> contract,
             State<? extends Function1<O, ?>> onResult) {
         this.holder = holder;
         this.registry = registry;
@@ -31,9 +32,9 @@ public final class RegisterLauncherEffect<I, O> implements Function1<DisposableE
 
     @Override
     public DisposableEffectResult invoke(DisposableEffectScope scope) {
-        holder.real.setLauncher(registry.register(key, contract, result -> onResult.getValue().invoke(result)));
+        holder.setLauncher(registry.register(key, contract, result -> onResult.getValue().invoke(result)));
         return scope.onDispose(() -> {
-            holder.real.unregister();
+            holder.unregister();
             return Unit.INSTANCE;
         });
     }

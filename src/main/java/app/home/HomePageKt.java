@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
@@ -18,7 +19,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activityresult.LauncherHolder;
 import activityresult.LocalResultRegistryOwner;
 import activityresult.RandomKeyFactory;
 import activityresult.RegisterLauncherEffect;
@@ -285,18 +285,18 @@ public final class HomePageKt {
         Object holderValue = startRestartGroup.rememberedValue();
         Object empty = Composer.Companion.Empty;
         if (holderValue == empty) {
-            holderValue = new LauncherHolder<>();
+            holderValue = new ActivityResultLauncherHolder<>();
             startRestartGroup.updateRememberedValue(holderValue);
         }
         startRestartGroup.endReplaceableGroup();
-        LauncherHolder launcherHolder = (LauncherHolder) holderValue;
+        ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) holderValue;
         startRestartGroup.startReplaceableGroup(-3687241);
         Object launcherValue = startRestartGroup.rememberedValue();
         if (launcherValue == empty) {
             // The managed launcher is remembered next to the holder and reads the contract through
             // contractState. Callers therefore keep one launcher object for the life of this
             // composition while the contract can still be swapped.
-            launcherValue = new ManagedActivityResultLauncher<>(launcherHolder.real, contractState);
+            launcherValue = new ManagedActivityResultLauncher<>(launcherHolder, contractState);
             startRestartGroup.updateRememberedValue(launcherValue);
         }
         startRestartGroup.endReplaceableGroup();

@@ -1,7 +1,5 @@
 package app.account.ui;
 
-import androidx.fragment.app.d1_2;
-
 import java.util.Objects;
 
 /**
@@ -80,7 +78,7 @@ public final class LoginViewState implements AccountState {
     public final int hashCode() {
         // Each field is folded in with multiplier 31, and booleans add 1 or 0. A null nativeAd
         // adds 0.
-        int result = d1_2.d(this.password, this.username.hashCode() * 31, 31);
+        int result = (this.username.hashCode() * 31 + this.password.hashCode()) * 31;
         result = (result + (this.adLoaded ? 1 : 0)) * 31;
         result = (result + (this.canClick ? 1 : 0)) * 31;
         return result + (this.nativeAd == null ? 0 : this.nativeAd.hashCode());

@@ -1,7 +1,5 @@
 package app.account.ui;
 
-import androidx.fragment.app.d1_2;
-
 import java.util.Objects;
 
 /**
@@ -68,7 +66,7 @@ public final class PasswordViewState implements AccountState {
     @Override
     public int hashCode() {
         // Fields are combined in declaration order with multiplier 31, and a null nativeAd adds 0.
-        int result = d1_2.d(this.rePassword, d1_2.d(this.password, this.oldPassword.hashCode() * 31, 31), 31);
+        int result = ((this.oldPassword.hashCode() * 31 + this.password.hashCode()) * 31 + this.rePassword.hashCode()) * 31;
         result = (result + (this.adLoaded ? 1 : 0)) * 31;
         result = (result + (this.canClick ? 1 : 0)) * 31;
         q6.b_2 nativeAd = this.nativeAd;
