@@ -23,6 +23,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.m_2;
 
 import app.ads.NativeAdCache;
 import app.inject.EmptyTask;
@@ -286,7 +287,7 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
         VpnHelperLaunchBlock launchBlock = new VpnHelperLaunchBlock(activityHelper, null);
         // The helper's block runs in the helper activity's lifecycle scope, so it is cancelled
         // with that lifecycle.
-        lifecycleScope.launchWhenCreated(launchBlock);
+        KtxHelpers.launch(lifecycleScope, null, 0, new m_2(lifecycleScope, launchBlock, null), 3, null);
     }
 
     @Override
