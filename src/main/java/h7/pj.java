@@ -20,9 +20,4 @@ public final class pj {
         return (androidx.lifecycle.j0_2) ViewModelKt.viewModel((Class<ViewModel>) modelClass, n0_2.unwrap(owner), key, factory, null,
                 g0.g_2.unwrap(composer), 0, 16);
     }
-
-    /** SupervisorJob$default(parent): bit 1 of mask drops the parent. The same short name holds it. */
-    public static kotlinx.coroutines.CompletableJob b(kotlinx.coroutines.Job parent, int mask, Object marker) {
-        return kotlinx.coroutines.SupervisorKt.SupervisorJob((mask & 1) != 0 ? null : parent);
-    }
 }

@@ -3,7 +3,7 @@ package sb;
 /**
  * Function type with one parameter; P applies it to p1.
  */
-public interface l_2<P1, R> extends fb.a_2<R>, kotlin.jvm.functions.Function1<P1, R> {
+public interface l_2<P1, R> extends kotlin.Function<R>, kotlin.jvm.functions.Function1<P1, R> {
     R P(P1 p1);
 
     @Override

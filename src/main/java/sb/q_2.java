@@ -3,7 +3,7 @@ package sb;
 /**
  * Function type with three parameters; J applies it to all.
  */
-public interface q_2<P1, P2, P3, R> extends fb.a_2<R>, kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface q_2<P1, P2, P3, R> extends kotlin.Function<R>, kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R J(P1 p1, P2 p2, P3 p3);
 
     @Override

@@ -3,7 +3,7 @@ package sb;
 /**
  * Function type with four parameters; k0 applies it to all.
  */
-public interface r_2<P1, P2, P3, P4, R> extends fb.a_2<R>, kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface r_2<P1, P2, P3, P4, R> extends kotlin.Function<R>, kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     R k0(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -3,7 +3,7 @@ package sb;
 /**
  * Function type with five parameters; Q applies it to all.
  */
-public interface s_2<P1, P2, P3, P4, P5, R> extends fb.a_2<R>, kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+public interface s_2<P1, P2, P3, P4, P5, R> extends kotlin.Function<R>, kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
     R Q(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
 
     @Override

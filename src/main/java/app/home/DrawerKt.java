@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.compose.ui.platform.a0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.s0_2;
@@ -83,7 +83,7 @@ import w.t0_2;
 
 import w0.u_2;
 
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces for the home side drawer: one clickable row type and the full drawer built
@@ -98,8 +98,8 @@ public final class DrawerKt {
      */
     public static final void DrawerItem(int iconRes, String text, Function0<Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.i(text, "text");
-        Intrinsics.i(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.u(-705388917);
         // A zero slot means the caller gave no hint, so the value is checked here. The result is
         // stored as 4 (changed) or 2 (same) for iconRes, 32 or 16 for text, and 256 or 128 for
@@ -208,12 +208,12 @@ public final class DrawerKt {
     public static final void DrawerContent(Modifier modifier, Function1<? super String, Unit> onDestinationClicked,
             DrawerState drawerState, CoroutineScope scope, NavHostController navController, UserViewModel userViewModel,
             OrderViewModel orderViewModel, Composer composer, int changed, int defaults) {
-        Intrinsics.i(onDestinationClicked, "onDestinationClicked");
-        Intrinsics.i(drawerState, "drawerState");
-        Intrinsics.i(scope, "scope");
-        Intrinsics.i(navController, "navController");
-        Intrinsics.i(userViewModel, "userViewModel");
-        Intrinsics.i(orderViewModel, "orderViewModel");
+        Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
+        Intrinsics.checkNotNullParameter(drawerState, "drawerState");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(userViewModel, "userViewModel");
+        Intrinsics.checkNotNullParameter(orderViewModel, "orderViewModel");
         Composer restartComposer = composer.u(685971477);
         // When bit 0 of defaults is set, the passed modifier is ignored and Modifier.Companion.B
         // is used instead.
@@ -565,7 +565,7 @@ public final class DrawerKt {
         restartComposer.E();
         // The context is captured during composition and cast to Activity only when Share is
         // tapped.
-        Context context = restartComposer.x(a0_2.c());
+        Context context = restartComposer.x(AndroidCompositionLocals_androidKt.getLocalContext());
         final class ShareClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -573,7 +573,7 @@ public final class DrawerKt {
                 // The cast is outside the try block, so a context that is not an Activity fails
                 // here instead of reaching the log below.
                 Activity activity = (Activity) context;
-                Intrinsics.i(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 try {
                     // The two parts are joined with a blank line between them: the app name, then
                     // the store link.

@@ -149,7 +149,7 @@ import node.UiNode;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Applier;
-import runtime.Composables;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.Composer;
 import runtime.CoroutineScopeHolder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -517,7 +517,7 @@ public final class HomePageKt {
                     // configuration into it. Every startReusableNode is closed by an endNode
                     // further down, in reverse order of opening.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.startReusableNode();
@@ -556,7 +556,7 @@ public final class HomePageKt {
                     Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(
                             columnModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.startReusableNode();
@@ -590,7 +590,7 @@ public final class HomePageKt {
                     Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> innerContent = LayoutKt.materializerOf(
                             modifierCompanion);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.startReusableNode();
@@ -630,7 +630,7 @@ public final class HomePageKt {
                     Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> weightContent = LayoutKt.materializerOf(
                             weightModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.startReusableNode();
@@ -666,7 +666,7 @@ public final class HomePageKt {
                     Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> circleContent = LayoutKt.materializerOf(
                             circleModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.startReusableNode();
@@ -730,7 +730,7 @@ public final class HomePageKt {
                                     Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> iconContent =
                                             LayoutKt.materializerOf(modifierCompanion);
                                     if (!(contentComposer.getApplier() instanceof Applier)) {
-                                        Composables.invalidApplier();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
                                     contentComposer.startReusableNode();
@@ -804,7 +804,7 @@ public final class HomePageKt {
                                     Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> iconContent =
                                             LayoutKt.materializerOf(modifierCompanion);
                                     if (!(contentComposer.getApplier() instanceof Applier)) {
-                                        Composables.invalidApplier();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
                                     contentComposer.startReusableNode();
@@ -849,7 +849,7 @@ public final class HomePageKt {
                             Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> iconContent =
                                     LayoutKt.materializerOf(modifierCompanion);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
-                                Composables.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             contentComposer.startReusableNode();
@@ -906,7 +906,7 @@ public final class HomePageKt {
                             Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> iconContent =
                                     LayoutKt.materializerOf(modifierCompanion);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
-                                Composables.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             contentComposer.startReusableNode();
@@ -1176,7 +1176,7 @@ public final class HomePageKt {
         Function0<UiNode> constructor = UiNode.Companion.Constructor;
         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startReusableNode();
@@ -1362,7 +1362,7 @@ public final class HomePageKt {
         Function0<UiNode> constructor = UiNode.Companion.Constructor;
         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(bannerModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startReusableNode();
@@ -1472,7 +1472,7 @@ public final class HomePageKt {
             Function0<UiNode> constructor = UiNode.Companion.Constructor;
             Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(glowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -1545,7 +1545,7 @@ public final class HomePageKt {
             Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(
                     clickableModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();

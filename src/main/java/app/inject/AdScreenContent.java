@@ -2,7 +2,7 @@ package app.inject;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.a0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.nav.NavHostSection;
 
@@ -37,7 +37,7 @@ public final class AdScreenContent extends Lambda implements Function2 {
             composer.startGroup(-1044854292);
             // The controller is remembered per View. It is rebuilt only when the composer reports
             // that the View changed or the slot is still empty.
-            View view = composer.consume(a0_2.f_4);
+            View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startGroup(-3686930);
             boolean viewChanged = composer.changed(view);
             Object remembered = composer.rememberedValue();

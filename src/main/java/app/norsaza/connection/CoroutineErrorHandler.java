@@ -8,7 +8,7 @@ import ec.n0_2;
 
 import fb.m_2;
 
-import h7.pj;
+import kotlinx.coroutines.SupervisorKt;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -27,7 +27,7 @@ public final class CoroutineErrorHandler implements f0_2 {
         this.handler = (p_2<IOException, kb.d_2<? super m_2>, Object>) (p_2) function2;
         b0_2 dispatchers = n0_2.a;
         // The context is built once per instance, and q() returns that same object every time.
-        kb.f_2 context = jc.k_2.a.l0().plus(pj.b(null, 1, null));
+        kb.f_2 context = jc.k_2.a.l0().plus(SupervisorKt.SupervisorJob(null));
         this.context = context;
     }
 

@@ -53,6 +53,7 @@ import saveable.StateSaver;
 
 import ui.Modifier;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import viewmodel.LocalViewModelStoreOwner;
@@ -253,7 +254,7 @@ public final class VpnPlanScreen {
                   innerComposer.skipToGroupEnd();
                } else {
                   // Screen width drives the horizontal slide transitions
-                  int measuredWidth = innerComposer.consume(androidx.compose.ui.platform.a0_2.f_4).getMeasuredWidth();
+                  int measuredWidth = innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalView()).getMeasuredWidth();
                   int stability = Modifier.STABILITY;
                   SplashNavHost content;
                   ScaffoldKt.Scaffold(Modifier.Companion.INSTANCE, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,

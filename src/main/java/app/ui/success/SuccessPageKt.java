@@ -78,7 +78,7 @@ import dimens.SizeSteps;
 import sizing.GroupedModifiers;
 import sizing.GroupedSizes;
 
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.c1_2;
 import w.c_2;
@@ -408,7 +408,7 @@ public final class SuccessPageKt {
         if (selectedNode == null || (key = selectedNode.getKey()) == null) {
             key = "logo";
         }
-        int iconId = resources.getIdentifier(Intrinsics.o("icon_", key), "drawable",
+        int iconId = resources.getIdentifier(Intrinsics.stringPlus("icon_", key), "drawable",
                 MyApp.getApp().getPackageName());
         z0.c_2 icon = k_2.l(iconId != 0 ? iconId : net.belvovel.app.R.drawable.icon_logo, composer, 0);
         composer.f(79792072);

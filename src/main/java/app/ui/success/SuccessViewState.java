@@ -4,6 +4,8 @@ import androidx.activity.f_2;
 
 import app.account.ui.AccountState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable ad state for the success page, read and written through AccountState's getters and
  * setters.
@@ -39,7 +41,7 @@ public final class SuccessViewState implements AccountState {
         if (this.canClick != successViewState.canClick) {
             return false;
         }
-        if (!x9.Intrinsics.c(this.nativeAd, successViewState.nativeAd)) {
+        if (!Intrinsics.areEqual(this.nativeAd, successViewState.nativeAd)) {
             return false;
         }
         return true;
