@@ -37,7 +37,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import colors.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 import colors.UpdaterHelpers;
 
 import ads.DefaultBackground;
@@ -427,7 +427,7 @@ public final class HomePageKt {
         Function0 openDrawer = new OpenDrawerLambda();
         homeViewModel2.getHomeState();
         // Page background color under everything else. The scaffold is drawn with this modifier.
-        Modifier pageModifier = Backgrounds.backgroundDefault(Modifier.Companion.INSTANCE, Colors.fromArgb(4294309626L),
+        Modifier pageModifier = Backgrounds.backgroundDefault(Modifier.Companion.INSTANCE, ColorKt.Color(4294309626L),
                 null, 2);
         // Read during this composition and passed to the scaffold. Because isOpen reads drawer
         // state, opening or closing the drawer recomposes HomePage.
@@ -763,13 +763,13 @@ public final class HomePageKt {
                                     if (((VpnStatus) status.getValue()).getState() == 2) {
                                         contentComposer.startReplaceableGroup(180261497);
                                         statusText = nodeState.getStatusText();
-                                        textColor = Colors.fromArgb(4281693951L);
+                                        textColor = ColorKt.Color(4281693951L);
                                         textSize = AppSizes.sp(24, contentComposer);
                                         textWeight = FontWeight.Companion.getBold();
                                         textFlags = 196992;
                                     } else {
                                         contentComposer.startReplaceableGroup(180261936);
-                                        textColor = Colors.fromArgb(4281693951L);
+                                        textColor = ColorKt.Color(4281693951L);
                                         textSize = AppSizes.sp(24, contentComposer);
                                         textWeight = FontWeight.Companion.getBold();
                                         textFlags = 196998;
@@ -1132,7 +1132,7 @@ public final class HomePageKt {
         // The row is 335 by 55 in app size units.
         Modifier sizedModifier = HeightHelpers.height(55, startRestartGroup,
                 WidthHelpers.width(335, startRestartGroup, modifierCompanion, 79792072));
-        long backgroundColor = Colors.fromArgb(4279176749L);
+        long backgroundColor = ColorKt.Color(4279176749L);
         startRestartGroup.startReplaceableGroup(79792072);
         // Corner 28 is more than half of the 55 height, so both ends are fully rounded. Background
         // and border use the same radius so their outlines match.
@@ -1143,7 +1143,7 @@ public final class HomePageKt {
         startRestartGroup.startReplaceableGroup(79792072);
         float borderWidth = AppSizes.size(1, startRestartGroup);
         startRestartGroup.endReplaceableGroup();
-        long borderColor = Colors.fromArgb(4278633471L);
+        long borderColor = ColorKt.Color(4278633471L);
         startRestartGroup.startReplaceableGroup(79792072);
         float borderCorner = AppSizes.size(cornerRadius, startRestartGroup);
         startRestartGroup.endReplaceableGroup();
@@ -1217,7 +1217,7 @@ public final class HomePageKt {
             name = "";
         }
         long nameSize = AppSizes.sp(14, startRestartGroup);
-        TextKt.Text(name, null, Colors.fromArgb(4294967295L), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextKt.Text(name, null, ColorKt.Color(4294967295L), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, startRestartGroup, 384, 0, 65522);
         startRestartGroup.startReplaceableGroup(79792072);
         double gapSize = 10;
@@ -1239,7 +1239,7 @@ public final class HomePageKt {
             startRestartGroup.startReplaceableGroup(1055705551);
             // Both tags share corner 3, padding 5 and text size 9, and differ only in label and
             // colors.
-            long tagBackground = Colors.fromArgbInt(872371944);
+            long tagBackground = ColorKt.Color(872371944);
             startRestartGroup.startReplaceableGroup(79792072);
             float tagCorner = AppSizes.size(3, startRestartGroup);
             startRestartGroup.endReplaceableGroup();
@@ -1250,12 +1250,12 @@ public final class HomePageKt {
             startRestartGroup.endReplaceableGroup();
             Modifier tagModifier = Paddings.padding(tagBackgroundModifier, tagPadding);
             long tagTextSize = AppSizes.sp(9, startRestartGroup);
-            TextKt.Text("VIP", tagModifier, Colors.fromArgb(4294924008L), tagTextSize, null, null, null, 0L, null, null, 0L,
+            TextKt.Text("VIP", tagModifier, ColorKt.Color(4294924008L), tagTextSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, startRestartGroup, 390, 0, 65520);
             startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(1055705869);
-            long tagBackground = Colors.fromArgbInt(1291892801);
+            long tagBackground = ColorKt.Color(1291892801);
             startRestartGroup.startReplaceableGroup(79792072);
             float tagCorner = AppSizes.size(3, startRestartGroup);
             startRestartGroup.endReplaceableGroup();
@@ -1266,7 +1266,7 @@ public final class HomePageKt {
             startRestartGroup.endReplaceableGroup();
             Modifier tagModifier = Paddings.padding(tagBackgroundModifier, tagPadding);
             long tagTextSize = AppSizes.sp(9, startRestartGroup);
-            TextKt.Text("FREE", tagModifier, Colors.fromArgb(4282122112L), tagTextSize, null, null, null, 0L, null, null,
+            TextKt.Text("FREE", tagModifier, ColorKt.Color(4282122112L), tagTextSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, startRestartGroup, 390, 0, 65520);
             startRestartGroup.endReplaceableGroup();
         }
@@ -1443,7 +1443,7 @@ public final class HomePageKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            long glowColor = Colors.fromArgbInt(1711719423);
+            long glowColor = ColorKt.Color(1711719423);
             ProvidableCompositionLocal<AppSize> localAppSize = AppSizes.LocalAppSize;
             startRestartGroup.startReplaceableGroup(79792072);
             // Corner 23 is about half the 45 height, so the button has rounded ends. The glow uses
@@ -1505,7 +1505,7 @@ public final class HomePageKt {
             startRestartGroup.startReplaceableGroup(79792072);
             Modifier sizedModifier = HeightHelpers.height(45, startRestartGroup,
                     WidthHelpers.width(200, startRestartGroup, modifierCompanion, 79792072));
-            long buttonColor = Colors.fromArgb(4278633471L);
+            long buttonColor = ColorKt.Color(4278633471L);
             startRestartGroup.startReplaceableGroup(79792072);
             float buttonCorner = AppSizes.size(cornerRadius, startRestartGroup);
             startRestartGroup.endReplaceableGroup();
@@ -1568,7 +1568,7 @@ public final class HomePageKt {
             startRestartGroup.endReplaceableGroup();
             SpaceKt.Space(leadingWidth, leadingHeight, 0L, startRestartGroup, 0, 4);
             long textSize = AppSizes.sp(14, startRestartGroup);
-            long textColor = Colors.fromArgb(4294967295L);
+            long textColor = ColorKt.Color(4294967295L);
             FontWeight.Companion fontCompanion = FontWeight.Companion;
             // The text flags forward the caller's text change bits (dirty2 & 0xe), so Text can
             // skip when the label did not change.

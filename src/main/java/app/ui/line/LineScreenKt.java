@@ -36,7 +36,7 @@ import functions.Function2;
 import functions.Function3;
 import functions.Function4;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.NodeUpdaters;
 
 import interaction.InteractionSourceImpl;
@@ -276,7 +276,7 @@ public final class LineScreenKt {
         composer.startReplaceableGroup(276693625);
         // The header uses the same background color as the box below it, so the bar and the box
         // read as one block.
-        ColoredBackground.draw(ColorKt.color(4280295230L), composer, 6, 0);
+        ColoredBackground.draw(ColorKt.Color(4280295230L), composer, 6, 0);
         Alignment center = Alignment.Companion.Center;
         CompositionLocal<ScreenConfig> localScreenConfig = AppSize.LocalScreenConfig;
         composer.startReplaceableGroup(79792072);
@@ -285,7 +285,7 @@ public final class LineScreenKt {
         // The header height is 55 scaled through AppSize.dp, so it follows the screen
         // configuration rather than a fixed dp.
         Modifier headerModifier = BackgroundKt.backgroundDefault(SizeKt.height(companion, headerHeight),
-                ColorKt.color(4280295230L), null, 2);
+                ColorKt.Color(4280295230L), null, 2);
         composer.startReplaceableGroup(-1990474327);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
         composer.startReplaceableGroup(1376089394);
@@ -421,7 +421,7 @@ public final class LineScreenKt {
         // Weight 1.0 with fill makes the list take all height left between the header column and
         // BottomBar. Without it, the list would not be bounded above the bar.
         LazyDslKt.lazyColumn(BackgroundKt.backgroundDefault(listModifier.then(new WeightElement(1.0F, true, h1_2.C)),
-                ColorKt.color(4279176749L), null, 2), null, null, false, top, centerHorizontally, null,
+                ColorKt.Color(4279176749L), null, 2), null, null, false, top, centerHorizontally, null,
                 new NodeListContent(), composer, 221184, 78);
         BottomBar.draw(composer, 0);
         composer.endReplaceableGroup();
@@ -533,7 +533,7 @@ public final class LineScreenKt {
         // row is the tap target.
         Modifier rowModifier = ClickableKt.clickable(BackgroundKt.background(
                 ScaledHeight.apply(60, composer, GroupedWidth.apply(355, composer, companion, 79792072)),
-                ColorKt.color(4280295230L), shape), new InteractionSourceImpl(), null, false, null, null,
+                ColorKt.Color(4280295230L), shape), new InteractionSourceImpl(), null, false, null, null,
                 new NodeClick(), 28);
         composer.startReplaceableGroup(-1989997165);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -582,7 +582,7 @@ public final class LineScreenKt {
             name = "";
         }
         long nameSize = AppSize.sp(14, composer);
-        long white = ColorKt.color(4294967295L);
+        long white = ColorKt.Color(4294967295L);
         FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight medium = FontWeight.Medium;
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -608,7 +608,7 @@ public final class LineScreenKt {
         // matches the tap rule in NodeClick.
         if (level == null || level.intValue() != 2) {
             composer.startReplaceableGroup(-282321733);
-            long badgeBackground = ColorKt.colorFromArgb(1291892801);
+            long badgeBackground = ColorKt.Color(1291892801);
             composer.startReplaceableGroup(79792072);
             float cornerRadius = AppSize.dp(3, composer);
             composer.endReplaceableGroup();
@@ -619,11 +619,11 @@ public final class LineScreenKt {
             composer.endReplaceableGroup();
             badgeModifier = PaddingKt.padding(badgeShape, badgePadding);
             badgeTextSize = AppSize.sp(9, composer);
-            badgeColor = ColorKt.color(4282122112L);
+            badgeColor = ColorKt.Color(4282122112L);
             badgeText = "FREE";
         } else {
             composer.startReplaceableGroup(-282322121);
-            long badgeBackground = ColorKt.colorFromArgb(872371944);
+            long badgeBackground = ColorKt.Color(872371944);
             composer.startReplaceableGroup(79792072);
             float cornerRadius = AppSize.dp(3, composer);
             composer.endReplaceableGroup();
@@ -634,7 +634,7 @@ public final class LineScreenKt {
             composer.endReplaceableGroup();
             badgeModifier = PaddingKt.padding(badgeShape, badgePadding);
             badgeTextSize = AppSize.sp(9, composer);
-            badgeColor = ColorKt.color(4294924008L);
+            badgeColor = ColorKt.Color(4294924008L);
             badgeText = "VIP";
         }
         TextKt.text(badgeText, badgeModifier, badgeColor, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false,

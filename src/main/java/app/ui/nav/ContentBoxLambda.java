@@ -7,7 +7,7 @@ import foundation.BackgroundKt;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.NodeUpdater;
 
 import java.util.Objects;
@@ -52,7 +52,7 @@ public final class ContentBoxLambda extends Lambda implements Function2 {
             currentComposer.skipToGroupEnd();
         } else {
             Alignment alignment = Alignment.Companion.Center;
-            Modifier modifier = BackgroundKt.background(SizeKt.size(Modifier.Companion.INSTANCE, 100), ColorKt.colorFromInt(255), RoundedCornerShapeKt.RoundedCornerShape(8));
+            Modifier modifier = BackgroundKt.background(SizeKt.size(Modifier.Companion.INSTANCE, 100), ColorKt.Color(255), RoundedCornerShapeKt.RoundedCornerShape(8));
             currentComposer.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, currentComposer, 6);
             currentComposer.startReplaceableGroup(1376089394);
@@ -89,7 +89,7 @@ public final class ContentBoxLambda extends Lambda implements Function2 {
                 // endBoxLayout, so that call must stay last.
                 currentComposer.startReplaceableGroup(2058660585);
                 currentComposer.startReplaceableGroup(-1253629305);
-                ProgressIndicatorKt.CircularProgressIndicator(null, ColorKt.colorFromLong(4281693951L), 0.0F, currentComposer, 48, 5);
+                ProgressIndicatorKt.CircularProgressIndicator(null, ColorKt.Color(4281693951L), 0.0F, currentComposer, 48, 5);
                 LayoutEnds.endBoxLayout(currentComposer);
             }
         }
