@@ -3,7 +3,7 @@ package net.belvovel.app.data.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * 申请vpn线路 返回信息
@@ -12,11 +12,11 @@ data class LineConfigResp(
     /**
      * vpnToken 信息
      */
-    @field:JsonKey("vpn_token") val vpnToken: VpnToken? = null,
+    @field:SerializedName("vpn_token") val vpnToken: VpnToken? = null,
     /**
      * vpnLine 信息
      */
-    @field:JsonKey("vpn_line") val vpnLine: VpnLine? = null
+    @field:SerializedName("vpn_line") val vpnLine: VpnLine? = null
 ) : Parcelable {
 
     /**
@@ -33,27 +33,27 @@ data class LineConfigResp(
         /**
          * 限速
          */
-        @field:JsonKey("speed_limit") val speedLimit: Int? = null,
+        @field:SerializedName("speed_limit") val speedLimit: Int? = null,
         /**
          * 密码
          */
-        @field:JsonKey("password") val password: String? = null,
+        @field:SerializedName("password") val password: String? = null,
         /**
          * 更新时间
          */
-        @field:JsonKey("update_time") val updateTime: Long? = null,
+        @field:SerializedName("update_time") val updateTime: Long? = null,
         /**
          * 用户id
          */
-        @field:JsonKey("userId") val userId: Long? = null,
+        @field:SerializedName("userId") val userId: Long? = null,
         /**
          * 用户uuid
          */
-        @field:JsonKey("uuid") val uuid: String? = null,
+        @field:SerializedName("uuid") val uuid: String? = null,
         /**
          * 用户邮箱
          */
-        @field:JsonKey("email") val email: String? = null
+        @field:SerializedName("email") val email: String? = null
     ) : Parcelable {
         companion object {
             @JvmField
@@ -144,27 +144,27 @@ data class LineConfigResp(
         /**
          * vpnLine 链接sni
          */
-        @field:JsonKey("conn_sni") val connSni: String? = null,
+        @field:SerializedName("conn_sni") val connSni: String? = null,
         /**
          * vpnLine 连接延迟
          */
-        @field:JsonKey("delay") val delay: Int? = null,
+        @field:SerializedName("delay") val delay: Int? = null,
         /**
          * vpnLine 中间节点延迟
          */
-        @field:JsonKey("middle_delay") val middleDelay: Int? = null,
+        @field:SerializedName("middle_delay") val middleDelay: Int? = null,
         /**
          * vpnLine 连接隧道id
          */
-        @field:JsonKey("id") val id: Long? = null,
+        @field:SerializedName("id") val id: Long? = null,
         /**
          * vpnLine 连接地址
          */
-        @field:JsonKey("conn_address") val connAddress: String? = null,
+        @field:SerializedName("conn_address") val connAddress: String? = null,
         /**
          * vpnLine 连接端口
          */
-        @field:JsonKey("conn_port") val connPort: Int? = null
+        @field:SerializedName("conn_port") val connPort: Int? = null
     ) : Parcelable {
         companion object {
             @JvmField

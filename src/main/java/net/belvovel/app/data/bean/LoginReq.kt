@@ -3,22 +3,22 @@ package net.belvovel.app.data.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * 用户登录请求
  */
 data class LoginReq(
-    @field:JsonKey("password") val password: String? = null,
-    @field:JsonKey("code") val code: String? = null,
-    @field:JsonKey("loginType") val loginType: String? = null,
-    @field:JsonKey("phone") val phone: String? = null,
-    @field:JsonKey("name") val name: String? = null,
-    @field:JsonKey("avatar") val avatar: String? = null,
-    @field:JsonKey("account") val account: String? = null,
-    @field:JsonKey("email") val email: String? = null,
+    @field:SerializedName("password") val password: String? = null,
+    @field:SerializedName("code") val code: String? = null,
+    @field:SerializedName("loginType") val loginType: String? = null,
+    @field:SerializedName("phone") val phone: String? = null,
+    @field:SerializedName("name") val name: String? = null,
+    @field:SerializedName("avatar") val avatar: String? = null,
+    @field:SerializedName("account") val account: String? = null,
+    @field:SerializedName("email") val email: String? = null,
     // Sent by the email login; the backend reads only account and password.
-    @field:JsonKey("confirmPassword") val confirmPassword: String? = null
+    @field:SerializedName("confirmPassword") val confirmPassword: String? = null
 )  : Parcelable {
     companion object {
         /**
