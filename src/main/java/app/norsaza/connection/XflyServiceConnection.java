@@ -17,6 +17,7 @@ import app.ui.nav.CoreHelpers;
 
 import dispatch.MainDispatcherHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.GlobalScope;
@@ -32,8 +33,6 @@ import net.belvovel.app.R;
 import net.belvovel.app.xfly.ProxyService;
 
 import tasks.TaskLaunchers;
-
-import values.VoidResult;
 
 /**
  * Binds to ProxyService and keeps one ServiceCallback registered with it. Service events reach a
@@ -239,7 +238,7 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
 
     /**
      * A block with no suspension points. invoke calls onBinderDied synchronously and returns
-     * VoidResult.
+     * Unit.
      */
     public static @CoroutineDebugInfo(c = "net.belvovel.app.xfly.XflyPlusConnection$binderDied$1$1", f = "XflyPlusConnection.kt", l = {}, m = "invokeSuspend")
     final class BinderDiedCoroutine extends SuspendingBlock implements Function2<Object, Object, Object> {
@@ -256,23 +255,23 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
             ContinuationHandle completion = (ContinuationHandle) continuation;
             ConnectionListener target = this.listener;
             new BinderDiedCoroutine(target, completion);
-            VoidResult result = VoidResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             CoreHelpers.throwOnFailure(result);
             target.onBinderDied();
             return result;
         }
 
         @Override
-        public final ContinuationHandle<VoidResult> create(Object obj, ContinuationHandle<?> continuation) {
+        public final ContinuationHandle<Unit> create(Object obj, ContinuationHandle<?> continuation) {
             // Copies the captured listener into a fresh block bound to the given continuation.
-            return (ContinuationHandle<VoidResult>) (ContinuationHandle) new BinderDiedCoroutine(this.listener, (ContinuationHandle) continuation);
+            return (ContinuationHandle<Unit>) (ContinuationHandle) new BinderDiedCoroutine(this.listener, (ContinuationHandle) continuation);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
             CoreHelpers.throwOnFailure(obj);
             this.listener.onBinderDied();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -297,22 +296,22 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
             int stateCode = this.code;
             String message = this.msg;
             new StateChangedCoroutine(target, stateCode, message, completion);
-            VoidResult result = VoidResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             CoreHelpers.throwOnFailure(result);
             target.onStateChanged(stateCode, message);
             return result;
         }
 
         @Override
-        public final ContinuationHandle<VoidResult> create(Object obj, ContinuationHandle<?> continuation) {
-            return (ContinuationHandle<VoidResult>) (ContinuationHandle) new StateChangedCoroutine(this.listener, this.code, this.msg, (ContinuationHandle) continuation);
+        public final ContinuationHandle<Unit> create(Object obj, ContinuationHandle<?> continuation) {
+            return (ContinuationHandle<Unit>) (ContinuationHandle) new StateChangedCoroutine(this.listener, this.code, this.msg, (ContinuationHandle) continuation);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
             CoreHelpers.throwOnFailure(obj);
             this.listener.onStateChanged(this.code, this.msg);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -343,22 +342,22 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
             long time = this.elapsed;
             String errorText = this.error;
             new TestResultCoroutine(target, url, ok, time, errorText, completion);
-            VoidResult result = VoidResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             CoreHelpers.throwOnFailure(result);
             target.onTestResult(url, ok, time, errorText);
             return result;
         }
 
         @Override
-        public final ContinuationHandle<VoidResult> create(Object obj, ContinuationHandle<?> continuation) {
-            return (ContinuationHandle<VoidResult>) (ContinuationHandle) new TestResultCoroutine(this.listener, this.testUrl, this.success, this.elapsed, this.error, (ContinuationHandle) continuation);
+        public final ContinuationHandle<Unit> create(Object obj, ContinuationHandle<?> continuation) {
+            return (ContinuationHandle<Unit>) (ContinuationHandle) new TestResultCoroutine(this.listener, this.testUrl, this.success, this.elapsed, this.error, (ContinuationHandle) continuation);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
             CoreHelpers.throwOnFailure(obj);
             this.listener.onTestResult(this.testUrl, this.success, this.elapsed, this.error);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }
