@@ -1,26 +1,5 @@
 package composition;
 
-/**
- * androidx.compose.runtime.Composer under readable names of its own (see g0.g_2): isSkipping is
- * getSkipping, startGroup/endGroup the replaceable group, Slots.EMPTY Composer.Empty.
- */
+/** androidx.compose.runtime.Composer as the ad screen's contents name it (see g0.g_2). */
 public interface UiComposer extends runtime.Composer {
-    default boolean isSkipping() {
-        return getSkipping();
-    }
-
-    default void startGroup(int key) {
-        startReplaceableGroup(key);
-    }
-
-    default void endGroup() {
-        endReplaceableGroup();
-    }
-
-    final class Slots {
-        private Slots() {
-        }
-
-        public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-    }
 }

@@ -2,6 +2,7 @@ package app.inject;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.nav.NavHostSection;
@@ -32,32 +33,32 @@ public final class AdScreenContent extends Lambda implements Function2 {
     public Object invoke(Object composerArg, Object changedFlags) {
         UiComposer composer = (UiComposer) composerArg;
         // Skips only when the flags report no change and the composer allows skipping
-        if (((((Number) changedFlags).intValue() & 11) ^ 2) != 0 || !composer.isSkipping()) {
+        if (((((Number) changedFlags).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             Function1<ColorValue, ColorValue> transform = SystemBarDefaults.COLOR_TRANSFORM;
-            composer.startGroup(-1044854292);
+            composer.startReplaceableGroup(-1044854292);
             // The controller is remembered per View. It is rebuilt only when the composer reports
             // that the View changed or the slot is still empty.
             View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            composer.startGroup(-3686930);
+            composer.startReplaceableGroup(-3686930);
             boolean viewChanged = composer.changed(view);
             Object remembered = composer.rememberedValue();
-            if (viewChanged || remembered == UiComposer.Slots.EMPTY) {
+            if (viewChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ViewSystemBarController(view);
                 composer.updateRememberedValue(remembered);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             ViewSystemBarController controller = (ViewSystemBarController) remembered;
-            composer.endGroup();
+            composer.endReplaceableGroup();
             // The close action is cached against the controller, so the effect gets a new lambda
             // only when the controller instance changes.
-            composer.startGroup(-3686930);
+            composer.startReplaceableGroup(-3686930);
             boolean controllerChanged = composer.changed(controller);
             Object rememberedAction = composer.rememberedValue();
-            if (controllerChanged || rememberedAction == UiComposer.Slots.EMPTY) {
+            if (controllerChanged || rememberedAction == Composer.Companion.getEmpty()) {
                 rememberedAction = new AdCloseAction(controller);
                 composer.updateRememberedValue(rememberedAction);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             SideEffects.run((Function0) rememberedAction, composer);
             NavHostSection.Content(composer, 0);
         } else {

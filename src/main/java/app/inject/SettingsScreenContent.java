@@ -18,7 +18,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         // This uses the same skip rule as AdScreenContent: it renders again unless the flags
         // report no change and the composer can skip.
-        if (((((Number) changedFlags).intValue() & 11) ^ 2) != 0 || !composer.isSkipping()) {
+        if (((((Number) changedFlags).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Renders the shared adScreen lambda inside ThemedContent.
             ThemedContent.render(false, false, ComposableLambdas.adScreen, composer, 384, 3);
         } else {
