@@ -2,6 +2,8 @@ package n2;
 
 import android.graphics.Color;
 
+import androidx.core.graphics.ColorUtils;
+
 import d7.g_2;
 
 /**
@@ -164,7 +166,7 @@ public class Cam16 {
         float y = cam16RgbToXyz[1][0] * rD + cam16RgbToXyz[1][1] * gD + cam16RgbToXyz[1][2] * bD;
         float z = cam16RgbToXyz[2][0] * rD + cam16RgbToXyz[2][1] * gD + cam16RgbToXyz[2][2] * bD;
 
-        return o2.a_2.b(x, y, z);
+        return ColorUtils.XYZToColor(x, y, z);
     }
 
     // Brightness, colorfulness and saturation are accepted but not kept.

@@ -130,7 +130,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.NodeState;
 import model.OrderState;
-import model.ResultChecks;
+import kotlin.ResultKt;
 
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -327,7 +327,7 @@ public final class HomePageKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 GlobalProfile.Companion profileCompanion = GlobalProfile.Companion;
                 if (profileCompanion.getInstance().needCheckUpdate) {
                     profileCompanion.getInstance().needCheckUpdate = false;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.belvovel.app.AdActivity;
 import net.belvovel.app.MainActivity;
@@ -19,7 +19,7 @@ public final class AdBackListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity adActivity = this.activity;
-        NullChecks.checkParameter(adActivity, "this$0");
+        Intrinsics.checkNotNullParameter(adActivity, "this$0");
         Intent intent = new Intent(adActivity, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         adActivity.startActivity(intent);

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import app.norsaza.connection.ProxyConnectivityCheck;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.belvovel.app.R;
 import net.belvovel.app.xfly.ProxyService;
@@ -59,7 +59,7 @@ public interface XflyServiceInterface extends IInterface {
                         // A null URL fails checkParameter before any service state is read.
                         String testUrl = data.readString();
                         ControlBinder binder = (ControlBinder) this;
-                        NullChecks.checkParameter(testUrl, "testUrl");
+                        Intrinsics.checkNotNullParameter(testUrl, "testUrl");
                         ProxyService service = binder.service;
                         // state 2 means the proxy is connected
                         if (service.state != 2) {

@@ -10,6 +10,8 @@ import h7.d70;
 import h7.ed0;
 import h7.mi1;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import m7.gb_2;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -228,7 +230,7 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
       x9.a_2.a(mode, "mode");
       x9.b_2.i(initializer, "initializer");
       // Mode is 1-based. Mode 0 raises a NullPointerException through throw null, and any mode
-      // above 3 throws l9.p_2.
+      // above 3 throws NoWhenBranchMatchedException.
       if (mode == 0) {
          throw null;
       }
@@ -245,7 +247,7 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
             lazy = new fb.n<>(initializer);
             break;
          default:
-            throw new l9.p_2();
+            throw new NoWhenBranchMatchedException();
       }
 
       return lazy;

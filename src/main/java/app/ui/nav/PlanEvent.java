@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import net.belvovel.app.data.bean.PriceResp;
 import net.belvovel.app.data.bean.UserOrderResp;
@@ -19,7 +19,7 @@ import net.belvovel.app.data.bean.UserOrderResp;
  */
 public abstract class PlanEvent {
 
-   public PlanEvent(ConstructorMarker marker) {
+   public PlanEvent(DefaultConstructorMarker marker) {
    }
 
    public static final class GetUserOrder extends PlanEvent {

@@ -57,7 +57,7 @@ import net.belvovel.app.common.helper.VpnActivityHelper;
 import net.belvovel.app.data.bean.ConnectInfoBean;
 import net.belvovel.app.ui.page.common.VpnViewModel;
 
-import owners.LifecycleOwners;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -267,7 +267,7 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
                     View decorView = activity.getWindow().getDecorView();
                     // Each view-tree owner tag is set only when none is found, so owners already
                     // present are kept.
-                    if (LifecycleOwners.find(decorView) == null) {
+                    if (ViewTreeLifecycleOwner.get(decorView) == null) {
                         decorView.setTag(R.id.view_tree_lifecycle_owner, activity);
                     }
                     if (ViewModelStoreOwners.find(decorView) == null) {
