@@ -3,11 +3,9 @@ package material
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.DrawerDefaults
-import androidx.compose.material.DrawerState
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
-import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -20,7 +18,7 @@ import g0.emit
  * androidx.compose.material's Scaffold as the code calls it, with its mask of defaults (bit n for
  * the n-th argument): the code gives the modifier, the content and, on the home page, the
  * scaffold state, drawer content, drawer gestures, elevation and background; the rest take their
- * defaults. rememberScaffoldState(drawerState, snackbarHostState) likewise.
+ * defaults.
  */
 object ScaffoldKt {
     @JvmStatic
@@ -44,19 +42,5 @@ object ScaffoldKt {
                 backgroundColor = if (given(15)) Color(backgroundColor.toULong()) else MaterialTheme.colors.background
             ) { body(it) }
         }
-    }
-
-    @JvmStatic
-    fun rememberScaffoldState(drawerState: DrawerState?, snackbarHostState: SnackbarHostState?, composer: Composer, defaults: Int): ScaffoldState {
-        val state = arrayOfNulls<ScaffoldState>(1)
-        composer.emit {
-            state[0] = if (defaults and 1 == 0 && drawerState != null) {
-                if (defaults and 2 == 0 && snackbarHostState != null) rememberScaffoldState(drawerState, snackbarHostState)
-                else rememberScaffoldState(drawerState)
-            } else {
-                rememberScaffoldState()
-            }
-        }
-        return state[0]!!
     }
 }

@@ -2,5 +2,5 @@ package v
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-/** Short name for androidx.compose.foundation.interaction.MutableInteractionSource (see h7.zp0). */
+/** Short name for androidx.compose.foundation.interaction.MutableInteractionSource. */
 interface l_2 : MutableInteractionSource

@@ -37,7 +37,8 @@ import g0.r1_2;
 import g0.u1_2;
 import g0.z0_2;
 
-import h7.zp0;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -388,7 +389,7 @@ public final class DrawerKt {
             long gradientEnd = e.i_2.a(endX, 0.0F);
             Modifier bannerBackground = d5.d_2.d(bannerSize, new u_2(gradientColors, null, gradientStart, gradientEnd, 0,
                     null), null, 0.0F, 6);
-            v.l_2 interactionSource = zp0.a();
+            MutableInteractionSource interactionSource = InteractionSourceKt.MutableInteractionSource();
             positiveWeightFlag = 1;
             // Navigates to "premium" without starting a drawer job, unlike the account, sign-in
             // and about rows.

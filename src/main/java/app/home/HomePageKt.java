@@ -82,14 +82,14 @@ import graphics.SolidColor;
 
 import heights.HeightHelpers;
 
-import helpers.InteractionSources;
-import helpers.SaveableHelper;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import helpers.UpdateComponentBuilder;
 import helpers.ViewModelHelper;
 
 import images.AppImageKt;
 
-import interaction.InteractionSourceImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -100,7 +100,7 @@ import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import layout.Sizes;
@@ -112,7 +112,7 @@ import layouthelpers.NodeHelpers;
 import loading.ConnectingAnimationKt;
 
 import material.AppBarKt;
-import material.DrawerKt;
+import androidx.compose.material.DrawerKt;
 import androidx.compose.material.DrawerState;
 import androidx.compose.material.DrawerValue;
 import material.GroupHelpers;
@@ -121,7 +121,7 @@ import material.IconKt;
 import material.NodeUpdater;
 import material.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
-import material.StateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import material.TextKt;
 
 import measure.ContentScale;
@@ -235,13 +235,13 @@ public final class HomePageKt {
         StartIntentSenderContract contract = new StartIntentSenderContract();
         UpdateResultHandler updateResultHandler = UpdateResultHandler.INSTANCE;
         startRestartGroup.startReplaceableGroup(-1672766681);
-        State contractState = StateKt.rememberUpdatedState(contract, startRestartGroup, 8);
-        State resultHandlerState = StateKt.rememberUpdatedState(updateResultHandler, startRestartGroup, 6);
+        State contractState = SnapshotStateKt.rememberUpdatedState(contract, startRestartGroup, 0);
+        State resultHandlerState = SnapshotStateKt.rememberUpdatedState(updateResultHandler, startRestartGroup, 0);
         // The registration key is kept with rememberSaveable. A recreated activity therefore
         // registers under the same random key and can still receive a result that was pending when
         // the old one went away. A fresh key on each recreation would drop that result.
-        Object savedKey = SaveableHelper.rememberSaveable(new Object[0], null, null, RandomKeyFactory.INSTANCE,
-                startRestartGroup, 6);
+        Object savedKey = RememberSaveableKt.rememberSaveable(new Object[0], null, null, RandomKeyFactory.INSTANCE,
+                startRestartGroup, 0, 6);
         Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
         String key = (String) savedKey;
         LocalResultRegistryOwner localRegistryOwner = LocalResultRegistryOwner.INSTANCE;
@@ -390,8 +390,9 @@ public final class HomePageKt {
         OrderState orderState = orderViewModel.getOrderState();
         // The drawer starts closed. Its state is remembered, so open or closed survives
         // recomposition, and the scaffold state is built on this same drawer state.
-        DrawerState drawerState = DrawerKt.rememberDrawerState(DrawerValue.Closed, null, startRestartGroup, 2);
-        ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(drawerState, null, startRestartGroup, 2);
+        DrawerState drawerState = DrawerKt.rememberDrawerState(DrawerValue.Closed, null, startRestartGroup, 0, 2);
+        ScaffoldState scaffoldState = androidx.compose.material.ScaffoldKt.rememberScaffoldState(drawerState, null, startRestartGroup, 0,
+                2);
         startRestartGroup.startReplaceableGroup(-723524056);
         startRestartGroup.startReplaceableGroup(-3687241);
         // A coroutine scope tied to this composition is created once and remembered through the
@@ -487,7 +488,8 @@ public final class HomePageKt {
                     // VPN status is collected from the view model's flow into state, so each new
                     // status recomposes this body. The status drives the icon in the circle, the
                     // animation target and the button label.
-                    State statusState = StateKt.collectAsState(vpnViewModel.getState(), null, contentComposer, 8, 1);
+                    State statusState = SnapshotStateKt.collectAsState(vpnViewModel.getState(), EmptyCoroutineContext.INSTANCE,
+                            contentComposer, 0, 0);
                     Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     Modifier fillModifier = Sizes.fillMaxSize(modifierCompanion, 0.0F, 1);
                     Function0<Unit> openDrawerRef = openDrawer;
@@ -652,7 +654,7 @@ public final class HomePageKt {
                     // VPN view model.
                     Modifier circleModifier = Clickables.clickable(Sizes.height(Sizes.width(modifierCompanion,
                             AppSizes.dimen(243, contentComposer)), AppSizes.dimen(243, contentComposer)),
-                            InteractionSources.newInteractionSource(), null, false, null, null,
+                            InteractionSourceKt.MutableInteractionSource(), null, false, null, null,
                             new ConnectCircleClick(nav, status = statusState, vpnModelRef = vpnModel), 28);
                     contentComposer.startReplaceableGroup(-1990474327);
                     MeasurePolicy circlePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, contentComposer, 0);
@@ -1162,7 +1164,7 @@ public final class HomePageKt {
         // The border goes on after the background and the click last, so the touch area covers the
         // whole bordered row.
         Modifier rowModifier = Clickables.clickable(Borders.border(backgroundModifier, borderWidth,
-                new SolidColor(borderColor, null), borderShape), new InteractionSourceImpl(), null, false, null, null,
+                new SolidColor(borderColor, null), borderShape), InteractionSourceKt.MutableInteractionSource(), null, false, null, null,
                 new OpenLineLambda(), 28);
         startRestartGroup.startReplaceableGroup(-1989997165);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -1348,7 +1350,7 @@ public final class HomePageKt {
         }
         // The size comes before clickable, so the touch area is the full 335 by 66 box.
         Modifier bannerModifier = Clickables.clickable(HeightHelpers.height(bannerHeight, startRestartGroup, widthModifier),
-                new InteractionSourceImpl(), null, false, null, null, new OpenPremiumLambda(), 28);
+                InteractionSourceKt.MutableInteractionSource(), null, false, null, null, new OpenPremiumLambda(), 28);
         startRestartGroup.startReplaceableGroup(-1989997165);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
@@ -1510,7 +1512,7 @@ public final class HomePageKt {
             startRestartGroup.endReplaceableGroup();
             Modifier backgroundModifier = Backgrounds.background(sizedModifier, buttonColor,
                     Shapes.roundedCorner(buttonCorner));
-            InteractionSourceImpl interactionSource = new InteractionSourceImpl();
+            MutableInteractionSource interactionSource = InteractionSourceKt.MutableInteractionSource();
             // The click wrapper is remembered and rebuilt only when onClick changes or nothing is
             // stored yet. clickable therefore sees the same function object across compositions.
             startRestartGroup.startReplaceableGroup(-3686930);

@@ -39,7 +39,7 @@ import functions.Function4;
 import graphics.ColorKt;
 import graphics.NodeUpdaters;
 
-import interaction.InteractionSourceImpl;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ import layout.WeightElement;
 import lazy.LazyDslKt;
 import lazy.LazyListScope;
 
-import lists.LazyListStates;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import material.GroupStarter;
 import material.IconButtonKt;
@@ -183,8 +183,8 @@ public final class LineScreenKt {
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        LazyListStates.remember(0, 0, composer, 3);
-        LazyListStates.remember(0, 0, composer, 3);
+        LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+        LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         composer.startReplaceableGroup(-3687241);
         // Remembered once, when the screen is first inserted. Later recompositions keep this list
         // reference even if a different vpnViewModel is passed in.
@@ -533,7 +533,7 @@ public final class LineScreenKt {
         // row is the tap target.
         Modifier rowModifier = ClickableKt.clickable(BackgroundKt.background(
                 ScaledHeight.apply(60, composer, GroupedWidth.apply(355, composer, companion, 79792072)),
-                ColorKt.color(4280295230L), shape), new InteractionSourceImpl(), null, false, null, null,
+                ColorKt.color(4280295230L), shape), InteractionSourceKt.MutableInteractionSource(), null, false, null, null,
                 new NodeClick(), 28);
         composer.startReplaceableGroup(-1989997165);
         Arrangement arrangement = Arrangement.INSTANCE;

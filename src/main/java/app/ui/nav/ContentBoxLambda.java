@@ -19,7 +19,7 @@ import layout.SizeKt;
 import material.LayoutEnds;
 import material.ProgressIndicatorKt;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import functions.Function1;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import navhost.AnimatedNavHostKt;
 import navigation.NavHostController;
 import net.belvovel.app.ui.page.common.OrderViewModel;

@@ -6,6 +6,8 @@ import androidx.navigation.compose.ComposeNavigator;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import common.HiltViewModelKt;
@@ -25,7 +27,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldKt;
-import material.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
@@ -47,6 +49,7 @@ import runtime.ProvidedValue;
 import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import saveable.FunctionSaver;
 import saveable.Savers;
 import saveable.StateSaver;
@@ -162,7 +165,7 @@ public final class VpnPlanScreen {
          // Both restore and the factory get the Context read just above.
          NavControllerRestoreLambda restoreLambda = new NavControllerRestoreLambda(context);
          StateSaver<Object, Object> autoSaver = Savers.AUTO_SAVER;
-         NavHostController navController = (NavHostController) h7.of0.c(inputs, new FunctionSaver(saveLambda, restoreLambda), null, new NavControllerFactoryLambda(context), $composer, 4);
+         NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, new FunctionSaver(saveLambda, restoreLambda), null, new NavControllerFactoryLambda(context), $composer, 0, 0);
          int length = allNavigators.length;
          int index = 0;
          // Every composition registers each navigator on the controller's provider again.
@@ -177,7 +180,7 @@ public final class VpnPlanScreen {
          Intrinsics.checkNotNullParameter(navController, "<this>");
          $composer.startReplaceableGroup(-48040610);
          Flow<NavBackStackEntry> backStackEntryFlow = navController.currentBackStackEntryFlow;
-         State backStackEntryState = SnapshotStateKt.collectAsState(backStackEntryFlow, null, null, $composer, 56, 2);
+         State backStackEntryState = SnapshotStateKt.collectAsState(backStackEntryFlow, null, EmptyCoroutineContext.INSTANCE, $composer, 0, 0);
          $composer.endReplaceableGroup();
          // Reading the value subscribes this composition to back stack changes, so navigation
          // recomposes the screen.
@@ -187,7 +190,7 @@ public final class VpnPlanScreen {
          Object empty = Composer.Companion.Empty;
          if (rememberedSheet == empty) {
             // Starts false; it is remembered, not saved, so it lasts across recompositions only.
-            rememberedSheet = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedSheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(rememberedSheet);
          }
 
