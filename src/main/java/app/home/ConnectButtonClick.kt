@@ -2,7 +2,6 @@ package app.home
 
 import androidx.compose.runtime.State
 import navigation.NavController
-import navigation.NavExt
 import net.belvovel.app.ui.page.common.VpnViewModel
 import vpn.VpnStatus
 
@@ -38,5 +37,5 @@ class ConnectCircleClick(navController: NavController, status: State<out VpnStat
 
 /** The top bar's action button: opens the premium page. */
 class ActionIconClick(private val navController: NavController) : functions.Function0<Unit> {
-    override fun invoke() = NavExt.navigate(navController, "premium", null, null, 6, null)
+    override fun invoke() = navController.navigate("premium")
 }

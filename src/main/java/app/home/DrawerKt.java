@@ -47,7 +47,6 @@ import java.util.Objects;
 import app.splash.SplashPageKt;
 
 import l3.NavBackStackEntry;
-import l3.NavController;
 import l3.NavHostController;
 
 import app.ui.color.ColorAlphaUtils;
@@ -396,7 +395,7 @@ public final class DrawerKt {
             final class PremiumClick extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    NavController.m(navController, "premium", null, null, 6, null);
+                    navController.real.navigate("premium");
                     return Unit.INSTANCE;
                 }
 
@@ -533,7 +532,7 @@ public final class DrawerKt {
                 @Override
                 public Object invoke() {
                     e.l_2.f(scope, null, 0, new AccountDrawerJob(drawerState, null), 3, null);
-                    NavController.m(navController, "account", null, null, 6, null);
+                    navController.real.navigate("account");
                     return Unit.INSTANCE;
                 }
 
@@ -549,7 +548,7 @@ public final class DrawerKt {
                 @Override
                 public Object invoke() {
                     e.l_2.f(scope, null, 0, new SignInDrawerJob(drawerState, null), 3, null);
-                    NavController.m(navController, "login", null, null, 6, null);
+                    navController.real.navigate("login");
                     return Unit.INSTANCE;
                 }
 
@@ -632,7 +631,7 @@ public final class DrawerKt {
                         bundle.putString("title", "Privacy policy");
                     }
                 }
-                NavController.m(navController, "web", null, null, 6, null);
+                navController.real.navigate("web");
                 return Unit.INSTANCE;
             }
 
@@ -660,7 +659,7 @@ public final class DrawerKt {
                         bundle.putString("title", "Terms of service");
                     }
                 }
-                NavController.m(navController, "web", null, null, 6, null);
+                navController.real.navigate("web");
                 return Unit.INSTANCE;
             }
 
@@ -673,7 +672,7 @@ public final class DrawerKt {
         final class LocationClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                NavController.m(navController, "location", null, null, 6, null);
+                navController.real.navigate("location");
                 return Unit.INSTANCE;
             }
 
@@ -687,7 +686,7 @@ public final class DrawerKt {
             @Override
             public Object invoke() {
                 e.l_2.f(scope, null, 0, new AboutDrawerJob(drawerState, null), 3, null);
-                NavController.m(navController, "about", null, null, 6, null);
+                navController.real.navigate("about");
                 return Unit.INSTANCE;
             }
 

@@ -134,7 +134,6 @@ import kotlin.ResultKt;
 
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;
-import navigation.NavExt;
 
 import net.belvovel.app.GlobalProfile;
 import net.belvovel.app.data.bean.VpnNodeListResp;
@@ -713,7 +712,7 @@ public final class HomePageKt {
                                                 bundle.putString("title", "Connect Success");
                                             }
                                         }
-                                        NavExt.navigate(nav, "success", null, null, 6, null);
+                                        nav.navigate("success");
                                     }
                                     // The connected icon box aligns its content to the center end.
                                     // The other states center theirs.
@@ -892,7 +891,7 @@ public final class HomePageKt {
                                         bundle.putString("title", "Disconnect Success");
                                     }
                                 }
-                                NavExt.navigate(nav, "success", null, null, 6, null);
+                                nav.navigate("success");
                             }
                             Alignment centerAlignment = Alignment.Companion.Center;
                             contentComposer.startReplaceableGroup(-1990474327);
@@ -1153,7 +1152,7 @@ public final class HomePageKt {
         final class OpenLineLambda extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                NavExt.navigate(navController, "line", null, null, 6, null);
+                navController.navigate("line");
                 return Unit.INSTANCE;
             }
 
@@ -1340,7 +1339,7 @@ public final class HomePageKt {
         final class OpenPremiumLambda extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                NavExt.navigate(navController, "premium", null, null, 6, null);
+                navController.navigate("premium");
                 return Unit.INSTANCE;
             }
 

@@ -69,7 +69,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import metrics.DpInGroup;
 
 import navigation.NavController;
-import navigation.Navigation;
 
 import net.belvovel.app.GlobalProfile;
 import net.belvovel.app.data.bean.VpnNodeListResp;
@@ -512,14 +511,14 @@ public final class LineScreenKt {
             public Object invoke() {
                 GlobalProfile.Companion profiles = GlobalProfile.Companion;
                 if (profiles.getInstance().getLoginInfo() == null) {
-                    Navigation.navigate(navController, "login", null, null, 6, null);
+                    navController.navigate("login");
                 } else {
                     Integer nodeLevel = nodeItem.getLevel();
                     if (nodeLevel == null || nodeLevel.intValue() != 2 || profiles.getInstance().getUserOrder() != null) {
                         vpnViewModel.dispatch(new VpnViewEvent.SelectNode(nodeItem));
                         navController.popBackStack();
                     } else {
-                        Navigation.navigate(navController, "premium", null, null, 6, null);
+                        navController.navigate("premium");
                     }
                 }
                 return Unit.INSTANCE;
