@@ -563,7 +563,8 @@ public final class AccountScreen {
                 super(0);
             }
         }
-        r0.g_2 passwordRowModifier = t.m_2.c(i1_2.i(modifier, Dimens.dp(59, composer)), InteractionSourceKt.MutableInteractionSource(),
+        r0.g_2 passwordRowModifier = t.m_2.c(i1_2.i(modifier, Dimens.dp(59, composer)),
+                InteractionSourceKt.MutableInteractionSource(),
                 f0.q_2.a(false, 0.0F, 0L, composer, 0, 7), false, null, null, new PasswordAction(), 28);
         composer.f(-1989997165);
         i1.r_2 passwordRowPolicy = c1_2.a(startArrangement, centerVertically, composer, 48);
@@ -623,7 +624,8 @@ public final class AccountScreen {
                 super(0);
             }
         }
-        r0.g_2 emailItemModifier = t.m_2.c(i1_2.i(modifier, Dimens.dp(59, composer)), InteractionSourceKt.MutableInteractionSource(),
+        r0.g_2 emailItemModifier = t.m_2.c(i1_2.i(modifier, Dimens.dp(59, composer)),
+                InteractionSourceKt.MutableInteractionSource(),
                 f0.q_2.a(false, 0.0F, 0L, composer, 0, 7), false, null, null, new BindEmailEditAction(), 28);
         composer.f(-1989997165);
         i1.r_2 emailItemPolicy = c1_2.a(startArrangement, centerVertically, composer, 48);
@@ -692,7 +694,8 @@ public final class AccountScreen {
                 super(0);
             }
         }
-        r0.g_2 switchRowModifier = t.m_2.c(i1_2.i(modifier, Dimens.dp(59, composer)), InteractionSourceKt.MutableInteractionSource(),
+        r0.g_2 switchRowModifier = t.m_2.c(i1_2.i(modifier, Dimens.dp(59, composer)),
+                InteractionSourceKt.MutableInteractionSource(),
                 f0.q_2.a(false, 0.0F, 0L, composer, 0, 7), false, null, null, new LoginAction(), 28);
         composer.f(-1989997165);
         i1.r_2 switchRowPolicy = c1_2.a(startArrangement, centerVertically, composer, 48);
@@ -747,7 +750,8 @@ public final class AccountScreen {
                 super(0);
             }
         }
-        r0.g_2 signOutRowModifier = t.m_2.c(i1_2.i(modifier, Dimens.dp(59, composer)), InteractionSourceKt.MutableInteractionSource(),
+        r0.g_2 signOutRowModifier = t.m_2.c(i1_2.i(modifier, Dimens.dp(59, composer)),
+                InteractionSourceKt.MutableInteractionSource(),
                 f0.q_2.a(false, 0.0F, 0L, composer, 0, 7), false, null, null, new SignOutDialogAction(), 28);
         composer.f(-1989997165);
         i1.r_2 signOutRowPolicy = c1_2.a(startArrangement, centerVertically, composer, 48);

@@ -165,7 +165,8 @@ public final class VpnPlanScreen {
          // Both restore and the factory get the Context read just above.
          NavControllerRestoreLambda restoreLambda = new NavControllerRestoreLambda(context);
          StateSaver<Object, Object> autoSaver = Savers.AUTO_SAVER;
-         NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, new FunctionSaver(saveLambda, restoreLambda), null, new NavControllerFactoryLambda(context), $composer, 0, 0);
+         NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, new FunctionSaver(saveLambda, restoreLambda), null,
+               new NavControllerFactoryLambda(context), $composer, 0, 0);
          int length = allNavigators.length;
          int index = 0;
          // Every composition registers each navigator on the controller's provider again.
