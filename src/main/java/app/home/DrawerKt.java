@@ -37,7 +37,8 @@ import g0.r1_2;
 import g0.u1_2;
 import g0.z0_2;
 
-import h7.zp0;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +47,6 @@ import java.util.Objects;
 import app.splash.SplashPageKt;
 
 import l3.NavBackStackEntry;
-import l3.NavController;
 import l3.NavHostController;
 
 import app.ui.color.ColorAlphaUtils;
@@ -388,14 +388,14 @@ public final class DrawerKt {
             long gradientEnd = e.i_2.a(endX, 0.0F);
             Modifier bannerBackground = d5.d_2.d(bannerSize, new u_2(gradientColors, null, gradientStart, gradientEnd, 0,
                     null), null, 0.0F, 6);
-            v.l_2 interactionSource = zp0.a();
+            MutableInteractionSource interactionSource = InteractionSourceKt.MutableInteractionSource();
             positiveWeightFlag = 1;
             // Navigates to "premium" without starting a drawer job, unlike the account, sign-in
             // and about rows.
             final class PremiumClick extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    NavController.m(navController, "premium", null, null, 6, null);
+                    navController.real.navigate("premium");
                     return Unit.INSTANCE;
                 }
 
@@ -532,7 +532,7 @@ public final class DrawerKt {
                 @Override
                 public Object invoke() {
                     e.l_2.f(scope, null, 0, new AccountDrawerJob(drawerState, null), 3, null);
-                    NavController.m(navController, "account", null, null, 6, null);
+                    navController.real.navigate("account");
                     return Unit.INSTANCE;
                 }
 
@@ -548,7 +548,7 @@ public final class DrawerKt {
                 @Override
                 public Object invoke() {
                     e.l_2.f(scope, null, 0, new SignInDrawerJob(drawerState, null), 3, null);
-                    NavController.m(navController, "login", null, null, 6, null);
+                    navController.real.navigate("login");
                     return Unit.INSTANCE;
                 }
 
@@ -631,7 +631,7 @@ public final class DrawerKt {
                         bundle.putString("title", "Privacy policy");
                     }
                 }
-                NavController.m(navController, "web", null, null, 6, null);
+                navController.real.navigate("web");
                 return Unit.INSTANCE;
             }
 
@@ -659,7 +659,7 @@ public final class DrawerKt {
                         bundle.putString("title", "Terms of service");
                     }
                 }
-                NavController.m(navController, "web", null, null, 6, null);
+                navController.real.navigate("web");
                 return Unit.INSTANCE;
             }
 
@@ -672,7 +672,7 @@ public final class DrawerKt {
         final class LocationClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                NavController.m(navController, "location", null, null, 6, null);
+                navController.real.navigate("location");
                 return Unit.INSTANCE;
             }
 
@@ -686,7 +686,7 @@ public final class DrawerKt {
             @Override
             public Object invoke() {
                 e.l_2.f(scope, null, 0, new AboutDrawerJob(drawerState, null), 3, null);
-                NavController.m(navController, "about", null, null, 6, null);
+                navController.real.navigate("about");
                 return Unit.INSTANCE;
             }
 

@@ -39,7 +39,7 @@ import functions.Function4;
 import androidx.compose.ui.graphics.ColorKt;
 import graphics.NodeUpdaters;
 
-import interaction.InteractionSourceImpl;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ import layout.WeightElement;
 import lazy.LazyDslKt;
 import lazy.LazyListScope;
 
-import lists.LazyListStates;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import material.GroupStarter;
 import material.IconButtonKt;
@@ -69,7 +69,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import metrics.DpInGroup;
 
 import navigation.NavController;
-import navigation.Navigation;
 
 import net.belvovel.app.GlobalProfile;
 import net.belvovel.app.data.bean.VpnNodeListResp;
@@ -183,8 +182,8 @@ public final class LineScreenKt {
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        LazyListStates.remember(0, 0, composer, 3);
-        LazyListStates.remember(0, 0, composer, 3);
+        LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+        LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         composer.startReplaceableGroup(-3687241);
         // Remembered once, when the screen is first inserted. Later recompositions keep this list
         // reference even if a different vpnViewModel is passed in.
@@ -512,14 +511,14 @@ public final class LineScreenKt {
             public Object invoke() {
                 GlobalProfile.Companion profiles = GlobalProfile.Companion;
                 if (profiles.getInstance().getLoginInfo() == null) {
-                    Navigation.navigate(navController, "login", null, null, 6, null);
+                    navController.navigate("login");
                 } else {
                     Integer nodeLevel = nodeItem.getLevel();
                     if (nodeLevel == null || nodeLevel.intValue() != 2 || profiles.getInstance().getUserOrder() != null) {
                         vpnViewModel.dispatch(new VpnViewEvent.SelectNode(nodeItem));
                         navController.popBackStack();
                     } else {
-                        Navigation.navigate(navController, "premium", null, null, 6, null);
+                        navController.navigate("premium");
                     }
                 }
                 return Unit.INSTANCE;
@@ -533,7 +532,7 @@ public final class LineScreenKt {
         // row is the tap target.
         Modifier rowModifier = ClickableKt.clickable(BackgroundKt.background(
                 ScaledHeight.apply(60, composer, GroupedWidth.apply(355, composer, companion, 79792072)),
-                ColorKt.Color(4280295230L), shape), new InteractionSourceImpl(), null, false, null, null,
+                ColorKt.Color(4280295230L), shape), InteractionSourceKt.MutableInteractionSource(), null, false, null, null,
                 new NodeClick(), 28);
         composer.startReplaceableGroup(-1989997165);
         Arrangement arrangement = Arrangement.INSTANCE;
