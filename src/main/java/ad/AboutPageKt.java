@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.u_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.ui.platform.a0_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.s0_2;
@@ -620,9 +621,9 @@ public final class AboutPageKt {
                 super(0);
             }
         }
-        // The whole row is the click target. A new TermsAction and a new v.m_2 are created on
+        // The whole row is the click target. A new TermsAction and a new interaction source are created on
         // every run.
-        r0.g_2 termsRowModifier = t.m_2.c(i1_2.i(modifier, termsHeight), new v.m_2(),
+        r0.g_2 termsRowModifier = t.m_2.c(i1_2.i(modifier, termsHeight), InteractionSourceKt.MutableInteractionSource(),
                 f0.q_2.a(false, 0.0F, 0L, composer, 0, 7), false, null, null, new TermsAction(), 28);
         composer.f(-1989997165);
         r_2 termsRowPolicy = c1_2.a(rowArrangement, rowAlignment, composer, 48);
@@ -712,7 +713,7 @@ public final class AboutPageKt {
         }
         // Like the Terms row, this row has no padding modifier. It relies on the spacers at its
         // start and end.
-        r0.g_2 privacyRowModifier = t.m_2.c(i1_2.i(modifier, privacyHeight), new v.m_2(),
+        r0.g_2 privacyRowModifier = t.m_2.c(i1_2.i(modifier, privacyHeight), InteractionSourceKt.MutableInteractionSource(),
                 f0.q_2.a(false, 0.0F, 0L, composer, 0, 7), false, null, null, new PrivacyAction(), 28);
         composer.f(-1989997165);
         r_2 privacyRowPolicy = c1_2.a(rowArrangement, rowAlignment, composer, 48);

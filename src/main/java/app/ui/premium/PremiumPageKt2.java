@@ -7,6 +7,7 @@ import app.layout.Padding;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.ui.platform.a0_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.h1_2;
@@ -215,7 +216,7 @@ public final class PremiumPageKt2 {
                 super(0);
             }
         }
-        r0.g_2 clickableModifier = t.m_2.c(t.d_2.a(withShapeModifier, borderWidth, gradient, b0.g_2.a(borderCorner)), new v.m_2(),
+        r0.g_2 clickableModifier = t.m_2.c(t.d_2.a(withShapeModifier, borderWidth, gradient, b0.g_2.a(borderCorner)), InteractionSourceKt.MutableInteractionSource(),
                 f0.q_2.a(false, 0.0F, 0L, $composer2, 0, 7), false, null, null, new PlanCardClick(), 28);
         r0.a_2.c_2 centerVertically = r0.a_2.a_3.j;
         $composer2.f(-1989997165);
@@ -438,7 +439,7 @@ public final class PremiumPageKt2 {
                 super(0);
             }
         }
-        r0.g_2 clickableModifier = t.m_2.c(d5.d_2.d(sizedModifier, gradient, b0.g_2.a(corner), 0.0F, 4), new v.m_2(),
+        r0.g_2 clickableModifier = t.m_2.c(d5.d_2.d(sizedModifier, gradient, b0.g_2.a(corner), 0.0F, 4), InteractionSourceKt.MutableInteractionSource(),
                 f0.q_2.a(false, 0.0F, 0L, $composer2, 0, 7), false, null, null, new BestValueClick(), 28);
         r0.a_2.c_2 centerVertically = r0.a_2.a_3.j;
         $composer2.f(-1989997165);

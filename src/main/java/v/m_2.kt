@@ -1,6 +1,0 @@
-package v
-
-import androidx.compose.foundation.interaction.MutableInteractionSource
-
-/** Short name for androidx.compose.foundation.interaction.MutableInteractionSourceImpl: a new source. */
-class m_2 : l_2, MutableInteractionSource by MutableInteractionSource()
