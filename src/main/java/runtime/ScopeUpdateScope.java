@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * androidx.compose.runtime.ScopeUpdateScope handing the code's restart block the wrapped composer
  * (the code casts it to its own composer names).
  */
-public class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateScope, RecomposeScope {
+public class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateScope {
     public final androidx.compose.runtime.ScopeUpdateScope real;
 
     public ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {

@@ -150,7 +150,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Applier;
 import runtime.Composables;
 import runtime.Composer;
-import runtime.CoroutineScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
@@ -401,12 +401,12 @@ public final class HomePageKt {
         if (scopeValue == empty) {
             CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
                     startRestartGroup);
-            CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(compositionScope);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(compositionScope);
             startRestartGroup.updateRememberedValue(scopeHolder);
             scopeValue = scopeHolder;
         }
         startRestartGroup.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeValue).coroutineScope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
         startRestartGroup.endReplaceableGroup();
         // Opening the drawer animates and suspends, so the click starts it on the remembered scope
         // rather than running it in the callback. OpenDrawerTask also receives orderViewModel and

@@ -18,7 +18,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.size.AppSize;
 import dimens.ScreenConfig;
@@ -78,7 +80,7 @@ import net.belvovel.app.ui.page.line.LineViewModel;
 
 import node.ComposeUiNode;
 
-import owners.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -86,11 +88,11 @@ import palette.Colors;
 
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.CompositionLocal;
-import runtime.CoroutineScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.NodeHolder;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scaling.GroupedDp;
 import scaling.GroupedWidth;
@@ -104,9 +106,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import style.TextAlign;
 
-import support.Launcher;
 import support.PaddingKt;
-import support.Painters;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import support.ViewModelFactories;
 
 import text.FontWeight;
@@ -135,7 +136,7 @@ public final class LineScreenKt {
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(-550968255);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = localOwner.getCurrent(g0.g_2.unwrap(composer), 0);
             // Without an owner in the composition there is no store to hold the view model, so
             // this fails fast instead of building one.
             if (viewModelStoreOwner == null) {
@@ -177,7 +178,7 @@ public final class LineScreenKt {
         Object empty = Composer.Companion.Empty;
         if (scopeHolder == empty) {
             CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-            CoroutineScopeHolder holder = new CoroutineScopeHolder(scope);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
             composer.updateRememberedValue(holder);
             scopeHolder = holder;
         }
@@ -223,7 +224,7 @@ public final class LineScreenKt {
         // The node can only be built under the expected applier. invalidApplier throws, so the
         // following throw is never reached.
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // A new node is created only while inserting; otherwise the existing node is reused. The
@@ -257,7 +258,7 @@ public final class LineScreenKt {
         Function3<NodeHolder<ComposeUiNode>, Composer, Integer, Unit> headerColumnMaterializer = LayoutKt
                 .materializerOf(headerColumnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -295,7 +296,7 @@ public final class LineScreenKt {
         Function3<NodeHolder<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt
                 .materializerOf(headerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -344,7 +345,7 @@ public final class LineScreenKt {
         Function3<NodeHolder<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt
                 .materializerOf(actionsModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -365,8 +366,8 @@ public final class LineScreenKt {
                 VpnViewModel model = vpnViewModel;
                 // Each tap launches a new NodeListLoader without waiting for an earlier one, so
                 // repeated taps can start overlapping loads.
-                Launcher.launch(androidx.appcompat.widget.n.i(model), null, 0, (scope, continuation) -> NodeListLoader.INSTANCE.load(model, continuation), 3,
-                        null);
+                BuildersKt.launch(androidx.appcompat.widget.n.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> NodeListLoader.INSTANCE.load(model, continuation));
                 return Unit.INSTANCE;
             }
 
@@ -432,7 +433,7 @@ public final class LineScreenKt {
         // The scope is null when nothing read during this composition can trigger a restart.
         // Otherwise it re-invokes LineScreen with the same arguments and with bit 1 added to
         // changed.
-        RecomposeScope repeatableScope = composer.endRestartGroup();
+        ScopeUpdateScope repeatableScope = composer.endRestartGroup();
         if (repeatableScope != null) {
             final class RestartScreen extends Lambda implements Function2 {
                 @Override
@@ -547,7 +548,7 @@ public final class LineScreenKt {
         boolean hasApplier = composer.getApplier() instanceof Applier;
         Integer noId = null;
         if (!hasApplier) {
-            ComposerKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -651,10 +652,10 @@ public final class LineScreenKt {
         // null-tolerant: with no selected node, an item whose id is also null compares equal and
         // shows as selected.
         VpnNodeListResp.ListItem selected = state.selectedNode;
-        Painter lineSelectedIcon = Painters.painterResource(
+        Painter lineSelectedIcon = PainterResources_androidKt.painterResource(
                 Intrinsics.areEqual(selected != null ? selected.getId() : noId, nodeItem.getId())
                         ? net.belvovel.app.R.drawable.icon_select_yes : net.belvovel.app.R.drawable.icon_select_no,
-                composer, 0);
+                g0.g_2.unwrap(composer), 0);
         Modifier iconBase = PaddingKt.paddingWithDefaults(companion, 0.0F, 0, 1);
         composer.startReplaceableGroup(79792072);
         double iconSize = 21;
@@ -678,7 +679,7 @@ public final class LineScreenKt {
         composer.endReplaceableGroup();
         // Same restart scheme as LineScreen: the row is recomposed with its original arguments and
         // bit 1 set in changed.
-        RecomposeScope repeatableScope = composer.endRestartGroup();
+        ScopeUpdateScope repeatableScope = composer.endRestartGroup();
         if (repeatableScope != null) {
             final class RestartItem extends Lambda implements Function2 {
                 @Override

@@ -23,12 +23,12 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.SkippableUpdater;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import ui.Alignment;
 import ui.Modifier;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 import updater.Updater;
 
@@ -65,7 +65,7 @@ public final class ContentBoxLambda extends Lambda implements Function2 {
             // A node can only be emitted when the composer's applier is an Applier. Otherwise
             // invalidApplier is called.
             if (!(currentComposer.getApplier() instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 currentComposer.startReusableNode();
