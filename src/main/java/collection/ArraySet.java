@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-import util.ArrayUtils;
+import androidx.collection.internal.ContainerHelpersKt;
 
 /**
  * Two parallel arrays hold the data: hashes is sorted ascending over [0, size), and array[i] holds
@@ -218,7 +218,7 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
         if (N == 0) {
             return -1;
         }
-        int index = ArrayUtils.binarySearch(this.hashes, N, hash);
+        int index = ContainerHelpersKt.binarySearch(this.hashes, N, hash);
         if (index < 0) return index;
 
         if (obj.equals(this.array[index])) return index;
@@ -246,7 +246,7 @@ public final class ArraySet<E> implements Collection<E>, Set<E> {
         int N = this.size;
         if (N == 0) return -1;
 
-        int index = ArrayUtils.binarySearch(this.hashes, N, 0);
+        int index = ContainerHelpersKt.binarySearch(this.hashes, N, 0);
         if (index < 0) return index;
 
         if (this.array[index] == null) return index;

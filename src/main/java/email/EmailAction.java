@@ -4,13 +4,15 @@ import fb.m_2;
 
 import functions.l_2;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * These are the actions dispatched through BindEmailViewModel.onAction. Each subclass passes null
  * for the unused marker argument.
  */
 public abstract class EmailAction {
 
-    public EmailAction(tb.e_2 marker) {}
+    public EmailAction(DefaultConstructorMarker marker) {}
 
 
     public static final class EmailValueChange extends EmailAction {

@@ -1,7 +1,5 @@
 package guide;
 
-import w.v0_2;
-
 /**
  * Holds only an index. equals and hashCode both depend on it alone, so equal states always hash
  * alike.
@@ -40,6 +38,6 @@ public final class GuideViewState {
     @Override
     public String toString() {
         // Produces, for example, "GuideViewState(index=5)".
-        return v0_2.a(androidx.activity.f_2.a("GuideViewState(index="), index, ')');
+        return androidx.activity.f_2.a("GuideViewState(index=").append(index).append(')').toString();
     }
 }

@@ -2,6 +2,9 @@ package time;
 
 import java.util.Objects;
 
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+
 public final class Duration implements Comparable {
 
     public static final int ZERO_TICKS = 0b0000_0000;
@@ -42,7 +45,7 @@ public final class Duration implements Comparable {
                 sourceUnit = DurationUnit.MILLISECONDS;
             }
             x9.b_2.i(sourceUnit, "sourceUnit");
-            result = unit.timeUnit.convert(ticks, sourceUnit.timeUnit);
+            result = DurationUnitKt.toTimeUnit(unit).convert(ticks, DurationUnitKt.toTimeUnit(sourceUnit));
         }
         return result;
     }

@@ -2,8 +2,10 @@ package app.account.ui;
 
 import g0.s0_2;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
- * Events handled by the login view model. Every subclass passes null for the tb.e_2 marker.
+ * Events handled by the login view model. Every subclass passes a null DefaultConstructorMarker.
  */
 public abstract class AuthEvent {
 
@@ -134,6 +136,6 @@ public abstract class AuthEvent {
         }
     }
 
-    public AuthEvent(tb.e_2 marker) {
+    public AuthEvent(DefaultConstructorMarker marker) {
     }
 }

@@ -2,8 +2,10 @@ package app.account.ui;
 
 import g0.s0_2;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
- * Events for the password screen. As in AuthEvent, the tb.e_2 marker is always null.
+ * Events for the password screen. As in AuthEvent, the DefaultConstructorMarker is always null.
  */
 public abstract class PasswordEvent {
 
@@ -130,6 +132,6 @@ public abstract class PasswordEvent {
         }
     }
 
-    public PasswordEvent(tb.e_2 marker) {
+    public PasswordEvent(DefaultConstructorMarker marker) {
     }
 }

@@ -30,7 +30,8 @@ import net.belvovel.app.MyApp;
 import net.belvovel.app.R;
 import net.belvovel.app.xfly.ProxyService;
 
-import tasks.TaskLaunchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import values.VoidResult;
 
@@ -85,7 +86,7 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
                 GlobalTaskScope scope = GlobalTaskScope.INSTANCE;
                 // Static read, only forces class initialisation
                 TaskDispatcher unusedDispatcher = TaskDispatchers.DEFAULT;
-                TaskLaunchers.launchDefault(scope, MainDispatcherHolder.dispatcher.immediate(), 0, new TestResultCoroutine(currentListener, testUrl, success, elapsed, error, null), 2, null);
+                BuildersKt.launch(scope, MainDispatcherHolder.dispatcher.immediate(), CoroutineStart.DEFAULT, new TestResultCoroutine(currentListener, testUrl, success, elapsed, error, null));
             }
         }
 
@@ -98,7 +99,7 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
                 GlobalTaskScope scope = GlobalTaskScope.INSTANCE;
                 // Static read, only forces class initialisation
                 TaskDispatcher unusedDispatcher = TaskDispatchers.DEFAULT;
-                TaskLaunchers.launchDefault(scope, MainDispatcherHolder.dispatcher.immediate(), 0, new StateChangedCoroutine(currentListener, code, msg, null), 2, null);
+                BuildersKt.launch(scope, MainDispatcherHolder.dispatcher.immediate(), CoroutineStart.DEFAULT, new StateChangedCoroutine(currentListener, code, msg, null));
             }
         }
 
@@ -126,7 +127,7 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
             GlobalTaskScope scope = GlobalTaskScope.INSTANCE;
             // Static read, only forces class initialisation
             TaskDispatcher unusedDispatcher = TaskDispatchers.DEFAULT;
-            TaskLaunchers.launchDefault(scope, MainDispatcherHolder.dispatcher.immediate(), 0, new BinderDiedCoroutine(currentListener, null), 2, null);
+            BuildersKt.launch(scope, MainDispatcherHolder.dispatcher.immediate(), CoroutineStart.DEFAULT, new BinderDiedCoroutine(currentListener, null));
         }
     }
 

@@ -10,6 +10,8 @@ import h7.d70;
 import h7.ed0;
 import h7.mi1;
 
+import kotlin.ranges.IntRange;
+
 import m7.gb_2;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -149,7 +151,7 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
          return radix;
       } else {
          StringBuilder message = e.h_2.c("radix ", radix, " was not in valid range ");
-         message.append(new zb.f_2(2, 36));
+         message.append(new IntRange(2, 36));
          throw new IllegalArgumentException(message.toString());
       }
    }

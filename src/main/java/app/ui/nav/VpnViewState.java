@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Objects;
 
 import net.belvovel.app.data.bean.VpnNodeListResp;
-import runtime.StringBuilders;
 
 /**
  * Immutable state for the VPN screen: titles, the selected node (null when none) and a time
@@ -124,6 +123,6 @@ public final class VpnViewState {
         builder.append(", selectNode=");
         builder.append(this.selectNode);
         builder.append(", time=");
-        return StringBuilders.appendAndBuild(builder, this.time, ')');
+        return builder.append(this.time).append(')').toString();
     }
 }

@@ -451,7 +451,7 @@ public final class SuccessPageKt {
         long nameSize = ScreenSizes.dpToPxLong(12, composer);
         a4_2.b(name, null, g2_2.c(4284177015L), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 384, 0, 65522);
-        StringBuilder address = r0.c_2.a('(');
+        StringBuilder address = new StringBuilder().append('(');
         VpnNodeListResp.ListItem addressNode = profiles.getInstance().getSelectNode();
         List<VpnNodeListResp.VpnLineListItem> vpnLineList;
         VpnNodeListResp.VpnLineListItem firstLine;
