@@ -7,6 +7,8 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.graphics.drawable.TintAwareDrawable;
+
 import q8.f_2;
 import q8.i_2;
 import q8.m_2;
@@ -15,7 +17,7 @@ import q8.m_2;
  * Draws the inner shape drawable only while the last state set counted as focused. Alpha, tint,
  * filter and bounds calls are passed to that drawable.
  */
-public class ShapeRippleDrawable extends Drawable implements m_2, p2.b_2 {
+public class ShapeRippleDrawable extends Drawable implements m_2, TintAwareDrawable {
 
 
     public ShapeState state;

@@ -2,6 +2,7 @@ package app.account.ui;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.n0_2;
@@ -188,7 +189,7 @@ public final class LoginScreenKt {
         q1.q_2 passwordStyle = new q1.q_2(0L, ScreenSizes.dpToPxLong(16, $composer), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
         m3_2 passwordColors = o3_2.a(0L, 0L, 0L, 0L, 0L, g2_2.c(4278633471L), g2_2.c(4278633471L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 2097055);
         // Passed only to the password field; the username field gets null in that position.
-        v1.p_2 passwordTransformation = new v1.p_2('\0', 1);
+        PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
         final class PasswordChangeListener extends tb.i_2 implements sb.l_2 {
             @Override
             public Object P(Object obj) {

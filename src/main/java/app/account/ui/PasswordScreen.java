@@ -2,6 +2,7 @@ package app.account.ui;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.n0_2;
@@ -208,7 +209,7 @@ public final class PasswordScreen {
                     null, 0L, null, null, null, null, 0L, null, 262141);
             m3_2 colors = o3_2.a(0L, 0L, 0L, 0L, 0L, g2_2.c(4278633471L), g2_2.c(4278633471L), 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2097055);
-            v1.p_2 passwordMask = new v1.p_2('\0', 1);
+            PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
             final class OldPasswordChange extends tb.i_2 implements sb.l_2 {
                 @Override
                 public Object P(Object value) {
@@ -291,7 +292,7 @@ public final class PasswordScreen {
                 null, 0L, null, null, null, null, 0L, null, 262141);
         m3_2 colors = o3_2.a(0L, 0L, 0L, 0L, 0L, g2_2.c(4278633471L), g2_2.c(4278633471L), 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2097055);
-        v1.p_2 passwordMask = new v1.p_2('\0', 1);
+        PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
         final class PasswordChange extends tb.i_2 implements sb.l_2 {
             @Override
             public Object P(Object value) {
@@ -362,7 +363,7 @@ public final class PasswordScreen {
                 null, null, 0L, null, null, null, null, 0L, null, 262141);
         m3_2 confirmColors = o3_2.a(0L, 0L, 0L, 0L, 0L, g2_2.c(4278633471L), g2_2.c(4278633471L), 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2097055);
-        v1.p_2 confirmMask = new v1.p_2('\0', 1);
+        PasswordVisualTransformation confirmMask = new PasswordVisualTransformation();
         final class RePasswordChange extends tb.i_2 implements sb.l_2 {
             @Override
             public Object P(Object value) {
