@@ -7,19 +7,20 @@ import de.j0_2;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import rd.i_2;
+import okhttp3.internal.Util;
+import okhttp3.internal.cache.CacheRequest;
 
 /**
- * Reads from source and copies every chunk into the cache sink. B makes a() or close() on the
- * cache side run at most once.
+ * Reads from source and copies every chunk into the cache sink. B makes abort() or close() on
+ * the cache side run at most once.
  */
 public final class b_2 implements i0_2 {
    public boolean B;
    public final h_2 C;
-   public final c_2 D;
+   public final CacheRequest D;
    public final de.g_2 E;
 
-   public b_2(h_2 source, c_2 cacheEditor, de.g_2 cacheSink) {
+   public b_2(h_2 source, CacheRequest cacheEditor, de.g_2 cacheSink) {
       this.C = source;
       this.D = cacheEditor;
       this.E = cacheSink;
@@ -38,7 +39,7 @@ public final class b_2 implements i0_2 {
          } catch (IOException e) {
             if (!this.B) {
                this.B = true;
-               this.D.a();
+               this.D.abort();
             }
             throw e;
          }
@@ -69,10 +70,10 @@ public final class b_2 implements i0_2 {
 
    @Override
    public void close() throws IOException {
-      // An open cache with a failed 100 ms check gets a() on the cache editor.
-      if (!this.B && !i_2.d(this, 100, TimeUnit.MILLISECONDS)) {
+      // An open cache with a failed 100 ms check gets abort() on the cache editor.
+      if (!this.B && !Util.discard(this, 100, TimeUnit.MILLISECONDS)) {
          this.B = true;
-         this.D.a();
+         this.D.abort();
       }
       this.C.close();
    }
