@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.unit.IntOffset;
 
@@ -13,6 +14,7 @@ import h7.mi1;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
 
 import m7.gb_2;
 
@@ -31,7 +33,7 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
    public static final CoreHelpers INSTANCE = new CoreHelpers();
    public static final CoreHelpers DEFAULT_INSTANCE = new CoreHelpers();
 
-   public static final w0.l_2 toDrawScope(w0.t_2 image) {
+   public static final w0.l_2 toDrawScope(ImageBitmap image) {
       Canvas emptyCanvas = w0.b_2.a;
       w0.a_2 canvas = new w0.a_2();
       canvas.v(new Canvas(g7.b_2.i(image)));
@@ -153,7 +155,7 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
          return radix;
       } else {
          StringBuilder message = e.h_2.c("radix ", radix, " was not in valid range ");
-         message.append(new zb.f_2(2, 36));
+         message.append(new IntRange(2, 36));
          throw new IllegalArgumentException(message.toString());
       }
    }
