@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.u_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -55,9 +57,6 @@ import composeext.ViewModelFactories;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import continuations.SuspendLambda;
-
-import contracts.ResultContract;
-import contracts.StartIntentSenderContract;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -232,7 +231,7 @@ public final class HomePageKt {
         // The launcher set up below starts intent senders and hands each result to
         // UpdateResultHandler. rememberUpdatedState keeps the launcher reading the latest contract
         // and handler without registering again each composition.
-        StartIntentSenderContract contract = new StartIntentSenderContract();
+        ActivityResultContracts.StartIntentSenderForResult contract = new ActivityResultContracts.StartIntentSenderForResult();
         UpdateResultHandler updateResultHandler = UpdateResultHandler.INSTANCE;
         startRestartGroup.startReplaceableGroup(-1672766681);
         State contractState = StateKt.rememberUpdatedState(contract, startRestartGroup, 8);
@@ -302,10 +301,10 @@ public final class HomePageKt {
         ManagedLauncher managedLauncher = (ManagedLauncher) launcherValue;
         // Registers under key in the registry and unregisters when the effect leaves composition,
         // or when registry, key or contract differ from the previous composition. A new
-        // StartIntentSenderContract is built every composition, so whether that key counts as
+        // StartIntentSenderForResult is built every composition, so whether that key counts as
         // changed depends on the contract's equality.
         EffectsKt.DisposableEffect(registry, key, contract, new RegisterLauncherEffect(launcherHolder, registry, key,
-                (ResultContract) contract, resultHandlerState), startRestartGroup);
+                (ActivityResultContract) contract, resultHandlerState), startRestartGroup);
         startRestartGroup.endReplaceableGroup();
         // The composition's context must itself be an Activity. A context that only wraps one
         // fails this cast with ClassCastException before anything is drawn. The update check below

@@ -2,11 +2,11 @@ package app.inject;
 
 import android.content.Context;
 
-import contextaware.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import net.belvovel.app.MainActivity;
 
-public class InjectOnContextListener implements ContextListener {
+public class InjectOnContextListener implements OnContextAvailableListener {
     public final HiltBaseActivity activity;
 
     @Override

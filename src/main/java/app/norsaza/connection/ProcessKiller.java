@@ -18,6 +18,8 @@ import java.nio.charset.Charset;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Scans /proc and sends SIGKILL to every process whose executable file name is in
  * targetProcessNames.
@@ -65,7 +67,7 @@ public final class ProcessKiller {
                 continue;
             }
             // The executable path is the part of the command line before the first NUL.
-            String cmdline = (String) gb.q_2.N(q_2.k0(output, new char[]{0},
+            String cmdline = (String) CollectionsKt.first(q_2.k0(output, new char[]{0},
                     false, 2, 2));
 
             // getName drops the directory, so a match holds whatever path the binary runs from.

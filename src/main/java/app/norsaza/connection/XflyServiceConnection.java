@@ -9,16 +9,15 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import concurrency.GlobalTaskScope;
-import concurrency.TaskDispatcher;
-import concurrency.TaskDispatchers;
 
 import continuations.ContinuationHandle;
 
 import app.ui.nav.CoreHelpers;
 
-import dispatch.MainDispatcherHolder;
-
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.inject.ServiceCallback;
 import app.inject.XflyServiceInterface;
@@ -84,8 +83,8 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
             if (currentListener != null) {
                 GlobalTaskScope scope = GlobalTaskScope.INSTANCE;
                 // Static read, only forces class initialisation
-                TaskDispatcher unusedDispatcher = TaskDispatchers.DEFAULT;
-                TaskLaunchers.launchDefault(scope, MainDispatcherHolder.dispatcher.immediate(), 0, new TestResultCoroutine(currentListener, testUrl, success, elapsed, error, null), 2, null);
+                CoroutineDispatcher unusedDispatcher = Dispatchers.getDefault();
+                TaskLaunchers.launchDefault(scope, Dispatchers.getMain().getImmediate(), 0, new TestResultCoroutine(currentListener, testUrl, success, elapsed, error, null), 2, null);
             }
         }
 
@@ -97,8 +96,8 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
             if (currentListener != null) {
                 GlobalTaskScope scope = GlobalTaskScope.INSTANCE;
                 // Static read, only forces class initialisation
-                TaskDispatcher unusedDispatcher = TaskDispatchers.DEFAULT;
-                TaskLaunchers.launchDefault(scope, MainDispatcherHolder.dispatcher.immediate(), 0, new StateChangedCoroutine(currentListener, code, msg, null), 2, null);
+                CoroutineDispatcher unusedDispatcher = Dispatchers.getDefault();
+                TaskLaunchers.launchDefault(scope, Dispatchers.getMain().getImmediate(), 0, new StateChangedCoroutine(currentListener, code, msg, null), 2, null);
             }
         }
 
@@ -125,8 +124,8 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
         if (currentListener != null) {
             GlobalTaskScope scope = GlobalTaskScope.INSTANCE;
             // Static read, only forces class initialisation
-            TaskDispatcher unusedDispatcher = TaskDispatchers.DEFAULT;
-            TaskLaunchers.launchDefault(scope, MainDispatcherHolder.dispatcher.immediate(), 0, new BinderDiedCoroutine(currentListener, null), 2, null);
+            CoroutineDispatcher unusedDispatcher = Dispatchers.getDefault();
+            TaskLaunchers.launchDefault(scope, Dispatchers.getMain().getImmediate(), 0, new BinderDiedCoroutine(currentListener, null), 2, null);
         }
     }
 

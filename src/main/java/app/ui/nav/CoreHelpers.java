@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.platform.h1_2;
 
 import h7.d70;
@@ -30,7 +31,7 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
    public static final w0.l_2 toDrawScope(w0.t_2 image) {
       Canvas emptyCanvas = w0.b_2.a;
       w0.a_2 canvas = new w0.a_2();
-      canvas.v(new Canvas(g7.b_2.i(image)));
+      canvas.v(new Canvas(AndroidImageBitmap_androidKt.asAndroidBitmap(image)));
       return canvas;
    }
 
