@@ -3,7 +3,7 @@ package ec;
 import kotlin.coroutines.Continuation;
 
 /** Short name for kotlinx.coroutines.CancellableContinuationImpl; B is resetStateReusable. */
-public class i_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> implements h_2<T> {
+public class i_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> {
     public i_2(Continuation<? super T> delegate, int resumeMode) {
         super(delegate, resumeMode);
     }

@@ -44,6 +44,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Lazy;
+
 import l3.h_2;
 
 import net.belvovel.app.GlobalProfile;
@@ -557,7 +559,7 @@ public final class GuidePageKt {
             int cacheKeyValue = (designHash + $composer2.x(screenSizeLocal).b) * 31
                     + Float.hashCode($composer2.x(s0_2.e_4).getDensity());
             // Scale factors are cached per design/screen size pair and density.
-            Map scaleCache = (Map) ((fb.j_2) sc.b_2.d).getValue();
+            Map scaleCache = (Map) ((Lazy) sc.b_2.d).getValue();
             Integer cacheKey = cacheKeyValue;
             Object scale = scaleCache.get(cacheKey);
             // On a miss, scale = screen.b / density / design.b. For example, 1080 / 3.0 / 360 =

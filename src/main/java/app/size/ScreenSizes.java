@@ -1,15 +1,12 @@
 package app.size;
 
 import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.nav.k0_2;
 
 import com.google.gson.internal.h_2;
 
-import ec.h0_2;
-
-import fb.e_2;
-import fb.j_2;
 import fb.m_2;
 
 import g0.a1_2;
@@ -19,6 +16,8 @@ import g0.t_2;
 import g0.z0_2;
 
 import java.util.Map;
+
+import kotlin.Lazy;
 
 import functions.p_2;
 
@@ -41,9 +40,9 @@ public final class ScreenSizes {
     /**
      * Lazily built map from the combined widths and density key to its scale.
      */
-    public static final e_2 dpCache = k0_2.q(DpCacheFactory.instance);
+    public static final Lazy dpCache = k0_2.q(DpCacheFactory.instance);
 
-    public static final e_2 spareCache = k0_2.q(SpareMapFactory.instance);
+    public static final Lazy spareCache = k0_2.q(SpareMapFactory.instance);
 
     /**
      * Scales by fallback width, divided by density, over default width. The group opened by f must
@@ -54,7 +53,7 @@ public final class ScreenSizes {
         // the scale is cached per combination of both widths and the density
         int key = ($composer.x(defaultSize).width * 31 + $composer.x(fallbackSize).width) * 31
                 + Float.hashCode($composer.x(s0_2.e_4).getDensity());
-        Map cache = (Map) ((j_2) dpCache).getValue();
+        Map cache = (Map) ((Lazy) dpCache).getValue();
         Integer boxedKey = key;
         Object scale = cache.get(boxedKey);
         if (scale == null) {
@@ -68,7 +67,7 @@ public final class ScreenSizes {
     }
 
     /**
-     * Uses the same inlined scale, then divides by t() before h0_2.l. Each of the three f calls is
+     * Uses the same inlined scale, then divides by t() before TextUnitKt.getSp. Each of the three f calls is
      * matched by one E.
      */
     public static final long dpToPxLong(int $this$px, g_2 $composer) {
@@ -78,7 +77,7 @@ public final class ScreenSizes {
         int key = ($composer.x(defaultSize).width * 31 + $composer.x(fallbackSize).width) * 31
                 + Float.hashCode($composer.x(s0_2.e_4).getDensity());
         $composer.f(-629070262);
-        Map cache = (Map) ((j_2) dpCache).getValue();
+        Map cache = (Map) ((Lazy) dpCache).getValue();
         Integer boxedKey = key;
         Object scale = cache.get(boxedKey);
         if (scale == null) {
@@ -87,7 +86,7 @@ public final class ScreenSizes {
         }
         float scaleValue = ((Number) scale).floatValue();
         $composer.E();
-        long l = h0_2.l(dpValue * scaleValue / $composer.x(s0_2.e_4).t());
+        long l = TextUnitKt.getSp(dpValue * scaleValue / $composer.x(s0_2.e_4).t());
         $composer.E();
         $composer.E();
         return l;

@@ -13,11 +13,13 @@ import h7.pj;
 import java.io.IOException;
 import java.lang.reflect.Field;
 
+import kotlin.Lazy;
+
 import functions.p_2;
 
 public final class CoroutineErrorHandler implements f0_2 {
 
-    public static final fb.e_2<Field> pidField = k0_2.q(PidFieldLookup.INSTANCE);
+    public static final Lazy<Field> pidField = k0_2.q(PidFieldLookup.INSTANCE);
 
     public final kb.f_2 context;
     public final p_2<IOException, kb.d_2<? super m_2>, Object> handler;

@@ -11,6 +11,14 @@ import h7.d70;
 import h7.ed0;
 import h7.mi1;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationKt;
+import kotlinx.coroutines.DisposableHandle;
+
 import m7.gb_2;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -161,8 +169,8 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
       return new fb.h_2.a_2(exception);
    }
 
-   public static final void attachCallback(ec.h_2 continuation, ec.o0_2 handle) {
-      continuation.p(new ec.p0_2(handle));
+   public static final void attachCallback(CancellableContinuation continuation, DisposableHandle handle) {
+      CancellableContinuationKt.disposeOnCancellation(continuation, handle);
    }
 
    public static final boolean equalsChar(char first, char second, boolean ignoreCase) {
@@ -225,7 +233,7 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
       return result;
    }
 
-   public static final fb.e_2 createLazy(int mode, sb.a_2 initializer) {
+   public static final Lazy createLazy(int mode, sb.a_2 initializer) {
       x9.a_2.a(mode, "mode");
       x9.b_2.i(initializer, "initializer");
       // Mode is 1-based. Mode 0 raises a NullPointerException through throw null, and any mode
@@ -234,16 +242,16 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
          throw null;
       }
 
-      fb.e_2 lazy;
+      Lazy lazy;
       switch (mode - 1) {
          case 0:
-            lazy = new fb.j_2<>(initializer, null, 2);
+            lazy = LazyKt.lazy(initializer);
             break;
          case 1:
-            lazy = new fb.i_2<>(initializer);
+            lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
             break;
          case 2:
-            lazy = new fb.n<>(initializer);
+            lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
             break;
          default:
             throw new l9.p_2();
@@ -252,9 +260,9 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
       return lazy;
    }
 
-   public static final fb.e_2 lazyDefault(sb.a_2 initializer) {
+   public static final Lazy lazyDefault(sb.a_2 initializer) {
       // Same result as createLazy with mode 1.
-      return new fb.j_2<>(initializer, null, 2);
+      return LazyKt.lazy(initializer);
    }
 
    public static final r0.g_2 applyLayout(r0.g_2 modifier, sb.l_2 callback) {

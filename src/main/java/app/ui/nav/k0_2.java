@@ -8,8 +8,8 @@ public final class k0_2 {
     private k0_2() {
     }
 
-    public static <T> fb.j_2<T> q(sb.a_2<? extends T> initializer) {
-        return new fb.j_2<>(initializer, null, 2);
+    public static <T> kotlin.Lazy<T> q(sb.a_2<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** throwOnFailure: rethrows the exception a failed coroutine step was resumed with. */
