@@ -3,15 +3,16 @@ package de;
 import java.io.IOException;
 
 import okio.Buffer;
+import okio.Sink;
 
 /**
  * Short name for okio.ForwardingSink: the real one, with its delegate as the field B and write as
  * G, which okio's write calls so the code's overrides of G take effect.
  */
 public class n extends okio.ForwardingSink {
-    public final g0_2 B;
+    public final Sink B;
 
-    public n(g0_2 delegate) {
+    public n(Sink delegate) {
         super(delegate);
         this.B = delegate;
     }

@@ -1,11 +1,12 @@
 package sd;
 
 import de.i0_2;
-import de.o_2;
 
 import java.io.IOException;
 
-public final class f_2 extends o_2 {
+import okio.ForwardingSource;
+
+public final class f_2 extends ForwardingSource {
    public boolean C;
    public final i0_2 D;
    public final e_2 E;

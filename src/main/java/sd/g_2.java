@@ -1,6 +1,5 @@
 package sd;
 
-import de.g0_2;
 import de.n;
 
 import fb.m_2;
@@ -8,6 +7,8 @@ import fb.m_2;
 import java.io.IOException;
 
 import functions.l_2;
+
+import okio.Sink;
 
 /**
  * Sink that reports only the first IOException to onError. After that, writes, flushes and closes
@@ -17,7 +18,7 @@ public class g_2 extends n {
    public boolean D;
    public final l_2<IOException, m_2> C;
 
-   public g_2(g0_2 delegate, l_2<? super IOException, m_2> onError) {
+   public g_2(Sink delegate, l_2<? super IOException, m_2> onError) {
       super(delegate);
       this.C = (l_2<IOException, m_2>) onError;
    }

@@ -2,9 +2,7 @@ package app.norsaza.connection;
 
 import app.ui.nav.k0_2;
 
-import ec.b0_2;
 import ec.f0_2;
-import ec.n0_2;
 
 import fb.m_2;
 
@@ -14,6 +12,9 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 
 import kotlin.Lazy;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import functions.p_2;
 
@@ -27,7 +28,7 @@ public final class CoroutineErrorHandler implements f0_2 {
     public CoroutineErrorHandler(p_2<? super IOException, ? super kb.d_2<? super m_2>, ? extends Object> function2) {
         // This unchecked cast only narrows the generic variance; the object is the same.
         this.handler = (p_2<IOException, kb.d_2<? super m_2>, Object>) (p_2) function2;
-        b0_2 dispatchers = n0_2.a;
+        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
         // The context is built once per instance, and q() returns that same object every time.
         kb.f_2 context = jc.k_2.a.l0().plus(pj.b(null, 1, null));
         this.context = context;

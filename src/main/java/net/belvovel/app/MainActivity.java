@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.m_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.ads.NativeAdCache;
 import app.inject.EmptyTask;
@@ -43,8 +44,10 @@ import content.ContentDefaults;
 
 import kotlin.Lazy;
 import kotlin.NotImplementedError;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import ext.KtxHelpers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import functions.Function0;
 import functions.Function2;
@@ -273,7 +276,7 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
                     if (ViewModelStoreOwners.find(decorView) == null) {
                         decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
                     }
-                    if (KtxHelpers.findSavedStateRegistryOwner(decorView) == null) {
+                    if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                         decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
                     }
                     activity.setContentView(composeView, ContentDefaults.LAYOUT_PARAMS);
@@ -288,7 +291,7 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
         VpnHelperLaunchBlock launchBlock = new VpnHelperLaunchBlock(activityHelper, null);
         // The helper's block runs in the helper activity's lifecycle scope, so it is cancelled
         // with that lifecycle.
-        KtxHelpers.launch(lifecycleScope, null, 0, new m_2(lifecycleScope, launchBlock, null), 3, null);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m_2(lifecycleScope, launchBlock, null));
     }
 
     @Override
