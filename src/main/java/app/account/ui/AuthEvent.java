@@ -1,7 +1,5 @@
 package app.account.ui;
 
-import g0.s0_2;
-
 /**
  * Events handled by the login view model. Every subclass passes null for the tb.e_2 marker.
  */
@@ -100,7 +98,7 @@ public abstract class AuthEvent {
         }
 
         public final String toString() {
-            return s0_2.c(androidx.activity.f_2.a("OnPasswordValueChange(password="), this.password, ')');
+            return androidx.activity.f_2.a("OnPasswordValueChange(password=").append(this.password).append(')').toString();
         }
     }
 
@@ -130,7 +128,7 @@ public abstract class AuthEvent {
         }
 
         public final String toString() {
-            return s0_2.c(androidx.activity.f_2.a("OnUsernameValueChange(username="), this.username, ')');
+            return androidx.activity.f_2.a("OnUsernameValueChange(username=").append(this.username).append(')').toString();
         }
     }
 

@@ -1,7 +1,5 @@
 package app.account.ui;
 
-import g0.s0_2;
-
 /**
  * Events for the password screen. As in AuthEvent, the tb.e_2 marker is always null.
  */
@@ -34,7 +32,7 @@ public abstract class PasswordEvent {
         }
 
         public final String toString() {
-            return s0_2.c(androidx.activity.f_2.a("OnOldPasswordValueChange(password="), this.password, ')');
+            return androidx.activity.f_2.a("OnOldPasswordValueChange(password=").append(this.password).append(')').toString();
         }
     }
 
@@ -65,7 +63,7 @@ public abstract class PasswordEvent {
         }
 
         public final String toString() {
-            return s0_2.c(androidx.activity.f_2.a("OnPasswordValueChange(password="), this.password, ')');
+            return androidx.activity.f_2.a("OnPasswordValueChange(password=").append(this.password).append(')').toString();
         }
     }
 
@@ -95,7 +93,7 @@ public abstract class PasswordEvent {
         }
 
         public final String toString() {
-            return s0_2.c(androidx.activity.f_2.a("OnRePasswordValueChange(password="), this.password, ')');
+            return androidx.activity.f_2.a("OnRePasswordValueChange(password=").append(this.password).append(')').toString();
         }
     }
 

@@ -157,7 +157,7 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
       if (valid) {
          return radix;
       } else {
-         StringBuilder message = e.h_2.c("radix ", radix, " was not in valid range ");
+         StringBuilder message = new StringBuilder().append("radix ").append(radix).append(" was not in valid range ");
          message.append(new zb.f_2(2, 36));
          throw new IllegalArgumentException(message.toString());
       }
