@@ -2,22 +2,24 @@ package app.compose.function;
 
 import g0.g_2;
 
-import functions.e_2;
-import functions.f_2;
-import functions.h_2;
-import functions.i_2;
-import functions.j_2;
-import functions.k_2;
-import functions.m_2;
-import functions.n;
 import functions.p_2;
 import functions.q_2;
-import functions.r_2;
-import functions.s_2;
-import functions.t_2;
-import functions.u_2;
-import functions.v_2;
-import functions.w_2;
+
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+
+import sb.r_2;
+import sb.s_2;
+import sb.t_2;
+import sb.u_2;
+import sb.v_2;
+import sb.w_2;
 
 /**
  * A lambda invokable with 0 to 18 leading arguments, followed by the composer
@@ -34,13 +36,13 @@ public interface ComposableLambdaFunctions extends
         w_2<Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Object>,
         sb.b_2<Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Object>,
         sb.c_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Object>,
-        e_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Integer, Object>,
-        f_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Integer, Object>,
+        Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Integer, Object>,
+        Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Integer, Object>,
         sb.g_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Integer, Object>,
-        h_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Integer, Object>,
-        i_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Integer, Object>,
-        j_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Integer, Object>,
-        k_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Integer, Object>,
-        m_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Integer, Object>,
-        n<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Integer, Object> {
+        Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Integer, Object>,
+        Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Integer, Object>,
+        Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Integer, Object>,
+        Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Integer, Object>,
+        Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Integer, Object>,
+        Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, g_2, Integer, Integer, Object> {
 }

@@ -1,8 +1,0 @@
-package functions;
-
-/**
- * Short name for kotlin.jvm.functions.Function17, named only in ComposableLambda's list of
- * function types; like sb.b_2 it declares no invoke method here.
- */
-public interface i_2<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, P14, P15, P16, P17, R> extends fb.a_2<R> {
-}
