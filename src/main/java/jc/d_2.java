@@ -5,5 +5,5 @@ package jc;
  * CancellableContinuation; i claims it.
  */
 public interface d_2<T> extends kb.d_2<T> {
-    ec.i_2<T> i();
+    kotlinx.coroutines.CancellableContinuationImpl<T> i();
 }

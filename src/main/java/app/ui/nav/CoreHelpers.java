@@ -16,6 +16,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CancellableContinuationKt;
 import kotlinx.coroutines.DisposableHandle;
 
@@ -205,17 +206,17 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
       return result;
    }
 
-   public static final ec.i_2 getCachedContinuation(kb.d_2 delegate) {
-      // Only jc.d_2 delegates can supply a cached instance, which is reused when B() is true.
+   public static final CancellableContinuationImpl getCachedContinuation(kb.d_2 delegate) {
+      // Only jc.d_2 delegates can supply a cached instance, which is reused when resetStateReusable() is true.
       // Every other case builds a new one, with mode 1 or 2 depending on the branch.
       if (!(delegate instanceof jc.d_2)) {
-         return new ec.i_2<>(delegate, 1);
+         return new CancellableContinuationImpl<>(delegate, 1);
       } else {
-         ec.i_2 cached = ((jc.d_2)delegate).i();
-         if (cached != null && cached.B()) {
+         CancellableContinuationImpl cached = ((jc.d_2)delegate).i();
+         if (cached != null && cached.resetStateReusable()) {
             return cached;
          } else {
-            return new ec.i_2<>(delegate, 2);
+            return new CancellableContinuationImpl<>(delegate, 2);
          }
       }
    }
