@@ -10,6 +10,8 @@ import androidx.activity.compose.LocalActivityResultRegistryOwner;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.u_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -56,9 +58,6 @@ import composeext.ViewModelFactories;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import continuations.SuspendLambda;
-
-import contracts.ResultContract;
-import contracts.StartIntentSenderContract;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -133,7 +132,6 @@ import model.NodeState;
 import model.OrderState;
 import kotlin.ResultKt;
 
-import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;
 
 import net.belvovel.app.GlobalProfile;
@@ -232,7 +230,7 @@ public final class HomePageKt {
         // The launcher set up below starts intent senders and hands each result to
         // UpdateResultHandler. rememberUpdatedState keeps the launcher reading the latest contract
         // and handler without registering again each composition.
-        StartIntentSenderContract contract = new StartIntentSenderContract();
+        ActivityResultContracts.StartIntentSenderForResult contract = new ActivityResultContracts.StartIntentSenderForResult();
         UpdateResultHandler updateResultHandler = UpdateResultHandler.INSTANCE;
         startRestartGroup.startReplaceableGroup(-1672766681);
         State contractState = SnapshotStateKt.rememberUpdatedState(contract, startRestartGroup, 0);
@@ -302,10 +300,10 @@ public final class HomePageKt {
         ManagedActivityResultLauncher managedLauncher = (ManagedActivityResultLauncher) launcherValue;
         // Registers under key in the registry and unregisters when the effect leaves composition,
         // or when registry, key or contract differ from the previous composition. A new
-        // StartIntentSenderContract is built every composition, so whether that key counts as
+        // StartIntentSenderForResult is built every composition, so whether that key counts as
         // changed depends on the contract's equality.
         EffectsKt.DisposableEffect(registry, key, contract, new RegisterLauncherEffect(launcherHolder, registry, key,
-                (ResultContract) contract, resultHandlerState), startRestartGroup);
+                (ActivityResultContract) contract, resultHandlerState), startRestartGroup);
         startRestartGroup.endReplaceableGroup();
         // The composition's context must itself be an Activity. A context that only wraps one
         // fails this cast with ClassCastException before anything is drawn. The update check below

@@ -1,7 +1,5 @@
 package app.account.ui;
 
-import g0.s0_2;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -102,7 +100,7 @@ public abstract class AuthEvent {
         }
 
         public final String toString() {
-            return s0_2.c(androidx.activity.f_2.a("OnPasswordValueChange(password="), this.password, ')');
+            return androidx.activity.f_2.a("OnPasswordValueChange(password=").append(this.password).append(')').toString();
         }
     }
 
@@ -132,7 +130,7 @@ public abstract class AuthEvent {
         }
 
         public final String toString() {
-            return s0_2.c(androidx.activity.f_2.a("OnUsernameValueChange(username="), this.username, ')');
+            return androidx.activity.f_2.a("OnUsernameValueChange(username=").append(this.username).append(')').toString();
         }
     }
 

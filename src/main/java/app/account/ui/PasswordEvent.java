@@ -1,7 +1,5 @@
 package app.account.ui;
 
-import g0.s0_2;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -36,7 +34,7 @@ public abstract class PasswordEvent {
         }
 
         public final String toString() {
-            return s0_2.c(androidx.activity.f_2.a("OnOldPasswordValueChange(password="), this.password, ')');
+            return androidx.activity.f_2.a("OnOldPasswordValueChange(password=").append(this.password).append(')').toString();
         }
     }
 
@@ -67,7 +65,7 @@ public abstract class PasswordEvent {
         }
 
         public final String toString() {
-            return s0_2.c(androidx.activity.f_2.a("OnPasswordValueChange(password="), this.password, ')');
+            return androidx.activity.f_2.a("OnPasswordValueChange(password=").append(this.password).append(')').toString();
         }
     }
 
@@ -97,7 +95,7 @@ public abstract class PasswordEvent {
         }
 
         public final String toString() {
-            return s0_2.c(androidx.activity.f_2.a("OnRePasswordValueChange(password="), this.password, ')');
+            return androidx.activity.f_2.a("OnRePasswordValueChange(password=").append(this.password).append(')').toString();
         }
     }
 

@@ -2,9 +2,7 @@ package app.norsaza.connection;
 
 import app.ui.nav.k0_2;
 
-import ec.b0_2;
 import ec.f0_2;
-import ec.n0_2;
 
 import fb.m_2;
 
@@ -13,11 +11,16 @@ import kotlinx.coroutines.SupervisorKt;
 import java.io.IOException;
 import java.lang.reflect.Field;
 
+import kotlin.Lazy;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import functions.p_2;
 
 public final class CoroutineErrorHandler implements f0_2 {
 
-    public static final fb.e_2<Field> pidField = k0_2.q(PidFieldLookup.INSTANCE);
+    public static final Lazy<Field> pidField = k0_2.q(PidFieldLookup.INSTANCE);
 
     public final kb.f_2 context;
     public final p_2<IOException, kb.d_2<? super m_2>, Object> handler;
@@ -25,7 +28,7 @@ public final class CoroutineErrorHandler implements f0_2 {
     public CoroutineErrorHandler(p_2<? super IOException, ? super kb.d_2<? super m_2>, ? extends Object> function2) {
         // This unchecked cast only narrows the generic variance; the object is the same.
         this.handler = (p_2<IOException, kb.d_2<? super m_2>, Object>) (p_2) function2;
-        b0_2 dispatchers = n0_2.a;
+        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
         // The context is built once per instance, and q() returns that same object every time.
         kb.f_2 context = jc.k_2.a.l0().plus(SupervisorKt.SupervisorJob(null));
         this.context = context;

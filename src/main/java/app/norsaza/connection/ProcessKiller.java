@@ -19,6 +19,8 @@ import java.nio.charset.Charset;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Scans /proc and sends SIGKILL to every process whose executable file name is in
  * targetProcessNames.
@@ -66,7 +68,7 @@ public final class ProcessKiller {
                 continue;
             }
             // The executable path is the part of the command line before the first NUL.
-            String cmdline = (String) gb.q_2.N(StringsKt.split(output, new char[]{0},
+            String cmdline = (String) CollectionsKt.first(StringsKt.split(output, new char[]{0},
                     false, 2));
 
             // getName drops the directory, so a match holds whatever path the binary runs from.

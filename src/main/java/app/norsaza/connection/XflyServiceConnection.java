@@ -8,18 +8,15 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import concurrency.TaskDispatcher;
-import concurrency.TaskDispatchers;
 
 import continuations.ContinuationHandle;
 
 import app.ui.nav.CoreHelpers;
 
-import dispatch.MainDispatcherHolder;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 import app.inject.ServiceCallback;
@@ -85,8 +82,7 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
             if (currentListener != null) {
                 GlobalScope scope = GlobalScope.INSTANCE;
                 // Static read, only forces class initialisation
-                TaskDispatcher unusedDispatcher = TaskDispatchers.DEFAULT;
-                BuildersKt.launch(scope, MainDispatcherHolder.dispatcher.immediate(), CoroutineStart.DEFAULT, new TestResultCoroutine(currentListener, testUrl, success, elapsed, error, null));
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new TestResultCoroutine(currentListener, testUrl, success, elapsed, error, null));
             }
         }
 
@@ -98,8 +94,7 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
             if (currentListener != null) {
                 GlobalScope scope = GlobalScope.INSTANCE;
                 // Static read, only forces class initialisation
-                TaskDispatcher unusedDispatcher = TaskDispatchers.DEFAULT;
-                BuildersKt.launch(scope, MainDispatcherHolder.dispatcher.immediate(), CoroutineStart.DEFAULT, new StateChangedCoroutine(currentListener, code, msg, null));
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new StateChangedCoroutine(currentListener, code, msg, null));
             }
         }
 
@@ -126,8 +121,7 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
         if (currentListener != null) {
             GlobalScope scope = GlobalScope.INSTANCE;
             // Static read, only forces class initialisation
-            TaskDispatcher unusedDispatcher = TaskDispatchers.DEFAULT;
-            BuildersKt.launch(scope, MainDispatcherHolder.dispatcher.immediate(), CoroutineStart.DEFAULT, new BinderDiedCoroutine(currentListener, null));
+            BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new BinderDiedCoroutine(currentListener, null));
         }
     }
 

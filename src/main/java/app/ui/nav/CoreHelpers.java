@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.unit.IntOffset;
 
@@ -15,6 +16,15 @@ import h7.mi1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import kotlin.ranges.IntRange;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationKt;
+import kotlinx.coroutines.DisposableHandle;
 
 import m7.gb_2;
 
@@ -36,7 +46,7 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
    public static final w0.l_2 toDrawScope(ImageBitmap image) {
       Canvas emptyCanvas = w0.b_2.a;
       w0.a_2 canvas = new w0.a_2();
-      canvas.v(new Canvas(g7.b_2.i(image)));
+      canvas.v(new Canvas(AndroidImageBitmap_androidKt.asAndroidBitmap(image)));
       return canvas;
    }
 
@@ -154,7 +164,7 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
       if (valid) {
          return radix;
       } else {
-         StringBuilder message = e.h_2.c("radix ", radix, " was not in valid range ");
+         StringBuilder message = new StringBuilder().append("radix ").append(radix).append(" was not in valid range ");
          message.append(new IntRange(2, 36));
          throw new IllegalArgumentException(message.toString());
       }
@@ -166,8 +176,8 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
       return new fb.h_2.a_2(exception);
    }
 
-   public static final void attachCallback(ec.h_2 continuation, ec.o0_2 handle) {
-      continuation.p(new ec.p0_2(handle));
+   public static final void attachCallback(CancellableContinuation continuation, DisposableHandle handle) {
+      CancellableContinuationKt.disposeOnCancellation(continuation, handle);
    }
 
    public static final boolean equalsChar(char first, char second, boolean ignoreCase) {
@@ -202,17 +212,17 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
       return result;
    }
 
-   public static final ec.i_2 getCachedContinuation(kb.d_2 delegate) {
-      // Only jc.d_2 delegates can supply a cached instance, which is reused when B() is true.
+   public static final CancellableContinuationImpl getCachedContinuation(kb.d_2 delegate) {
+      // Only jc.d_2 delegates can supply a cached instance, which is reused when resetStateReusable() is true.
       // Every other case builds a new one, with mode 1 or 2 depending on the branch.
       if (!(delegate instanceof jc.d_2)) {
-         return new ec.i_2<>(delegate, 1);
+         return new CancellableContinuationImpl<>(delegate, 1);
       } else {
-         ec.i_2 cached = ((jc.d_2)delegate).i();
-         if (cached != null && cached.B()) {
+         CancellableContinuationImpl cached = ((jc.d_2)delegate).i();
+         if (cached != null && cached.resetStateReusable()) {
             return cached;
          } else {
-            return new ec.i_2<>(delegate, 2);
+            return new CancellableContinuationImpl<>(delegate, 2);
          }
       }
    }
@@ -230,7 +240,7 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
       return result;
    }
 
-   public static final fb.e_2 createLazy(int mode, sb.a_2 initializer) {
+   public static final Lazy createLazy(int mode, sb.a_2 initializer) {
       x9.a_2.a(mode, "mode");
       x9.b_2.i(initializer, "initializer");
       // Mode is 1-based. Mode 0 raises a NullPointerException through throw null, and any mode
@@ -239,16 +249,16 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
          throw null;
       }
 
-      fb.e_2 lazy;
+      Lazy lazy;
       switch (mode - 1) {
          case 0:
-            lazy = new fb.j_2<>(initializer, null, 2);
+            lazy = LazyKt.lazy(initializer);
             break;
          case 1:
-            lazy = new fb.i_2<>(initializer);
+            lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
             break;
          case 2:
-            lazy = new fb.n<>(initializer);
+            lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
             break;
          default:
             throw new NoWhenBranchMatchedException();
@@ -257,9 +267,9 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
       return lazy;
    }
 
-   public static final fb.e_2 lazyDefault(sb.a_2 initializer) {
+   public static final Lazy lazyDefault(sb.a_2 initializer) {
       // Same result as createLazy with mode 1.
-      return new fb.j_2<>(initializer, null, 2);
+      return LazyKt.lazy(initializer);
    }
 
    public static final r0.g_2 applyLayout(r0.g_2 modifier, sb.l_2 callback) {
