@@ -1,5 +1,6 @@
 package ad;
 
+import kotlin.jvm.internal.Intrinsics;
 import a6.l_2;
 
 import android.app.Activity;
@@ -90,8 +91,8 @@ public final class AboutPageKt {
      */
     public static final void AboutScreen(l3.h_2 navController, AboutViewModel aboutVModel, OrderViewModel orderViewModel,
             g0.g_2 outerComposer, int changed, int defaults) {
-        x9.b_2.i(navController, "navController");
-        x9.b_2.i(orderViewModel, "orderViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(orderViewModel, "orderViewModel");
         g0.g_2 composer = outerComposer.u(432421117);
         AboutViewModel aPage;
         // With bit 2 set in defaults, aboutVModel is ignored and the model comes from the owner
@@ -387,7 +388,7 @@ public final class AboutPageKt {
                 UpdateFlowLauncher launcher = new UpdateFlowLauncher(hostActivity);
                 UpdateAvailableCallback onAvailable = UpdateAvailableCallback.INSTANCE;
                 UpdateCheckDoneCallback onDone = UpdateCheckDoneCallback.INSTANCE;
-                x9.b_2.i(context, "activity");
+                Intrinsics.checkNotNullParameter(context, "activity");
                 AppUpdateComponent component;
                 // Locking on AppUpdateComponents.class means that concurrent clicks create the component only once. Every
                 // later click reuses the same instance.
@@ -411,7 +412,7 @@ public final class AboutPageKt {
                 // nor onDone is ever reached.
                 if (updateManager != null) {
                     Task infoTask = updateManager.getAppUpdateInfo();
-                    x9.b_2.g(infoTask, "appUpdateManager!!.appUpdateInfo");
+                    Intrinsics.checkNotNullExpressionValue(infoTask, "appUpdateManager!!.appUpdateInfo");
                     UpdateInfoListener infoListener = new UpdateInfoListener(launcher, onAvailable, onDone);
                     Executor executor = TaskExecutors.MAIN_THREAD;
                     // Both listeners run on the same executor. The success listener gets the

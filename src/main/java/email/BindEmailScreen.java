@@ -1,5 +1,6 @@
 package email;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.j0_2;
@@ -62,9 +63,9 @@ public final class BindEmailScreen {
 
     public static final void bindEmailScreen(l3.h_2 navController, BindEmailViewModel viewModel, UserViewModel userViewModel,
             q0_2<Boolean> showLoading, g0.g_2 parentComposer, int changed, int defaults) {
-        x9.b_2.i(navController, "navController");
-        x9.b_2.i(userViewModel, "userViewModel");
-        x9.b_2.i(showLoading, "showLoading");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(userViewModel, "userViewModel");
+        Intrinsics.checkNotNullParameter(showLoading, "showLoading");
         g0.g_2 composer = parentComposer.u(1661664637);
         BindEmailViewModel resolvedModel;
         // Bit 2 of defaults means the caller omitted viewModel. In that case the model comes from
@@ -233,7 +234,7 @@ public final class BindEmailScreen {
             @Override
             public Object P(Object value) {
                 String text = (String) value;
-                x9.b_2.i(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 capturedModel.onAction(new EmailAction.EmailValueChange(text));
                 return m_2.a;
             }
@@ -307,7 +308,7 @@ public final class BindEmailScreen {
             @Override
             public Object P(Object value) {
                 String text = (String) value;
-                x9.b_2.i(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 screenModel.onAction(new EmailAction.CodeValueChange(text));
                 return m_2.a;
             }

@@ -1,5 +1,6 @@
 package email;
 
+import kotlin.jvm.internal.Intrinsics;
 import fb.m_2;
 
 import functions.l_2;
@@ -33,7 +34,7 @@ public abstract class EmailAction {
                 return false;
             }
             EmailValueChange emailValueChange = (EmailValueChange)object;
-            return x9.b_2.c(this.email, emailValueChange.email);
+            return Intrinsics.areEqual(this.email, emailValueChange.email);
         }
 
         @Override
@@ -67,7 +68,7 @@ public abstract class EmailAction {
                 return false;
             }
             CodeValueChange codeValueChange = (CodeValueChange)object;
-            return x9.b_2.c(this.code, codeValueChange.code);
+            return Intrinsics.areEqual(this.code, codeValueChange.code);
         }
 
         @Override
@@ -101,7 +102,7 @@ public abstract class EmailAction {
                 return false;
             }
             SendEmailCode sendEmailCode = (SendEmailCode)object;
-            return x9.b_2.c(this.onSuccess, sendEmailCode.onSuccess);
+            return Intrinsics.areEqual(this.onSuccess, sendEmailCode.onSuccess);
         }
 
         @Override
@@ -138,7 +139,7 @@ public abstract class EmailAction {
                 return false;
             }
             BindEmail bindEmail = (BindEmail)object;
-            return x9.b_2.c(this.onSuccess, bindEmail.onSuccess);
+            return Intrinsics.areEqual(this.onSuccess, bindEmail.onSuccess);
         }
 
         @Override

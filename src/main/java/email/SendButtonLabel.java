@@ -1,5 +1,6 @@
 package email;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.size.ScreenSizes;
 
 import elraria.g2_2;
@@ -21,7 +22,7 @@ public final class SendButtonLabel extends tb.i_2 implements q_2 {
         d1_2 buttonScope = (d1_2)object;
         g0.g_2 composer = (g0.g_2)object2;
         int changed = ((Number)object3).intValue();
-        x9.b_2.i(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // This checks that (changed & 0x51) == 0x10. For example, 0x10 can skip when composer.z()
         // is true, while 0x11 always redraws the label.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {

@@ -1,5 +1,6 @@
 package guide;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import fb.m_2;
@@ -18,8 +19,8 @@ public final class GuideItemLogger extends i_2 implements l_2 {
     @Override
     public Object P(Object o) {
         GuideItem item = (GuideItem) o;
-        x9.b_2.i(item, "item");
-        Log.e("TAG", x9.b_2.o("Notes: \u54c8\u54c8\u54c8:", item));
+        Intrinsics.checkNotNullParameter(item, "item");
+        Log.e("TAG", Intrinsics.stringPlus("Notes: \u54c8\u54c8\u54c8:", item));
         return m_2.a;
     }
 

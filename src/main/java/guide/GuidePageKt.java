@@ -1,5 +1,6 @@
 package guide;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -75,9 +76,9 @@ public final class GuidePageKt {
      */
     public static final void GuidePage(h_2 navController, GuideViewModel guideViewModel, UserViewModel userViewModel,
             OrderViewModel orderViewModel, g_2 $composer, int $changed, int $default) {
-        x9.b_2.i(navController, "navController");
-        x9.b_2.i(userViewModel, "userViewModel");
-        x9.b_2.i(orderViewModel, "orderViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(userViewModel, "userViewModel");
+        Intrinsics.checkNotNullParameter(orderViewModel, "orderViewModel");
         g_2 $composer2 = $composer.u(667855794);
         GuideViewModel resolvedViewModel;
         // Bit value 2 means the caller left guideViewModel out. The argument is then ignored, even

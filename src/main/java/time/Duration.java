@@ -1,5 +1,6 @@
 package time;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 import kotlin.time.DurationUnit;
@@ -25,7 +26,7 @@ public final class Duration implements Comparable {
      * 最低位为 1 表示以毫秒存储，否则以纳秒存储。
      */
     public static final long convert(long value, DurationUnit unit) {
-        x9.b_2.i(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         long result;
         // Both sentinels map straight to the extreme long values for any target unit, so infinite
         // durations are never scaled.
@@ -44,7 +45,7 @@ public final class Duration implements Comparable {
             } else {
                 sourceUnit = DurationUnit.MILLISECONDS;
             }
-            x9.b_2.i(sourceUnit, "sourceUnit");
+            Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
             result = DurationUnitKt.toTimeUnit(unit).convert(ticks, DurationUnitKt.toTimeUnit(sourceUnit));
         }
         return result;

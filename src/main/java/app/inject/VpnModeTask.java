@@ -1,5 +1,6 @@
 package app.inject;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.belvovel.app.MainActivity;
 import net.belvovel.app.ui.page.common.VpnViewModel;
 import vpn.connection.VpnState;
@@ -17,7 +18,7 @@ public final class VpnModeTask implements Runnable {
         VpnState connected;
         MainActivity activity = this.activity;
         Integer mode = this.mode;
-        x9.b_2.i(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         VpnViewModel vpnVM = (VpnViewModel)activity.viewModel$delegate.getValue();
         // A missing mode is handled like -1
         int state = mode == null ? -1 : mode;

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.j0_2;
@@ -59,9 +60,9 @@ public final class AccountScreen {
     public static final void AccountContent(l3.s_2 navController, UserViewModel userViewModel,
             OrderViewModel orderViewModel, AccountViewModel model, g0.g_2 parentComposer, int changed,
             int defaults) {
-        x9.b_2.i(navController, "navController");
-        x9.b_2.i(userViewModel, "userViewModel");
-        x9.b_2.i(orderViewModel, "orderViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(userViewModel, "userViewModel");
+        Intrinsics.checkNotNullParameter(orderViewModel, "orderViewModel");
         g0.g_2 composer = parentComposer.u(-1059597305);
         AccountViewModel viewModel;
         // Bit 8 of defaults marks the fourth parameter, model, as omitted. When that bit is clear,
@@ -321,7 +322,7 @@ public final class AccountScreen {
         composer.f(2058660585);
         composer.f(276693625);
         LoginResp loginInfo = userState.getLoginInfo();
-        String idText = x9.b_2.o("ID:", loginInfo == null ? null : loginInfo.getUserNumber());
+        String idText = Intrinsics.stringPlus("ID:", loginInfo == null ? null : loginInfo.getUserNumber());
         long idSize = Dimens.sp(14, composer);
         a4_2.b(idText, null, g2_2.c(4284177015L), idSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 384, 0, 65522);
@@ -366,7 +367,7 @@ public final class AccountScreen {
             // This reads the login again instead of using emailInfo. It relies on getLoginInfo()
             // still returning the value checked above within this pass.
             emailText = userState.getLoginInfo().getEmail();
-            x9.b_2.f(emailText);
+            Intrinsics.checkNotNull(emailText);
             emailSize = Dimens.sp(14, composer);
             emailColor = g2_2.c(4284177015L);
             emailChanged = 384;
@@ -480,7 +481,7 @@ public final class AccountScreen {
             // The order is read again here, which is why it has its own null check. A null at this
             // point would reach formatDate as null.
             UserOrderResp latestOrder = orderViewModel.getUiState().userOrder;
-            expireText = x9.b_2.o("Expire date\uff1a",
+            expireText = Intrinsics.stringPlus("Expire date\uff1a",
                     formatDate(latestOrder == null ? null : latestOrder.getExpireTime()));
             expireSize = Dimens.sp(14, composer);
             expireColor = g2_2.c(4294967295L);
@@ -596,7 +597,7 @@ public final class AccountScreen {
         // A missing login always yields "Set Password". Otherwise the label depends on
         // getHavePassword() checked against Boolean.TRUE.
         String passwordText = (passwordInfo == null ? false
-                : x9.b_2.c(passwordInfo.getHavePassword(), Boolean.TRUE)) ? "Modify Password" : "Set Password";
+                : Intrinsics.areEqual(passwordInfo.getHavePassword(), Boolean.TRUE)) ? "Modify Password" : "Set Password";
         r0.g_2 passwordTextModifier = d1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
         long passwordSize = Dimens.sp(14, composer);
         a4_2.b(passwordText, passwordTextModifier, g2_2.c(4294967295L), passwordSize, null, fontWeights.a(), null, 0L,
@@ -844,7 +845,7 @@ public final class AccountScreen {
         // A new SimpleDateFormat is built per call, since instances of that class must not be
         // shared across threads.
         String formatted = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(time);
-        x9.b_2.g(formatted, "SimpleDateFormat(\"yyyy-M\u2026etDefault()).format(this)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "SimpleDateFormat(\"yyyy-M\u2026etDefault()).format(this)");
         return formatted;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import q6.b_2;
 
 public final class AccountViewState implements AccountState {
@@ -39,7 +40,7 @@ public final class AccountViewState implements AccountState {
         AccountViewState accountViewState = (AccountViewState) obj;
         // Every field takes part in equality, and all of them are mutable, so a changed instance
         // may stop matching its earlier copies.
-        return this.adLoaded == accountViewState.adLoaded && this.canClick == accountViewState.canClick && x9.b_2.c(this.nativeAd, accountViewState.nativeAd);
+        return this.adLoaded == accountViewState.adLoaded && this.canClick == accountViewState.canClick && Intrinsics.areEqual(this.nativeAd, accountViewState.nativeAd);
     }
 
     @Override

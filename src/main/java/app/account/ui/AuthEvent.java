@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -25,7 +26,7 @@ public abstract class AuthEvent {
             if (!(obj instanceof Login)) {
                 return false;
             }
-            return x9.b_2.c(this.onResult, ((Login) obj).onResult);
+            return Intrinsics.areEqual(this.onResult, ((Login) obj).onResult);
         }
 
         public final int hashCode() {
@@ -54,7 +55,7 @@ public abstract class AuthEvent {
                 return false;
             }
             ((Register) obj).getClass();
-            if (!x9.b_2.c(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return true;
@@ -92,7 +93,7 @@ public abstract class AuthEvent {
             if (!(obj instanceof PasswordChange)) {
                 return false;
             }
-            return x9.b_2.c(this.password, ((PasswordChange) obj).password);
+            return Intrinsics.areEqual(this.password, ((PasswordChange) obj).password);
         }
 
         public final int hashCode() {
@@ -122,7 +123,7 @@ public abstract class AuthEvent {
             if (!(obj instanceof UsernameChange)) {
                 return false;
             }
-            return x9.b_2.c(this.username, ((UsernameChange) obj).username);
+            return Intrinsics.areEqual(this.username, ((UsernameChange) obj).username);
         }
 
         public final int hashCode() {

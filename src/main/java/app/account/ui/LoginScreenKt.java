@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -51,9 +52,9 @@ public final class LoginScreenKt {
      */
     public static final void LoginScreen(final l3.s_2 navController, final UserViewModel userViewModel, LoginViewModel loginViewModel, final q0_2<Boolean> showLoading, g0.g_2 content, final int $changed, final int i) {
         final LoginViewModel loginViewModel2;
-        x9.b_2.i(navController, "navController");
-        x9.b_2.i(userViewModel, "userViewModel");
-        x9.b_2.i(showLoading, "showLoading");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(userViewModel, "userViewModel");
+        Intrinsics.checkNotNullParameter(showLoading, "showLoading");
         g0.g_2 $composer = content.u(1234609777);
         // When bit 4 of i is set, the loginViewModel argument is ignored even if it is non-null.
         // Restart passes i through unchanged, so every rerun takes the same branch.
@@ -163,7 +164,7 @@ public final class LoginScreenKt {
             @Override
             public Object P(Object obj) {
                 String str2 = (String) obj;
-                x9.b_2.i(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 loginViewModel3.handleEvent(new AuthEvent.UsernameChange(str2));
                 return fb.m_2.a;
             }
@@ -194,7 +195,7 @@ public final class LoginScreenKt {
             @Override
             public Object P(Object obj) {
                 String str3 = (String) obj;
-                x9.b_2.i(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 loginViewModel3.handleEvent(new AuthEvent.PasswordChange(str3));
                 return fb.m_2.a;
             }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
@@ -32,8 +33,8 @@ public final class LoginViewState implements AccountState {
         boolean newCanClick = (mask & 8) != 0 ? loginViewState.canClick : canClick;
         q6.b_2 newNativeAd = (mask & 0x10) != 0 ? loginViewState.nativeAd : nativeAd;
         Objects.requireNonNull(loginViewState);
-        x9.b_2.i(newUsername, "username");
-        x9.b_2.i(newPassword, "password");
+        Intrinsics.checkNotNullParameter(newUsername, "username");
+        Intrinsics.checkNotNullParameter(newPassword, "password");
         return new LoginViewState(newUsername, newPassword, newAdLoaded, newCanClick, newNativeAd);
     }
 
@@ -46,13 +47,13 @@ public final class LoginViewState implements AccountState {
             return false;
         }
         LoginViewState loginViewState = (LoginViewState) obj;
-        if (!x9.b_2.c(this.username, loginViewState.username)) {
+        if (!Intrinsics.areEqual(this.username, loginViewState.username)) {
             return false;
         }
-        if (!x9.b_2.c(this.password, loginViewState.password) || this.adLoaded != loginViewState.adLoaded || this.canClick != loginViewState.canClick) {
+        if (!Intrinsics.areEqual(this.password, loginViewState.password) || this.adLoaded != loginViewState.adLoaded || this.canClick != loginViewState.canClick) {
             return false;
         }
-        return x9.b_2.c(this.nativeAd, loginViewState.nativeAd);
+        return Intrinsics.areEqual(this.nativeAd, loginViewState.nativeAd);
     }
 
     @Override
@@ -121,8 +122,8 @@ public final class LoginViewState implements AccountState {
      * username and password are both checked before any field is assigned.
      */
     public LoginViewState(String username, String password, boolean adLoaded, boolean canClick, q6.b_2 nativeAd) {
-        x9.b_2.i(username, "username");
-        x9.b_2.i(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
         this.adLoaded = adLoaded;

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -26,7 +27,7 @@ public abstract class PasswordEvent {
             if (!(obj instanceof OldPasswordChange)) {
                 return false;
             }
-            return x9.b_2.c(this.password, ((OldPasswordChange) obj).password);
+            return Intrinsics.areEqual(this.password, ((OldPasswordChange) obj).password);
         }
 
         public final int hashCode() {
@@ -57,7 +58,7 @@ public abstract class PasswordEvent {
             if (!(obj instanceof PasswordValueChange)) {
                 return false;
             }
-            return x9.b_2.c(this.password, ((PasswordValueChange) obj).password);
+            return Intrinsics.areEqual(this.password, ((PasswordValueChange) obj).password);
         }
 
         public final int hashCode() {
@@ -87,7 +88,7 @@ public abstract class PasswordEvent {
             if (!(obj instanceof RePasswordChange)) {
                 return false;
             }
-            return x9.b_2.c(this.password, ((RePasswordChange) obj).password);
+            return Intrinsics.areEqual(this.password, ((RePasswordChange) obj).password);
         }
 
         public final int hashCode() {
@@ -118,7 +119,7 @@ public abstract class PasswordEvent {
             if (!(obj instanceof SetPassword)) {
                 return false;
             }
-            return x9.b_2.c(this.onResult, ((SetPassword) obj).onResult);
+            return Intrinsics.areEqual(this.onResult, ((SetPassword) obj).onResult);
         }
 
         public final int hashCode() {

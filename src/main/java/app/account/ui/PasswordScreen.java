@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -54,9 +55,9 @@ public final class PasswordScreen {
     public static final void PasswordContent(final l3.s_2 navController, final PasswordViewModel model,
             final UserViewModel userViewModel, final q0_2<Boolean> showLoading, g0.g_2 outerComposer,
             final int changed, final int defaults) {
-        x9.b_2.i(navController, "navController");
-        x9.b_2.i(userViewModel, "userViewModel");
-        x9.b_2.i(showLoading, "showLoading");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(userViewModel, "userViewModel");
+        Intrinsics.checkNotNullParameter(showLoading, "showLoading");
         g0.g_2 composer = outerComposer.u(-1414959091);
         PasswordViewModel passwordViewModel;
         // Without an explicit model, obtain one from the current ViewModelStoreOwner
@@ -140,7 +141,7 @@ public final class PasswordScreen {
         // Password". Keep this test the same as the one guarding the old-password block so the
         // title and the form agree.
         TitleBarCard.showTitleBarCard(
-                (titleLoginInfo == null ? false : x9.b_2.c(titleLoginInfo.getHavePassword(), Boolean.TRUE))
+                (titleLoginInfo == null ? false : Intrinsics.areEqual(titleLoginInfo.getHavePassword(), Boolean.TRUE))
                         ? "Modify Password"
                         : "Set Password",
                 new BackClick(), 0L, composer, 0, 4);
@@ -155,7 +156,7 @@ public final class PasswordScreen {
         composer.f(1578032375);
         LoginResp loginInfo = uiState.loginInfo;
         // The old password is only asked for when the account already has one
-        if (loginInfo == null ? false : x9.b_2.c(loginInfo.getHavePassword(), Boolean.TRUE)) {
+        if (loginInfo == null ? false : Intrinsics.areEqual(loginInfo.getHavePassword(), Boolean.TRUE)) {
             composer.f(79792072);
             double fieldWidth = 335;
             r0.g_2 labelModifier = ad.b_2.c(fieldWidth, composer, modifierBase, -1990474327);
@@ -214,7 +215,7 @@ public final class PasswordScreen {
                 @Override
                 public Object P(Object value) {
                     String text = (String) value;
-                    x9.b_2.i(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     viewModel.onEvent(new PasswordEvent.OldPasswordChange(text));
                     return fb.m_2.a;
                 }
@@ -297,7 +298,7 @@ public final class PasswordScreen {
             @Override
             public Object P(Object value) {
                 String text = (String) value;
-                x9.b_2.i(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.onEvent(new PasswordEvent.PasswordValueChange(text));
                 return fb.m_2.a;
             }
@@ -368,7 +369,7 @@ public final class PasswordScreen {
             @Override
             public Object P(Object value) {
                 String text = (String) value;
-                x9.b_2.i(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.onEvent(new PasswordEvent.RePasswordChange(text));
                 return fb.m_2.a;
             }

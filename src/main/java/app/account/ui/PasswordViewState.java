@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
@@ -40,9 +41,9 @@ public final class PasswordViewState implements AccountState {
         }
         q6.b_2 copiedAd = (mask & 32) != 0 ? state.nativeAd : nativeAd;
         Objects.requireNonNull(state);
-        x9.b_2.i(oldPassword, "oldPassword");
-        x9.b_2.i(password, "password");
-        x9.b_2.i(rePassword, "rePassword");
+        Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(rePassword, "rePassword");
         return new PasswordViewState(oldPassword, password, rePassword, adLoaded, canClick, copiedAd);
     }
 
@@ -55,12 +56,12 @@ public final class PasswordViewState implements AccountState {
             return false;
         }
         PasswordViewState other = (PasswordViewState) obj;
-        return x9.b_2.c(this.oldPassword, other.oldPassword)
-                && x9.b_2.c(this.password, other.password)
-                && x9.b_2.c(this.rePassword, other.rePassword)
+        return Intrinsics.areEqual(this.oldPassword, other.oldPassword)
+                && Intrinsics.areEqual(this.password, other.password)
+                && Intrinsics.areEqual(this.rePassword, other.rePassword)
                 && this.adLoaded == other.adLoaded
                 && this.canClick == other.canClick
-                && x9.b_2.c(this.nativeAd, other.nativeAd);
+                && Intrinsics.areEqual(this.nativeAd, other.nativeAd);
     }
 
     @Override
@@ -101,9 +102,9 @@ public final class PasswordViewState implements AccountState {
 
     public PasswordViewState(String oldPassword, String password, String rePassword, boolean adLoaded,
             boolean canClick, q6.b_2 nativeAd) {
-        x9.b_2.i(oldPassword, "oldPassword");
-        x9.b_2.i(password, "password");
-        x9.b_2.i(rePassword, "rePassword");
+        Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(rePassword, "rePassword");
         this.oldPassword = oldPassword;
         this.password = password;
         this.rePassword = rePassword;

@@ -1,5 +1,6 @@
 package app.norsaza.connection;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.ParcelFileDescriptor;
 
 import elraria.g2_2;
@@ -49,30 +50,30 @@ public final class ConfigWriter extends tb.i_2 implements sb.a_2 {
                     "\n            [General]\n            loglevel = ")
                     .append("error")
                     .append("\n            dns-server = 1.1.1.1, 1.0.0.1, 114.114.114.114, 8.8.8.8, 223.5.5.5\n            tun-fd = REPLACE-ME-WITH-THE-FD\n            [Proxy]\n            Direct = direct\n            Proxy = trojan, ");
-            // mPreConfig is read again before each append, and a null at any read goes to x9.b_2.q
-            // and ends this step. The appends build "Proxy = trojan, address, port, password=...,
+            // mPreConfig is read again before each append, and a null at any read goes to
+            // Intrinsics.throwUninitializedPropertyAccessException and ends this step. The appends build "Proxy = trojan, address, port, password=...,
             // sni=...".
             XflyPreConfig config = service.mPreConfig;
             if (config == null) {
-                x9.b_2.q("mPreConfig");
+                Intrinsics.throwUninitializedPropertyAccessException("mPreConfig");
                 throw null;
             }
             configBuilder.append(config.newAddress).append(", ");
             config = service.mPreConfig;
             if (config == null) {
-                x9.b_2.q("mPreConfig");
+                Intrinsics.throwUninitializedPropertyAccessException("mPreConfig");
                 throw null;
             }
             configBuilder.append(config.newPort).append(", password=");
             config = service.mPreConfig;
             if (config == null) {
-                x9.b_2.q("mPreConfig");
+                Intrinsics.throwUninitializedPropertyAccessException("mPreConfig");
                 throw null;
             }
             configBuilder.append(config.myPass).append(", sni=");
             config = service.mPreConfig;
             if (config == null) {
-                x9.b_2.q("mPreConfig");
+                Intrinsics.throwUninitializedPropertyAccessException("mPreConfig");
                 throw null;
             }
             String configText = configBuilder

@@ -1,5 +1,6 @@
 package app.ui.location;
 
+import kotlin.jvm.internal.Intrinsics;
 import a2.j_2;
 
 import a6.l_2;
@@ -72,9 +73,9 @@ import w.i1_2;
 public final class LocationPageKt {
 
    public static final void LocationPage(s_2 navController, LocationViewModel viewModel, OrderViewModel orderViewModel, MutableState<Boolean> showLoading, g_2 $composer, int $changed, int $default) {
-      x9.b_2.i(navController, "navController");
-      x9.b_2.i(orderViewModel, "orderViewModel");
-      x9.b_2.i(showLoading, "showLoading");
+      Intrinsics.checkNotNullParameter(navController, "navController");
+      Intrinsics.checkNotNullParameter(orderViewModel, "orderViewModel");
+      Intrinsics.checkNotNullParameter(showLoading, "showLoading");
       g_2 $composer1 = $composer.u(1530187924);
       // Bit 2 of $default marks viewModel as not supplied. In that case the passed argument is
       // discarded and a LocationViewModel is resolved from the current ViewModelStoreOwner, so a
@@ -303,7 +304,7 @@ public final class LocationPageKt {
       if (regionData == null || (regionName = regionData.getRegionName()) == null) {
          regionName = "";
       }
-      a4_2.b(x9.b_2.o("", regionName), null, g2_2.c(4284177015L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer1, 384, 0, 65530);
+      a4_2.b(Intrinsics.stringPlus("", regionName), null, g2_2.c(4284177015L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer1, 384, 0, 65530);
       PaddedBox.renderPaddedBox(ad.a_2.a($composer1, 79792072, smallSpace, $composer1), 0.0F, 0L, $composer1, 0, 6);
       $composer1.E();
       $composer1.E();
@@ -353,7 +354,7 @@ public final class LocationPageKt {
       if (cityData == null || (city = cityData.getCity()) == null) {
          city = "";
       }
-      a4_2.b(x9.b_2.o("", city), null, g2_2.c(4284177015L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer1, 384, 0, 65530);
+      a4_2.b(Intrinsics.stringPlus("", city), null, g2_2.c(4284177015L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer1, 384, 0, 65530);
       PaddedBox.renderPaddedBox(ad.a_2.a($composer1, 79792072, smallSpace, $composer1), 0.0F, 0L, $composer1, 0, 6);
       $composer1.E();
       $composer1.E();
@@ -401,7 +402,7 @@ public final class LocationPageKt {
       if (countryData == null || (country = countryData.getCountry()) == null) {
          country = "";
       }
-      a4_2.b(x9.b_2.o("", country), null, g2_2.c(4284177015L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer1, 384, 0, 65530);
+      a4_2.b(Intrinsics.stringPlus("", country), null, g2_2.c(4284177015L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer1, 384, 0, 65530);
       PaddedBox.renderPaddedBox(ad.a_2.a($composer1, 79792072, smallSpace, $composer1), 0.0F, 0L, $composer1, 0, 6);
       $composer1.E();
       $composer1.E();

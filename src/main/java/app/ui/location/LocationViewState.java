@@ -1,5 +1,6 @@
 package app.ui.location;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.f_2;
 
 import app.account.ui.AccountState;
@@ -116,7 +117,7 @@ public final class LocationViewState implements AccountState {
             return false;
         }
         LocationViewState locationViewState = (LocationViewState) other;
-        if (!x9.b_2.c(this.ipApiData, locationViewState.ipApiData) || this.adLoaded != locationViewState.adLoaded || this.canClick != locationViewState.canClick || !x9.b_2.c(this.nativeAd, locationViewState.nativeAd)) {
+        if (!Intrinsics.areEqual(this.ipApiData, locationViewState.ipApiData) || this.adLoaded != locationViewState.adLoaded || this.canClick != locationViewState.canClick || !Intrinsics.areEqual(this.nativeAd, locationViewState.nativeAd)) {
             equal = false;
         } else {
             equal = true;

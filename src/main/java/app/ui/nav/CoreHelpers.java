@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.inputmethod.ExtractedText;
@@ -77,14 +78,14 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
 
       // These null checks run after the defaults are applied, so a null alignment or contentScale
       // passes when its mask bit is set.
-      x9.b_2.i(modifier, "<this>");
-      x9.b_2.i(alignment, "alignment");
-      x9.b_2.i(contentScale, "contentScale");
+      Intrinsics.checkNotNullParameter(modifier, "<this>");
+      Intrinsics.checkNotNullParameter(alignment, "alignment");
+      Intrinsics.checkNotNullParameter(contentScale, "contentScale");
       return modifier.e(new t0.k_2(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter, h1_2.C));
    }
 
    public static final ExtractedText toExtractedText(v1.v_2 value) {
-      x9.b_2.i(value, "<this>");
+      Intrinsics.checkNotNullParameter(value, "<this>");
       ExtractedText extracted = new ExtractedText();
       String text = value.a_5.B;
       extracted.text = text;
@@ -114,7 +115,7 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
       // mutable bitmap.
       if (!ed0.o(config)) {
          Bitmap bitmap = Bitmap.createBitmap(width, height, config);
-         x9.b_2.g(bitmap, "createBitmap(width, height, config)");
+         Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(width, height, config)");
          return bitmap;
       } else {
          throw new IllegalArgumentException("Cannot create a mutable hardware bitmap.".toString());
@@ -171,7 +172,7 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
    }
 
    public static final Object failure(Throwable exception) {
-      x9.b_2.i(exception, "exception");
+      Intrinsics.checkNotNullParameter(exception, "exception");
       // throwOnFailure rethrows the exception held in this wrapper's B field.
       return new fb.h_2.a_2(exception);
    }
@@ -242,7 +243,7 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
 
    public static final Lazy createLazy(int mode, sb.a_2 initializer) {
       x9.a_2.a(mode, "mode");
-      x9.b_2.i(initializer, "initializer");
+      Intrinsics.checkNotNullParameter(initializer, "initializer");
       // Mode is 1-based. Mode 0 raises a NullPointerException through throw null, and any mode
       // above 3 throws NoWhenBranchMatchedException.
       if (mode == 0) {
@@ -273,7 +274,7 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
    }
 
    public static final r0.g_2 applyLayout(r0.g_2 modifier, sb.l_2 callback) {
-      x9.b_2.i(modifier, "<this>");
+      Intrinsics.checkNotNullParameter(modifier, "<this>");
       return modifier.e(new i1.y_2(callback, h1_2.C));
    }
 
@@ -377,7 +378,7 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
 
    @Override
    public Bitmap b(int width, int height, Bitmap.Config config) {
-      x9.b_2.i(config, "config");
+      Intrinsics.checkNotNullParameter(config, "config");
       // Goes through d, so configs that d rejects throw here as well.
       return this.d(width, height, config);
    }

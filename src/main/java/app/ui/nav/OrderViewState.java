@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 import net.belvovel.app.data.bean.PriceResp;
@@ -54,10 +55,10 @@ public final class OrderViewState implements model.OrderState {
       }
 
       Objects.requireNonNull(state);
-      x9.b_2.i(day7Sku, "day7Sku");
-      x9.b_2.i(month1Sku, "month1Sku");
-      x9.b_2.i(year1Sku, "year1Sku");
-      x9.b_2.i(defaultPrice, "defaultPrice");
+      Intrinsics.checkNotNullParameter(day7Sku, "day7Sku");
+      Intrinsics.checkNotNullParameter(month1Sku, "month1Sku");
+      Intrinsics.checkNotNullParameter(year1Sku, "year1Sku");
+      Intrinsics.checkNotNullParameter(defaultPrice, "defaultPrice");
       // Passing null for an SKU whose bit is clear fails the constructor checks.
       return new OrderViewState(userOrder, day7Sku, month1Sku, year1Sku, defaultPrice, showLoading, orderSuccess);
    }
@@ -69,10 +70,10 @@ public final class OrderViewState implements model.OrderState {
    }
 
    public OrderViewState(UserOrderResp userOrder, PriceResp.ListItem day7Sku, PriceResp.ListItem month1Sku, PriceResp.ListItem year1Sku, PriceResp.ListItem defaultPrice, boolean showLoading, boolean orderSuccess) {
-      x9.b_2.i(day7Sku, "day7Sku");
-      x9.b_2.i(month1Sku, "month1Sku");
-      x9.b_2.i(year1Sku, "year1Sku");
-      x9.b_2.i(defaultPrice, "defaultPrice");
+      Intrinsics.checkNotNullParameter(day7Sku, "day7Sku");
+      Intrinsics.checkNotNullParameter(month1Sku, "month1Sku");
+      Intrinsics.checkNotNullParameter(year1Sku, "year1Sku");
+      Intrinsics.checkNotNullParameter(defaultPrice, "defaultPrice");
       this.userOrder = userOrder;
       this.orderInfo = userOrder;
       this.day7Sku = day7Sku;
@@ -112,15 +113,15 @@ public final class OrderViewState implements model.OrderState {
          return false;
       } else {
          OrderViewState state = (OrderViewState)other;
-         if (!x9.b_2.c(this.userOrder, state.userOrder)) {
+         if (!Intrinsics.areEqual(this.userOrder, state.userOrder)) {
             return false;
-         } else if (!x9.b_2.c(this.day7Sku, state.day7Sku)) {
+         } else if (!Intrinsics.areEqual(this.day7Sku, state.day7Sku)) {
             return false;
-         } else if (!x9.b_2.c(this.month1Sku, state.month1Sku)) {
+         } else if (!Intrinsics.areEqual(this.month1Sku, state.month1Sku)) {
             return false;
-         } else if (!x9.b_2.c(this.year1Sku, state.year1Sku)) {
+         } else if (!Intrinsics.areEqual(this.year1Sku, state.year1Sku)) {
             return false;
-         } else if (!x9.b_2.c(this.defaultPrice, state.defaultPrice)) {
+         } else if (!Intrinsics.areEqual(this.defaultPrice, state.defaultPrice)) {
             return false;
          } else if (this.showLoading != state.showLoading) {
             return false;

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import ads.ColoredBackground;
 
 import androidx.compose.ui.platform.d2_2;
@@ -26,8 +27,8 @@ public final class TitleBarCard {
     */
    public static final void showTitleBarCard(String title, sb.a_2<fb.m_2> onClick, long backgroundColor, g0.g_2 composer, int changed, int defaults) {
       int dirty = changed;
-      x9.b_2.i(title, "title");
-      x9.b_2.i(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       g0.g_2 restartComposer = composer.u(-162034083);
       // A slot that is defaulted or already set in changed is not checked again against
       // restartComposer.

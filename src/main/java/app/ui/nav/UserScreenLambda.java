@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.ui.PasswordScreen;
 
 import l3.s_2;
@@ -23,8 +24,8 @@ public final class UserScreenLambda extends tb.i_2 implements sb.r_2 {
       androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
       g0.g_2 composer = (g0.g_2)composerArg;
       ((Number)changedArg).intValue();
-      x9.b_2.i(scope, "$this$composable");
-      x9.b_2.i(entry, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$composable");
+      Intrinsics.checkNotNullParameter(entry, "it");
       PasswordScreen.PasswordContent(this.navController, null, this.viewModel, this.loadingState, composer, 3592, 2);
       return fb.m_2.a;
    }

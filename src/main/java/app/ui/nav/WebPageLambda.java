@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import l3.s_2;
@@ -19,8 +20,8 @@ public final class WebPageLambda extends tb.i_2 implements sb.r_2 {
       androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
       g0.g_2 composer = (g0.g_2)composerArg;
       ((Number)changedArg).intValue();
-      x9.b_2.i(scope, "$this$composable");
-      x9.b_2.i(entry, "backStackEntry");
+      Intrinsics.checkNotNullParameter(scope, "$this$composable");
+      Intrinsics.checkNotNullParameter(entry, "backStackEntry");
       // Arguments are read from navController.j() rather than from the backStackEntry parameter. A
       // missing entry, bundle or key leaves the value null.
       l3.e_2 current = this.navController.j();

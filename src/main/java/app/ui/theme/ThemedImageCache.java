@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -24,7 +25,7 @@ public final class ThemedImageCache {
          * theme must not be null, because hashCode dereferences it.
          */
         public Key(Resources.Theme theme, int id) {
-            x9.b_2.i(theme, "theme");
+            Intrinsics.checkNotNullParameter(theme, "theme");
             this.theme = theme;
             this.id = id;
         }
@@ -38,7 +39,7 @@ public final class ThemedImageCache {
                 return false;
             } else {
                 Key el = (Key) other;
-                if (!x9.b_2.c(this.theme, el.theme)) {
+                if (!Intrinsics.areEqual(this.theme, el.theme)) {
                     return false;
                 } else {
                     return this.id == el.id;
@@ -85,7 +86,7 @@ public final class ThemedImageCache {
                 return false;
             } else {
                 ImageVectorEntry entry = (ImageVectorEntry) other;
-                if (!x9.b_2.c(this.imageVector, entry.imageVector)) {
+                if (!Intrinsics.areEqual(this.imageVector, entry.imageVector)) {
                     return false;
                 } else {
                     return this.configFlags == entry.configFlags;
