@@ -28,7 +28,7 @@ import e0.n1_2;
 
 import scope.UpdateManagerHolder;
 
-import fb.m_2;
+import kotlin.Unit;
 
 import g0.p1_2;
 import g0.r1_2;
@@ -139,7 +139,7 @@ public final class AboutPageKt {
         d2_2 rootViewConfiguration = composer.x(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.k);
         sb.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, m_2> rootContent = n.a(rootModifier);
+        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> rootContent = n.a(rootModifier);
         // In Java, throw null raises a NullPointerException, so this branch never falls through.
         // The same guard is repeated before every node below.
         if (!(composer.J() instanceof g0.d_2)) {
@@ -153,13 +153,13 @@ public final class AboutPageKt {
             composer.r();
         }
         composer.G();
-        sb.p_2<k1.a_2, r_2, m_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+        sb.p_2<k1.a_2, r_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
         f1.h_2.b(composer, rootPolicy, setMeasurePolicy);
-        sb.p_2<k1.a_2, a2.b_2, m_2> setDensity = k1.a_2.a_3.d_4;
+        sb.p_2<k1.a_2, a2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
         f1.h_2.b(composer, rootDensity, setDensity);
-        sb.p_2<k1.a_2, a2.j_2, m_2> setLayoutDirection = k1.a_2.a_3.f;
+        sb.p_2<k1.a_2, a2.j_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
         f1.h_2.b(composer, rootLayoutDirection, setLayoutDirection);
-        sb.p_2<k1.a_2, d2_2, m_2> setViewConfiguration = k1.a_2.a_3.g;
+        sb.p_2<k1.a_2, d2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
         r1_2 rootUpdater = c0.n.b(composer, rootViewConfiguration, setViewConfiguration, composer);
         Integer rootChanged = 0;
         ((n0.b_2) (Object) rootContent).J(rootUpdater, composer, rootChanged);
@@ -170,7 +170,7 @@ public final class AboutPageKt {
             @Override
             public Object q() {
                 navController.n();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public BackAction() {
@@ -192,7 +192,7 @@ public final class AboutPageKt {
         a2.b_2 scrollDensity = composer.x(localDensity);
         a2.j_2 scrollLayoutDirection = composer.x(localLayoutDirection);
         d2_2 scrollViewConfiguration = composer.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, m_2> scrollContent = n.a(scrollModifier);
+        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> scrollContent = n.a(scrollModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             g0.u1_2.y();
             throw null;
@@ -224,7 +224,7 @@ public final class AboutPageKt {
         a2.b_2 logoBoxDensity = composer.x(localDensity);
         a2.j_2 logoBoxLayoutDirection = composer.x(localLayoutDirection);
         d2_2 logoBoxViewConfiguration = composer.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, m_2> logoBoxContent = n.a(logoBoxModifier);
+        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> logoBoxContent = n.a(logoBoxModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             g0.u1_2.y();
             throw null;
@@ -249,7 +249,7 @@ public final class AboutPageKt {
         a2.b_2 logoColumnDensity = composer.x(localDensity);
         a2.j_2 logoColumnLayoutDirection = composer.x(localLayoutDirection);
         d2_2 logoColumnViewConfiguration = composer.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, m_2> logoColumnContent = n.a(modifier);
+        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> logoColumnContent = n.a(modifier);
         if (!(composer.J() instanceof g0.d_2)) {
             g0.u1_2.y();
             throw null;
@@ -303,7 +303,7 @@ public final class AboutPageKt {
         a2.b_2 cardDensity = composer.x(localDensity);
         a2.j_2 cardLayoutDirection = composer.x(localLayoutDirection);
         d2_2 cardViewConfiguration = composer.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, m_2> cardContent = n.a(cardModifier);
+        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> cardContent = n.a(cardModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             g0.u1_2.y();
             throw null;
@@ -341,7 +341,7 @@ public final class AboutPageKt {
         a2.b_2 updateRowDensity = composer.x(localDensity);
         a2.j_2 updateRowLayoutDirection = composer.x(localLayoutDirection);
         d2_2 updateRowViewConfiguration = composer.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, m_2> updateRowContent = n.a(updateRowModifier);
+        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> updateRowContent = n.a(updateRowModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             g0.u1_2.y();
             throw null;
@@ -421,7 +421,7 @@ public final class AboutPageKt {
                     infoTask.addOnSuccessListener(executor, infoListener);
                     infoTask.addOnFailureListener(executor, new UpdateFailureListener(onDone));
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public UpdateAction() {
@@ -472,7 +472,7 @@ public final class AboutPageKt {
         a2.b_2 websiteRowDensity = composer.x(localDensity);
         a2.j_2 websiteRowLayoutDirection = composer.x(localLayoutDirection);
         d2_2 websiteRowViewConfiguration = composer.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, m_2> websiteRowContent = n.a(websiteRowModifier);
+        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> websiteRowContent = n.a(websiteRowModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             g0.u1_2.y();
             throw null;
@@ -539,7 +539,7 @@ public final class AboutPageKt {
         a2.b_2 contactRowDensity = composer.x(localDensity);
         a2.j_2 contactRowLayoutDirection = composer.x(localLayoutDirection);
         d2_2 contactRowViewConfiguration = composer.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, m_2> contactRowContent = n.a(contactRowModifier);
+        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> contactRowContent = n.a(contactRowModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             g0.u1_2.y();
             throw null;
@@ -615,7 +615,7 @@ public final class AboutPageKt {
                 // The url and title are written before navigating, so they are already in the
                 // bundle when "web" opens.
                 l3.h_2.m(navController, "web", null, null, 6, null);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public TermsAction() {
@@ -632,7 +632,7 @@ public final class AboutPageKt {
         a2.b_2 termsRowDensity = composer.x(localDensity);
         a2.j_2 termsRowLayoutDirection = composer.x(localLayoutDirection);
         d2_2 termsRowViewConfiguration = composer.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, m_2> termsRowContent = n.a(termsRowModifier);
+        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> termsRowContent = n.a(termsRowModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             g0.u1_2.y();
             throw null;
@@ -705,7 +705,7 @@ public final class AboutPageKt {
                     }
                 }
                 l3.h_2.m(navController, "web", null, null, 6, null);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PrivacyAction() {
@@ -722,7 +722,7 @@ public final class AboutPageKt {
         a2.b_2 privacyRowDensity = composer.x(localDensity);
         a2.j_2 privacyRowLayoutDirection = composer.x(localLayoutDirection);
         d2_2 privacyRowViewConfiguration = composer.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, m_2> privacyRowContent = n.a(privacyRowModifier);
+        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> privacyRowContent = n.a(privacyRowModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             g0.u1_2.y();
             throw null;
@@ -798,7 +798,7 @@ public final class AboutPageKt {
                     // again. Otherwise the captured currentViewModel is used.
                     AboutPageKt.AboutScreen(navController, currentViewModel, orderViewModel, nextComposer, changed | 1,
                             defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAction() {

@@ -3,7 +3,7 @@ package ad;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-import fb.m_2;
+import kotlin.Unit;
 
 import net.belvovel.app.MyApp;
 
@@ -22,7 +22,7 @@ public final class CopyWebsiteAction extends tb.i_2 implements sb.a_2 {
             clipboardManager.setPrimaryClip(ClipData.newPlainText("simple text", "site.example"));
         }
         ToastUtils.show("Copy Success", 0);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public CopyWebsiteAction() {

@@ -1,5 +1,6 @@
 package email;
 
+import kotlin.Unit;
 import g0.q0_2;
 
 import net.belvovel.app.ui.page.common.UserViewModel;
@@ -28,6 +29,6 @@ public final class BindEmailCallback extends tb.i_2 implements functions.l_2 {
             userViewModel.logout();
             navController.n();
         }
-        return fb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

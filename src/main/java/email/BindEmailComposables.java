@@ -1,5 +1,6 @@
 package email;
 
+import kotlin.Unit;
 import app.size.ScreenSizes;
 
 import e0.a4_2;
@@ -14,11 +15,11 @@ import w.d1_2;
  */
 public final class BindEmailComposables {
     public static final BindEmailComposables INSTANCE = new BindEmailComposables();
-    public static sb.p_2<g0.g_2, Integer, fb.m_2> emailPlaceholder = (sb.p_2<g0.g_2, Integer, fb.m_2>) (sb.p_2) com.google.gson.internal.h_2.d(-985529901,
+    public static sb.p_2<g0.g_2, Integer, Unit> emailPlaceholder = (sb.p_2<g0.g_2, Integer, Unit>) (sb.p_2) com.google.gson.internal.h_2.d(-985529901,
             false, new Hint("Please enter your email"));
-    public static sb.p_2<g0.g_2, Integer, fb.m_2> codePlaceholder = (sb.p_2<g0.g_2, Integer, fb.m_2>) (sb.p_2) com.google.gson.internal.h_2.d(-985529112,
+    public static sb.p_2<g0.g_2, Integer, Unit> codePlaceholder = (sb.p_2<g0.g_2, Integer, Unit>) (sb.p_2) com.google.gson.internal.h_2.d(-985529112,
             false, new Hint("Please enter the verification code"));
-    public static sb.q_2<d1_2, g0.g_2, Integer, fb.m_2> bindButtonContent = app.account.ui.ChangePasswordContent.okButtonContent;
+    public static sb.q_2<d1_2, g0.g_2, Integer, Unit> bindButtonContent = app.account.ui.ChangePasswordContent.okButtonContent;
 
     private static final class Hint extends tb.i_2 implements sb.p_2 {
         private final String text;
@@ -37,7 +38,7 @@ public final class BindEmailComposables {
                 a4_2.b(text, null, g2_2.c(4282663778L), ScreenSizes.sp(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, composer, 390, 0, 65522);
             }
-            return fb.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

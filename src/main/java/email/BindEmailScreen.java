@@ -27,7 +27,7 @@ import e0.o3_2;
 import e0.s1_2;
 import e0.u_2;
 
-import fb.m_2;
+import kotlin.Unit;
 
 import g0.p1_2;
 import g0.q0_2;
@@ -106,7 +106,7 @@ public final class BindEmailScreen {
         d2_2 viewConfiguration = composer.x(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.k);
         sb.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, m_2> columnContent = n.a(rootModifier);
+        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> columnContent = n.a(rootModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             // throw null is reached only if u1_2.y() returns; it then raises NullPointerException,
             // so this guard never falls through.
@@ -120,15 +120,15 @@ public final class BindEmailScreen {
             composer.r();
         }
         composer.G();
-        sb.p_2<k1.a_2, r_2, m_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+        sb.p_2<k1.a_2, r_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
         // Measure policy, density, layout direction and view configuration are applied in this
         // order before the column content is invoked.
         f1.h_2.b(composer, columnPolicy, setMeasurePolicy);
-        sb.p_2<k1.a_2, a2.b_2, m_2> setDensity = k1.a_2.a_3.d_4;
+        sb.p_2<k1.a_2, a2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
         f1.h_2.b(composer, density, setDensity);
-        sb.p_2<k1.a_2, a2.j_2, m_2> setLayoutDirection = k1.a_2.a_3.f;
+        sb.p_2<k1.a_2, a2.j_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
         f1.h_2.b(composer, layoutDirection, setLayoutDirection);
-        sb.p_2<k1.a_2, d2_2, m_2> setViewConfiguration = k1.a_2.a_3.g;
+        sb.p_2<k1.a_2, d2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
         r1_2 columnUpdater = c0.n.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnChanged = 0;
         ((n0.b_2) (Object) columnContent).J(columnUpdater, composer, columnChanged);
@@ -149,7 +149,7 @@ public final class BindEmailScreen {
             @Override
             public Object q() {
                 navController.n();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateBack() {
@@ -173,7 +173,7 @@ public final class BindEmailScreen {
         a2.b_2 emailLabelDensity = composer.x(localDensity);
         a2.j_2 emailLabelDirection = composer.x(localLayoutDirection);
         d2_2 emailLabelConfiguration = composer.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, m_2> emailLabelContent = n.a(emailLabelModifier);
+        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> emailLabelContent = n.a(emailLabelModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -236,7 +236,7 @@ public final class BindEmailScreen {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 capturedModel.onAction(new EmailAction.EmailValueChange(text));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnEmailChange() {
@@ -260,7 +260,7 @@ public final class BindEmailScreen {
         a2.b_2 codeLabelDensity = composer.x(localDensity);
         a2.j_2 codeLabelDirection = composer.x(localLayoutDirection);
         d2_2 codeLabelConfiguration = composer.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g0.g_2, Integer, m_2> codeLabelContent = n.a(codeLabelModifier);
+        q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> codeLabelContent = n.a(codeLabelModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -310,7 +310,7 @@ public final class BindEmailScreen {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 screenModel.onAction(new EmailAction.CodeValueChange(text));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnCodeChange() {
@@ -347,7 +347,7 @@ public final class BindEmailScreen {
                     d2_2 boxConfiguration = innerComposer.x(s0_2.n_2);
                     Objects.requireNonNull(k1.a_2.k);
                     sb.a_2<k1.a_2> boxNodeFactory = k1.a_2.a_3.b_4;
-                    q_2<r1_2<k1.a_2>, g0.g_2, Integer, m_2> boxContent = n.a(paddedModifier);
+                    q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> boxContent = n.a(paddedModifier);
                     if (!(innerComposer.J() instanceof g0.d_2)) {
                         u1_2.y();
                         throw null;
@@ -376,7 +376,7 @@ public final class BindEmailScreen {
                             innerComposer, 805306368, 382);
                     k_2.a(innerComposer);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SendButton() {
@@ -415,7 +415,7 @@ public final class BindEmailScreen {
                 showLoading.setValue(Boolean.TRUE);
                 screenModel.onAction(new EmailAction.BindEmail(
                         new BindEmailCallback(showLoading, userViewModel, navController)));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnBindClick() {
@@ -451,7 +451,7 @@ public final class BindEmailScreen {
                     // set, the model is looked up again rather than taken from screenModel.
                     BindEmailScreen.bindEmailScreen(navController, screenModel, userViewModel, showLoading,
                             restartComposer, changed | 1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

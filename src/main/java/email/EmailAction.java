@@ -1,7 +1,7 @@
 package email;
 
 import kotlin.jvm.internal.Intrinsics;
-import fb.m_2;
+import kotlin.Unit;
 
 import functions.l_2;
 
@@ -86,9 +86,9 @@ public abstract class EmailAction {
 
     public static final class SendEmailCode extends EmailAction {
 
-        public final sb.a_2<m_2> onSuccess;
+        public final sb.a_2<Unit> onSuccess;
 
-        public SendEmailCode(sb.a_2<m_2> onSuccess) {
+        public SendEmailCode(sb.a_2<Unit> onSuccess) {
             super(null);
             this.onSuccess = onSuccess;
         }
@@ -121,13 +121,13 @@ public abstract class EmailAction {
 
     public static final class BindEmail extends EmailAction {
 
-        public final l_2<Boolean, m_2> onSuccess;
+        public final l_2<Boolean, Unit> onSuccess;
 
-        public BindEmail(l_2<? super Boolean, m_2> onSuccess) {
+        public BindEmail(l_2<? super Boolean, Unit> onSuccess) {
             super(null);
             // This cast only narrows the declared parameter type. Any function that accepts a
             // supertype of Boolean also accepts the Boolean values passed to it.
-            this.onSuccess = (l_2<Boolean, m_2>) onSuccess;
+            this.onSuccess = (l_2<Boolean, Unit>) onSuccess;
         }
 
         @Override

@@ -1,6 +1,6 @@
 package email;
 
-import fb.m_2;
+import kotlin.Unit;
 
 import g0.q0_2;
 
@@ -14,7 +14,7 @@ public final class HideLoadingAction extends tb.i_2 implements sb.a_2 {
     @Override
     public Object q() {
         this.loading.setValue(false);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public HideLoadingAction(q0_2<Boolean> showLoading) {

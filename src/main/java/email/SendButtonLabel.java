@@ -7,7 +7,7 @@ import elraria.g2_2;
 
 import e0.a4_2;
 
-import fb.m_2;
+import kotlin.Unit;
 
 import functions.q_2;
 
@@ -33,7 +33,7 @@ public final class SendButtonLabel extends tb.i_2 implements q_2 {
                     g2_2.c(4294967295L), ScreenSizes.scaledSp(14, composer), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 384, 0, 65522);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SendButtonLabel(BindEmailState countdown) {

@@ -1,6 +1,6 @@
 package email;
 
-import fb.m_2;
+import kotlin.Unit;
 
 import g0.q0_2;
 
@@ -22,7 +22,7 @@ public final class SendCodeAction extends tb.i_2 implements sb.a_2 {
             this.loading.setValue(true);
             this.model.onAction(new EmailAction.SendEmailCode(new HideLoadingAction(this.loading)));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SendCodeAction(BindEmailState countdown, q0_2<Boolean> showLoading, BindEmailViewModel bindEmailViewModel) {

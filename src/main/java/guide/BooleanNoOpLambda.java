@@ -1,6 +1,6 @@
 package guide;
 
-import fb.m_2;
+import kotlin.Unit;
 
 import functions.l_2;
 
@@ -20,6 +20,6 @@ public final class BooleanNoOpLambda extends i_2 implements l_2 {
     @Override
     public Object P(Object o) {
         ((Boolean) o).booleanValue();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

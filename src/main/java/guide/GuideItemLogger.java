@@ -3,7 +3,7 @@ package guide;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
-import fb.m_2;
+import kotlin.Unit;
 
 import functions.l_2;
 
@@ -21,7 +21,7 @@ public final class GuideItemLogger extends i_2 implements l_2 {
         GuideItem item = (GuideItem) o;
         Intrinsics.checkNotNullParameter(item, "item");
         Log.e("TAG", Intrinsics.stringPlus("Notes: \u54c8\u54c8\u54c8:", item));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public GuideItemLogger() {

@@ -29,7 +29,7 @@ import e0.u_2;
 
 import ec.f0_2;
 
-import fb.m_2;
+import kotlin.Unit;
 
 import g0.g_2;
 import g0.p1_2;
@@ -115,7 +115,7 @@ public final class GuidePageKt {
                 f0_2 coroutineScope = (f0_2) scope;
                 kb.d_2 completion = (kb.d_2) continuation;
                 GuideStateEffect effect = new GuideStateEffect(completion);
-                kotlin.Unit unit = m_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 effect.g(unit);
                 return unit;
             }
@@ -134,7 +134,7 @@ public final class GuidePageKt {
                 if ((client == null || client.b != 1 ? 0 : 1) != 0 && viewModel.getUiState().userOrder == null) {
                     l_2.f(n.i(viewModel), null, 0, new CheckOrderTask(viewModel, onChecked, null), 3, null);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public GuideStateEffect(kb.d_2<? super GuideStateEffect> completion) {
@@ -142,8 +142,8 @@ public final class GuidePageKt {
             }
 
             @Override
-            public final kb.d_2<m_2> b(Object value, kb.d_2<?> completion) {
-                return (kb.d_2<m_2>) (kb.d_2) new GuideStateEffect((kb.d_2) completion);
+            public final kb.d_2<Unit> b(Object value, kb.d_2<?> completion) {
+                return (kb.d_2<Unit>) (kb.d_2) new GuideStateEffect((kb.d_2) completion);
             }
         }
         // The key is a constant string, so it is the same on every recomposition of this page.
@@ -160,7 +160,7 @@ public final class GuidePageKt {
                     // state and sets only the seventh to false.
                     viewModel.setUiState(OrderViewState.copy(viewModel.getUiState(), null, null, null, null, null,
                             false, false, 63));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ClearOrderStateAction() {
@@ -184,7 +184,7 @@ public final class GuidePageKt {
                         u_2.c(onConfirm, null, false, null, null, null, null, null, null,
                                 GuideSingletons.confirmButtonContent, innerComposer, 805306368, 510);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GuideContent() {
@@ -212,7 +212,7 @@ public final class GuidePageKt {
         d2_2 viewConfiguration = $composer2.x(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.k);
         sb.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-        q_2<r1_2<k1.a_2>, g_2, Integer, m_2> columnContent = i1.n.a(rootModifier);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> columnContent = i1.n.a(rootModifier);
         if (!($composer2.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -224,13 +224,13 @@ public final class GuidePageKt {
             $composer2.r();
         }
         $composer2.G();
-        p_2<k1.a_2, r_2, m_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+        p_2<k1.a_2, r_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
         f1.h_2.b($composer2, columnPolicy, setMeasurePolicy);
-        p_2<k1.a_2, a2.b_2, m_2> setDensity = k1.a_2.a_3.d_4;
+        p_2<k1.a_2, a2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
         f1.h_2.b($composer2, density, setDensity);
-        p_2<k1.a_2, a2.j_2, m_2> setLayoutDirection = k1.a_2.a_3.f;
+        p_2<k1.a_2, a2.j_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
         f1.h_2.b($composer2, layoutDirection, setLayoutDirection);
-        p_2<k1.a_2, d2_2, m_2> setViewConfiguration = k1.a_2.a_3.g;
+        p_2<k1.a_2, d2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
         r1_2 columnUpdate = c0.n.b($composer2, viewConfiguration, setViewConfiguration, $composer2);
         Integer columnChanged = 0;
         ((n0.b_2) (Object) columnContent).J(columnUpdate, $composer2, columnChanged);
@@ -247,7 +247,7 @@ public final class GuidePageKt {
         a2.b_2 topRowDensity = $composer2.x(localDensity);
         a2.j_2 topRowLayoutDirection = $composer2.x(localLayoutDirection);
         d2_2 topRowViewConfiguration = $composer2.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g_2, Integer, m_2> topRowContent = i1.n.a(emptyModifier);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> topRowContent = i1.n.a(emptyModifier);
         if (!($composer2.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -282,7 +282,7 @@ public final class GuidePageKt {
         a2.b_2 boxDensity = $composer2.x(localDensity);
         a2.j_2 boxLayoutDirection = $composer2.x(localLayoutDirection);
         d2_2 boxViewConfiguration = $composer2.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g_2, Integer, m_2> boxContent = i1.n.a(closeBoxModifier);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> boxContent = i1.n.a(closeBoxModifier);
         if (!($composer2.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -313,7 +313,7 @@ public final class GuidePageKt {
                 // Same two navigation calls as NavigateHomeAction.
                 navController.n();
                 h_2.m(navController, "home", null, null, 6, null);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public CloseGuideAction() {
@@ -377,7 +377,7 @@ public final class GuidePageKt {
                 // Uses the plan from the same snapshot as the trial text. The purchase result
                 // callback discards its Boolean.
                 orderViewModel.onPurchaseEvent(new PlanEvent.OnSelectPlan(activity, state.defaultPrice, BooleanNoOpLambda.INSTANCE));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public StartTrialAction() {
@@ -393,7 +393,7 @@ public final class GuidePageKt {
         a2.b_2 linksRowDensity = $composer2.x(localDensity);
         a2.j_2 linksRowLayoutDirection = $composer2.x(localLayoutDirection);
         d2_2 linksRowViewConfiguration = $composer2.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g_2, Integer, m_2> linksRowContent = i1.n.a(emptyModifier);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> linksRowContent = i1.n.a(emptyModifier);
         if (!($composer2.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -440,7 +440,7 @@ public final class GuidePageKt {
                     }
                 }
                 h_2.m(navController, "web", null, null, 6, null);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenPrivacyPolicyAction() {
@@ -472,7 +472,7 @@ public final class GuidePageKt {
                     }
                 }
                 h_2.m(navController, "web", null, null, 6, null);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenTermsAction() {
@@ -519,7 +519,7 @@ public final class GuidePageKt {
                     ((Number) changed).intValue();
                     GuidePageKt.GuidePage(navController, pageViewModel, userViewModel, orderViewModel, innerComposer,
                             $changed | 1, $default);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeGuidePage() {
@@ -587,7 +587,7 @@ public final class GuidePageKt {
                     g_2 innerComposer = (g_2) composer;
                     ((Number) changed).intValue();
                     GuidePageKt.GuideFeatureList(innerComposer, $changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeFeatureList() {

@@ -1,5 +1,6 @@
 package guide;
 
+import kotlin.Unit;
 import app.size.ScreenSizes;
 
 import app.ui.premium.PremiumPageKt;
@@ -21,7 +22,7 @@ public final class GuideSingletons {
     public static Object dialogText = PremiumPageKt.premiumUserContent;
     public static Object confirmButtonContent = PremiumPageKt.okButtonContent;
     public static Object closeIconContent = PremiumPageKt.closeIconContent;
-    public static sb.q_2<d1_2, g0.g_2, Integer, fb.m_2> trialButtonContent = (sb.q_2<d1_2, g0.g_2, Integer, fb.m_2>) (sb.q_2) com.google.gson.internal.h_2.d(-985533012,
+    public static sb.q_2<d1_2, g0.g_2, Integer, Unit> trialButtonContent = (sb.q_2<d1_2, g0.g_2, Integer, Unit>) (sb.q_2) com.google.gson.internal.h_2.d(-985533012,
             false, TrialButtonContent.INSTANCE);
 
     /** The orange trial button's label: white, bold, 17 sp. */
@@ -41,7 +42,7 @@ public final class GuideSingletons {
                 a4_2.b("Start Free Trial", null, g2_2.c(4294967295L), ScreenSizes.sp(17, composer), null, u1.g_2.J, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, composer, 196992, 0, 65490);
             }
-            return fb.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

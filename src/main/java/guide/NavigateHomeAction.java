@@ -2,7 +2,7 @@ package guide;
 
 import app.ui.nav.OrderViewState;
 
-import fb.m_2;
+import kotlin.Unit;
 
 import l3.h_2;
 
@@ -25,7 +25,7 @@ public final class NavigateHomeAction extends i_2 implements sb.a_2 {
         viewModel.setUiState(OrderViewState.copy(viewModel.getUiState(), null, null, null, null, null, false, false, 63));
         $navController.n();
         h_2.m($navController, "home", null, null, 6, null);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateHomeAction(OrderViewModel orderViewModel, h_2 navController) {

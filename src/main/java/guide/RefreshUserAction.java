@@ -1,6 +1,6 @@
 package guide;
 
-import fb.m_2;
+import kotlin.Unit;
 
 import net.belvovel.app.ui.page.common.UserViewModel;
 
@@ -20,7 +20,7 @@ public final class RefreshUserAction extends i_2 implements l_2 {
         ((Boolean) result).booleanValue();
         // logout() only stores the login info again and shows it in the user state; nobody is signed out.
         $userViewModel.logout();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public RefreshUserAction(UserViewModel userViewModel) {

@@ -2,7 +2,7 @@ package sd;
 
 import de.n;
 
-import fb.m_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -16,11 +16,11 @@ import okio.Sink;
  */
 public class g_2 extends n {
    public boolean D;
-   public final l_2<IOException, m_2> C;
+   public final l_2<IOException, Unit> C;
 
-   public g_2(Sink delegate, l_2<? super IOException, m_2> onError) {
+   public g_2(Sink delegate, l_2<? super IOException, Unit> onError) {
       super(delegate);
-      this.C = (l_2<IOException, m_2>) onError;
+      this.C = (l_2<IOException, Unit>) onError;
    }
 
    @Override

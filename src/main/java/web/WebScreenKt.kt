@@ -23,7 +23,7 @@ fun WebScreen(navController: l3.s_2, title: String, url: String, composer: Compo
     composer.emit {
         Column(Modifier.fillMaxSize().background(Color(0xFF0F0E2D))) {
             @Suppress("UNCHECKED_CAST")
-            TitleBarCard.showTitleBarCard(title, WebBackAction(navController) as sb.a_2<fb.m_2>, 0L, g0.g_2.of(currentComposer), 0, 4)
+            TitleBarCard.showTitleBarCard(title, WebBackAction(navController) as sb.a_2<Unit>, 0L, g0.g_2.of(currentComposer), 0, 4)
             AndroidView(
                 factory = { context ->
                     WebView(context).apply {

@@ -7,7 +7,7 @@ import app.ui.nav.k0_2;
 
 import com.google.gson.internal.h_2;
 
-import fb.m_2;
+import kotlin.Unit;
 
 import g0.a1_2;
 import g0.g_2;
@@ -96,7 +96,7 @@ public final class ScreenSizes {
      * Gives content a new defaultSize. changed holds three bits per argument: width in 0xe, height
      * in 0x70, content in 0x380.
      */
-    public static final void provideDefaultSize(int width, int height, p_2<? super g_2, ? super Integer, m_2> content, g_2 composer, int changed) {
+    public static final void provideDefaultSize(int width, int height, p_2<? super g_2, ? super Integer, Unit> content, g_2 composer, int changed) {
         g_2 group = composer.u(481183159);
         int dirty;
         // The stored value is only compared when the caller left these bits unset: 4 means
@@ -127,7 +127,7 @@ public final class ScreenSizes {
                         // Shifting by 6 moves content's bits from 0x380 into the 0xe slot.
                         content.K(innerComposer, capturedDirty >> 6 & 0xe);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentWrapper() {
@@ -147,7 +147,7 @@ public final class ScreenSizes {
                     g_2 innerComposer = (g_2) obj;
                     ((Number) obj2).intValue();
                     ScreenSizes.provideDefaultSize(width, height, content, innerComposer, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeWrapper() {
@@ -161,7 +161,7 @@ public final class ScreenSizes {
     /**
      * Works like provideDefaultSize, but provides fallbackSize.
      */
-    public static final void provideFallbackSize(int width, int height, p_2<? super g_2, ? super Integer, m_2> content, g_2 composer, int changed) {
+    public static final void provideFallbackSize(int width, int height, p_2<? super g_2, ? super Integer, Unit> content, g_2 composer, int changed) {
         g_2 group = composer.u(940998849);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -189,7 +189,7 @@ public final class ScreenSizes {
                     } else {
                         content.K(innerComposer, capturedDirty >> 6 & 0xe);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FallbackContentWrapper() {
@@ -206,7 +206,7 @@ public final class ScreenSizes {
                     g_2 innerComposer = (g_2) obj;
                     ((Number) obj2).intValue();
                     ScreenSizes.provideFallbackSize(width, height, content, innerComposer, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FallbackRecomposeWrapper() {

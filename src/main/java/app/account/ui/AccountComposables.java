@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import elraria.g2_2;
 
 import e0.a4_2;
@@ -21,15 +22,15 @@ public final class AccountComposables {
      * Each wrapper gets a fixed negative key and false; all five keys here are distinct from one
      * another.
      */
-    public static sb.q_2<d1_2, g0.g_2, Integer, fb.m_2> okButtonContent = (sb.q_2<d1_2, g0.g_2, Integer, fb.m_2>) (sb.q_2) com.google.gson.internal.h_2.d(-985532296,
+    public static sb.q_2<d1_2, g0.g_2, Integer, Unit> okButtonContent = (sb.q_2<d1_2, g0.g_2, Integer, Unit>) (sb.q_2) com.google.gson.internal.h_2.d(-985532296,
             false, OkButtonContent.INSTANCE);
-    public static sb.q_2<d1_2, g0.g_2, Integer, fb.m_2> cancelButtonContent = (sb.q_2<d1_2, g0.g_2, Integer, fb.m_2>) (sb.q_2) com.google.gson.internal.h_2.d(-985531435,
+    public static sb.q_2<d1_2, g0.g_2, Integer, Unit> cancelButtonContent = (sb.q_2<d1_2, g0.g_2, Integer, Unit>) (sb.q_2) com.google.gson.internal.h_2.d(-985531435,
             false, CancelButtonContent.INSTANCE);
-    public static sb.p_2<g0.g_2, Integer, fb.m_2> tipsContent = (sb.p_2<g0.g_2, Integer, fb.m_2>) (sb.p_2) com.google.gson.internal.h_2.d(-985532513,
+    public static sb.p_2<g0.g_2, Integer, Unit> tipsContent = (sb.p_2<g0.g_2, Integer, Unit>) (sb.p_2) com.google.gson.internal.h_2.d(-985532513,
             false, TipsContent.INSTANCE);
-    public static sb.p_2<g0.g_2, Integer, fb.m_2> signOutPromptContent = (sb.p_2<g0.g_2, Integer, fb.m_2>) (sb.p_2) com.google.gson.internal.h_2.d(-985532853,
+    public static sb.p_2<g0.g_2, Integer, Unit> signOutPromptContent = (sb.p_2<g0.g_2, Integer, Unit>) (sb.p_2) com.google.gson.internal.h_2.d(-985532853,
             false, SignOutPromptContent.INSTANCE);
-    public static sb.q_2<d1_2, g0.g_2, Integer, fb.m_2> premiumButtonContent = (sb.q_2<d1_2, g0.g_2, Integer, fb.m_2>) (sb.q_2) com.google.gson.internal.h_2.d(-985534939,
+    public static sb.q_2<d1_2, g0.g_2, Integer, Unit> premiumButtonContent = (sb.q_2<d1_2, g0.g_2, Integer, Unit>) (sb.q_2) com.google.gson.internal.h_2.d(-985534939,
             false, PremiumButtonContent.INSTANCE);
 
     public static final class CancelButtonContent extends tb.i_2 implements sb.q_2 {
@@ -55,7 +56,7 @@ public final class AccountComposables {
                 a4_2.b("Cancel", null, g2_2.c(4281693951L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, composer, 390, 0, 65522);
             }
-            return fb.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -77,7 +78,7 @@ public final class AccountComposables {
                 a4_2.b("Ok", null, g2_2.c(4281693951L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         composer, 390, 0, 65522);
             }
-            return fb.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -124,7 +125,7 @@ public final class AccountComposables {
                 a4_2.b("GO Premium", null, tint, ScreenSizes.sp(12, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, composer, 390, 0, 65522);
             }
-            return fb.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -148,7 +149,7 @@ public final class AccountComposables {
                 a4_2.b("Are you sure to sign out?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, composer, 6, 0, 65534);
             }
-            return fb.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -167,19 +168,19 @@ public final class AccountComposables {
             } else {
                 a4_2.b("Tips", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             }
-            return fb.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public final sb.q_2<d1_2, g0.g_2, Integer, fb.m_2> getPremiumButtonContent() {
+    public final sb.q_2<d1_2, g0.g_2, Integer, Unit> getPremiumButtonContent() {
         return premiumButtonContent;
     }
 
-    public final sb.p_2<g0.g_2, Integer, fb.m_2> getSignOutPromptContent() {
+    public final sb.p_2<g0.g_2, Integer, Unit> getSignOutPromptContent() {
         return signOutPromptContent;
     }
 
-    public final sb.p_2<g0.g_2, Integer, fb.m_2> getTipsContent() {
+    public final sb.p_2<g0.g_2, Integer, Unit> getTipsContent() {
         return tipsContent;
     }
 }

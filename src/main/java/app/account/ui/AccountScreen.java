@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.s0_2;
@@ -104,7 +105,7 @@ public final class AccountScreen {
                     // current state and sets the second to false. The dialog is shown only while
                     // getShowSignOutDialog() is true.
                     userModel.setUiState(UserViewState.copy(userModel.getUiState(), null, false, 1));
-                    return fb.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ResetState() {
@@ -127,7 +128,7 @@ public final class AccountScreen {
                         e0.u_2.c(onConfirm, null, false, null, null, null, null, null, null,
                                 AccountComposables.okButtonContent, innerComposer, 805306368, 510);
                     }
-                    return fb.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SignOutContent() {
@@ -149,7 +150,7 @@ public final class AccountScreen {
                         e0.u_2.c(onCancel, null, false, null, null, null, null, null, null,
                                 AccountComposables.cancelButtonContent, innerComposer, 805306368, 510);
                     }
-                    return fb.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CancelContent() {
@@ -175,7 +176,7 @@ public final class AccountScreen {
         d2_2 rootViewConfig = composer.x(s0_2.e());
         k1.a_2.a_3 node = k1.a_2.k;
         sb.a_2<k1.a_2> rootFactory = node.a();
-        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> rootContent = i1.n.a(rootModifier);
+        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> rootContent = i1.n.a(rootModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             // throw null raises a NullPointerException. If u1_2.y() ever returns, building still
             // stops here and the node is never created. The identical checks below work the same
@@ -199,7 +200,7 @@ public final class AccountScreen {
             @Override
             public Object q() {
                 navController.n();
-                return fb.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public BackCallback() {
@@ -215,7 +216,7 @@ public final class AccountScreen {
         a2.j_2 bodyDirection = composer.x(s0_2.d());
         d2_2 bodyViewConfig = composer.x(s0_2.e());
         sb.a_2<k1.a_2> bodyFactory = node.a();
-        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> bodyContent = i1.n.a(bodyModifier);
+        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> bodyContent = i1.n.a(bodyModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -242,7 +243,7 @@ public final class AccountScreen {
         a2.j_2 headerDirection = composer.x(s0_2.d());
         d2_2 headerViewConfig = composer.x(s0_2.e());
         sb.a_2<k1.a_2> headerFactory = node.a();
-        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> headerContent = i1.n.a(headerModifier);
+        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> headerContent = i1.n.a(headerModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -275,7 +276,7 @@ public final class AccountScreen {
         a2.j_2 headerRowDirection = composer.x(s0_2.d());
         d2_2 headerRowViewConfig = composer.x(s0_2.e());
         sb.a_2<k1.a_2> headerRowFactory = node.a();
-        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> headerRowContent = i1.n.a(modifier);
+        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> headerRowContent = i1.n.a(modifier);
         if (!(composer.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -304,7 +305,7 @@ public final class AccountScreen {
         a2.j_2 userInfoDirection = composer.x(s0_2.d());
         d2_2 userInfoViewConfig = composer.x(s0_2.e());
         sb.a_2<k1.a_2> userInfoFactory = node.a();
-        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> userInfoContent = i1.n.a(modifier);
+        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> userInfoContent = i1.n.a(modifier);
         if (!(composer.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -332,7 +333,7 @@ public final class AccountScreen {
         a2.j_2 emailRowDirection = composer.x(s0_2.d());
         d2_2 emailRowViewConfig = composer.x(s0_2.e());
         sb.a_2<k1.a_2> emailRowFactory = node.a();
-        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> emailRowContent = i1.n.a(modifier);
+        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> emailRowContent = i1.n.a(modifier);
         if (!(composer.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -386,7 +387,7 @@ public final class AccountScreen {
                 @Override
                 public Object q() {
                     l3.h_2.m(navController, "bind_email", null, null, 6, null);
-                    return fb.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BindEmailAction() {
@@ -441,7 +442,7 @@ public final class AccountScreen {
         a2.j_2 expireRowDirection = composer.x(s0_2.d());
         d2_2 expireRowViewConfig = composer.x(s0_2.e());
         sb.a_2<k1.a_2> expireRowFactory = node.a();
-        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> expireRowContent = i1.n.a(expireRowModifier);
+        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> expireRowContent = i1.n.a(expireRowModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -510,7 +511,7 @@ public final class AccountScreen {
             a2.j_2 premiumBoxDirection = composer.x(s0_2.d());
             d2_2 premiumBoxViewConfig = composer.x(s0_2.e());
             sb.a_2<k1.a_2> premiumBoxFactory = node.a();
-            sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> premiumBoxContent = i1.n.a(premiumBoxModifier);
+            sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> premiumBoxContent = i1.n.a(premiumBoxModifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 u1_2.y();
                 throw null;
@@ -534,7 +535,7 @@ public final class AccountScreen {
                 @Override
                 public Object q() {
                     l3.h_2.m(navController, "premium", null, null, 6, null);
-                    return fb.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PremiumAction() {
@@ -559,7 +560,7 @@ public final class AccountScreen {
             @Override
             public Object q() {
                 l3.h_2.m(navController, "password", null, null, 6, null);
-                return fb.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PasswordAction() {
@@ -575,7 +576,7 @@ public final class AccountScreen {
         a2.j_2 passwordRowDirection = composer.x(s0_2.d());
         d2_2 passwordRowViewConfig = composer.x(s0_2.e());
         sb.a_2<k1.a_2> passwordRowFactory = node.a();
-        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> passwordRowContent = i1.n.a(passwordRowModifier);
+        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> passwordRowContent = i1.n.a(passwordRowModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -620,7 +621,7 @@ public final class AccountScreen {
             @Override
             public Object q() {
                 l3.h_2.m(navController, "bind_email", null, null, 6, null);
-                return fb.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public BindEmailEditAction() {
@@ -636,7 +637,7 @@ public final class AccountScreen {
         a2.j_2 emailItemDirection = composer.x(s0_2.d());
         d2_2 emailItemViewConfig = composer.x(s0_2.e());
         sb.a_2<k1.a_2> emailItemFactory = node.a();
-        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> emailItemContent = i1.n.a(emailItemModifier);
+        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> emailItemContent = i1.n.a(emailItemModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -690,7 +691,7 @@ public final class AccountScreen {
             @Override
             public Object q() {
                 l3.h_2.m(navController, "login", null, null, 6, null);
-                return fb.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public LoginAction() {
@@ -706,7 +707,7 @@ public final class AccountScreen {
         a2.j_2 switchRowDirection = composer.x(s0_2.d());
         d2_2 switchRowViewConfig = composer.x(s0_2.e());
         sb.a_2<k1.a_2> switchRowFactory = node.a();
-        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> switchRowContent = i1.n.a(switchRowModifier);
+        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> switchRowContent = i1.n.a(switchRowModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -746,7 +747,7 @@ public final class AccountScreen {
             public Object q() {
                 // Mask 1 keeps the login and sets the flag the dialog is shown by.
                 userViewModel.setUiState(UserViewState.copy(userViewModel.getUiState(), null, true, 1));
-                return fb.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SignOutDialogAction() {
@@ -762,7 +763,7 @@ public final class AccountScreen {
         a2.j_2 signOutRowDirection = composer.x(s0_2.d());
         d2_2 signOutRowViewConfig = composer.x(s0_2.e());
         sb.a_2<k1.a_2> signOutRowFactory = node.a();
-        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> signOutRowContent = i1.n.a(signOutRowModifier);
+        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> signOutRowContent = i1.n.a(signOutRowModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -825,7 +826,7 @@ public final class AccountScreen {
                     // repeated call.
                     AccountScreen.AccountContent(navController, userViewModel, orderViewModel, resolvedModel,
                             nextComposer, changed | 1, defaults);
-                    return fb.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentRecompose() {

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -12,11 +13,11 @@ public abstract class AuthEvent {
      * Carries the callback for the login result. Equality and hash come from that callback alone.
      */
     public static final class Login extends AuthEvent {
-        public final sb.l_2<Boolean, fb.m_2> onResult;
+        public final sb.l_2<Boolean, Unit> onResult;
 
-        public Login(sb.l_2<? super Boolean, fb.m_2> onResult) {
+        public Login(sb.l_2<? super Boolean, Unit> onResult) {
             super(null);
-            this.onResult = (sb.l_2<Boolean, fb.m_2>) onResult;
+            this.onResult = (sb.l_2<Boolean, Unit>) onResult;
         }
 
         public final boolean equals(Object obj) {
@@ -45,7 +46,7 @@ public abstract class AuthEvent {
     public static final class Register extends AuthEvent {
         // The sign-up callback; nothing builds a Register (the screen calls register directly),
         // so it is never set.
-        public final sb.l_2<Boolean, fb.m_2> onResult = null;
+        public final sb.l_2<Boolean, Unit> onResult = null;
 
         public final boolean equals(Object obj) {
             if (this == obj) {

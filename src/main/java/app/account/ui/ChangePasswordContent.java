@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import elraria.g2_2;
 
 import e0.a4_2;
@@ -14,13 +15,13 @@ public final class ChangePasswordContent {
      * These keys differ from the ones in LoginContent, even where the wrapped content renders the
      * same text.
      */
-    public static sb.p_2<g0.g_2, Integer, fb.m_2> oldPasswordHintContent = (sb.p_2<g0.g_2, Integer, fb.m_2>) (sb.p_2) com.google.gson.internal.h_2.d(-985531504,
+    public static sb.p_2<g0.g_2, Integer, Unit> oldPasswordHintContent = (sb.p_2<g0.g_2, Integer, Unit>) (sb.p_2) com.google.gson.internal.h_2.d(-985531504,
             false, OldPasswordHintContent.INSTANCE);
-    public static sb.p_2<g0.g_2, Integer, fb.m_2> passwordHintContent = (sb.p_2<g0.g_2, Integer, fb.m_2>) (sb.p_2) com.google.gson.internal.h_2.d(-985530655,
+    public static sb.p_2<g0.g_2, Integer, Unit> passwordHintContent = (sb.p_2<g0.g_2, Integer, Unit>) (sb.p_2) com.google.gson.internal.h_2.d(-985530655,
             false, PasswordHintContent.INSTANCE);
-    public static sb.p_2<g0.g_2, Integer, fb.m_2> confirmPasswordHintContent = (sb.p_2<g0.g_2, Integer, fb.m_2>) (sb.p_2) com.google.gson.internal.h_2.d(-985537171,
+    public static sb.p_2<g0.g_2, Integer, Unit> confirmPasswordHintContent = (sb.p_2<g0.g_2, Integer, Unit>) (sb.p_2) com.google.gson.internal.h_2.d(-985537171,
             false, ConfirmPasswordHintContent.INSTANCE);
-    public static sb.q_2<d1_2, g0.g_2, Integer, fb.m_2> okButtonContent = (sb.q_2<d1_2, g0.g_2, Integer, fb.m_2>) (sb.q_2) com.google.gson.internal.h_2.d(-985536174,
+    public static sb.q_2<d1_2, g0.g_2, Integer, Unit> okButtonContent = (sb.q_2<d1_2, g0.g_2, Integer, Unit>) (sb.q_2) com.google.gson.internal.h_2.d(-985536174,
             false, OkButtonContent.INSTANCE);
 
     public static final class ConfirmPasswordHintContent extends tb.i_2 implements sb.p_2 {
@@ -42,7 +43,7 @@ public final class ChangePasswordContent {
                 a4_2.b("Please confirm your password", null, g2_2.c(4282663778L), ScreenSizes.sp(14, composer), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65522);
             }
-            return fb.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -71,7 +72,7 @@ public final class ChangePasswordContent {
                 a4_2.b("OK", null, textColor, fontSize, null, u1.g_2.I, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196998, 0,
                         65490);
             }
-            return fb.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -93,7 +94,7 @@ public final class ChangePasswordContent {
                 a4_2.b("Please enter your old password", null, g2_2.c(4291611852L), ScreenSizes.sp(14, composer), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65522);
             }
-            return fb.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -117,7 +118,7 @@ public final class ChangePasswordContent {
                 a4_2.b("Please enter your password", null, g2_2.c(4282663778L), ScreenSizes.sp(14, composer), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65522);
             }
-            return fb.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

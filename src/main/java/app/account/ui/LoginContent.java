@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import elraria.g2_2;
 
 import e0.a4_2;
@@ -13,11 +14,11 @@ public final class LoginContent {
     /**
      * The three keys are distinct from one another and from the account-page keys.
      */
-    public static sb.p_2<g0.g_2, Integer, fb.m_2> emailHintContent = (sb.p_2<g0.g_2, Integer, fb.m_2>) (sb.p_2) com.google.gson.internal.h_2.d(-985531835,
+    public static sb.p_2<g0.g_2, Integer, Unit> emailHintContent = (sb.p_2<g0.g_2, Integer, Unit>) (sb.p_2) com.google.gson.internal.h_2.d(-985531835,
             false, EmailHintContent.INSTANCE);
-    public static sb.p_2<g0.g_2, Integer, fb.m_2> passwordHintContent = (sb.p_2<g0.g_2, Integer, fb.m_2>) (sb.p_2) com.google.gson.internal.h_2.d(-985530620,
+    public static sb.p_2<g0.g_2, Integer, Unit> passwordHintContent = (sb.p_2<g0.g_2, Integer, Unit>) (sb.p_2) com.google.gson.internal.h_2.d(-985530620,
             false, PasswordHintContent.INSTANCE);
-    public static sb.q_2<d1_2, g0.g_2, Integer, fb.m_2> signInButtonContent = (sb.q_2<d1_2, g0.g_2, Integer, fb.m_2>) (sb.q_2) com.google.gson.internal.h_2.d(-985536713,
+    public static sb.q_2<d1_2, g0.g_2, Integer, Unit> signInButtonContent = (sb.q_2<d1_2, g0.g_2, Integer, Unit>) (sb.q_2) com.google.gson.internal.h_2.d(-985536713,
             false, SignInButtonContent.INSTANCE);
 
     public static final class EmailHintContent extends tb.i_2 implements sb.p_2 {
@@ -39,7 +40,7 @@ public final class LoginContent {
                 a4_2.b("Please enter your ID/Email", null, g2_2.c(4282663778L), ScreenSizes.sp(14, composer), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65522);
             }
-            return fb.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -59,7 +60,7 @@ public final class LoginContent {
                 a4_2.b("Please enter your password", null, g2_2.c(4282663778L), ScreenSizes.sp(14, composer), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65522);
             }
-            return fb.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -88,7 +89,7 @@ public final class LoginContent {
                 a4_2.b("Sign In", null, textColor, fontSize, null, u1.g_2.I, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196998,
                         0, 65490);
             }
-            return fb.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

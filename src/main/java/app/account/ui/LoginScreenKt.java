@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.s0_2;
@@ -91,7 +92,7 @@ public final class LoginScreenKt {
         z0_2<d2_2> localViewConfiguration = s0_2.n_2;
         d2_2 viewConfiguration = $composer.x(localViewConfiguration);
         sb.a_2<k1.a_2> nodeConstructor = k1.a_2.a_3.b_4;
-        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> columnContent = i1.n.a(columnModifier);
+        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> columnContent = i1.n.a(columnModifier);
         // Nodes are emitted only when J() returns a g0.d_2. Any other value ends in an exception
         // before anything is added.
         if (!($composer.J() instanceof g0.d_2)) {
@@ -106,13 +107,13 @@ public final class LoginScreenKt {
             $composer.r();
         }
         $composer.G();
-        sb.p_2<k1.a_2, i1.r_2, fb.m_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+        sb.p_2<k1.a_2, i1.r_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
         f1.h_2.b($composer, columnPolicy, setMeasurePolicy);
-        sb.p_2<k1.a_2, a2.b_2, fb.m_2> setDensity = k1.a_2.a_3.d_4;
+        sb.p_2<k1.a_2, a2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
         f1.h_2.b($composer, density, setDensity);
-        sb.p_2<k1.a_2, a2.j_2, fb.m_2> setLayoutDirection = k1.a_2.a_3.f;
+        sb.p_2<k1.a_2, a2.j_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
         f1.h_2.b($composer, layoutDirection, setLayoutDirection);
-        sb.p_2<k1.a_2, d2_2, fb.m_2> setViewConfiguration = k1.a_2.a_3.g;
+        sb.p_2<k1.a_2, d2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
         r1_2 columnUpdater = c0.n.b($composer, viewConfiguration, setViewConfiguration, $composer);
         ((n0.b_2) (Object) columnContent).J(columnUpdater, $composer, 0);
         $composer.f(2058660585);
@@ -121,7 +122,7 @@ public final class LoginScreenKt {
             @Override
             public Object q() {
                 navController.n();
-                return fb.m_2.a;
+                return Unit.INSTANCE;
             }
 
             BackClick() {
@@ -166,7 +167,7 @@ public final class LoginScreenKt {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 loginViewModel3.handleEvent(new AuthEvent.UsernameChange(str2));
-                return fb.m_2.a;
+                return Unit.INSTANCE;
             }
 
             UsernameChangeListener() {
@@ -197,7 +198,7 @@ public final class LoginScreenKt {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 loginViewModel3.handleEvent(new AuthEvent.PasswordChange(str3));
-                return fb.m_2.a;
+                return Unit.INSTANCE;
             }
 
             PasswordChangeListener() {
@@ -217,7 +218,7 @@ public final class LoginScreenKt {
         a2.b_2 rowDensity = $composer.x(localDensity);
         a2.j_2 rowLayoutDirection = $composer.x(localLayoutDirection);
         d2_2 rowViewConfiguration = $composer.x(localViewConfiguration);
-        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> rowContent = i1.n.a(rowModifier);
+        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> rowContent = i1.n.a(rowModifier);
         if (!($composer.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -244,7 +245,7 @@ public final class LoginScreenKt {
             public Object q() {
                 showLoading.setValue(Boolean.TRUE);
                 loginViewModel3.register(new SignUpSuccessHandler(showLoading, userViewModel, navController));
-                return fb.m_2.a;
+                return Unit.INSTANCE;
             }
 
             SignUpClick() {
@@ -285,7 +286,7 @@ public final class LoginScreenKt {
             public Object q() {
                 showLoading.setValue(Boolean.TRUE);
                 loginViewModel3.handleEvent(new AuthEvent.Login(new SignUpResultHandler(showLoading, userViewModel, navController)));
-                return fb.m_2.a;
+                return Unit.INSTANCE;
             }
 
             SignInClick() {
@@ -318,7 +319,7 @@ public final class LoginScreenKt {
                     // loginViewModel3 is passed here, but i still has bit 4 set. So the argument
                     // is dropped and the view model is obtained again from the store owner.
                     LoginScreenKt.LoginScreen(navController, userViewModel, loginViewModel3, showLoading, restartComposer, $changed | 1, i);
-                    return fb.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -105,11 +106,11 @@ public abstract class PasswordEvent {
      * alone.
      */
     public static final class SetPassword extends PasswordEvent {
-        public final sb.l_2<Boolean, fb.m_2> onResult;
+        public final sb.l_2<Boolean, Unit> onResult;
 
-        public SetPassword(sb.l_2<? super Boolean, fb.m_2> onResult) {
+        public SetPassword(sb.l_2<? super Boolean, Unit> onResult) {
             super(null);
-            this.onResult = (sb.l_2<Boolean, fb.m_2>) onResult;
+            this.onResult = (sb.l_2<Boolean, Unit>) onResult;
         }
 
         public final boolean equals(Object obj) {

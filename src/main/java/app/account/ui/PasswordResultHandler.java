@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import g0.q0_2;
 
 import net.belvovel.app.ui.page.common.UserViewModel;
@@ -28,8 +29,8 @@ public final class PasswordResultHandler extends tb.i_2 implements sb.l_2 {
         if (success) {
             userViewModel.logout();
             navController.n();
-            return fb.m_2.a;
+            return Unit.INSTANCE;
         }
-        return fb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.s0_2;
@@ -98,7 +99,7 @@ public final class PasswordScreen {
         d2_2 viewConfiguration = composer.x(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.k);
         sb.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> columnContent = i1.n.a(columnModifier);
+        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> columnContent = i1.n.a(columnModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -110,13 +111,13 @@ public final class PasswordScreen {
             composer.r();
         }
         composer.G();
-        sb.p_2<k1.a_2, i1.r_2, fb.m_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+        sb.p_2<k1.a_2, i1.r_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
         f1.h_2.b(composer, columnPolicy, setMeasurePolicy);
-        sb.p_2<k1.a_2, a2.b_2, fb.m_2> setDensity = k1.a_2.a_3.d_4;
+        sb.p_2<k1.a_2, a2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
         f1.h_2.b(composer, density, setDensity);
-        sb.p_2<k1.a_2, a2.j_2, fb.m_2> setLayoutDirection = k1.a_2.a_3.f;
+        sb.p_2<k1.a_2, a2.j_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
         f1.h_2.b(composer, layoutDirection, setLayoutDirection);
-        sb.p_2<k1.a_2, d2_2, fb.m_2> setViewConfiguration = k1.a_2.a_3.g;
+        sb.p_2<k1.a_2, d2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
         r1_2 columnSkippable = c0.n.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnZero = 0;
         ((n0.b_2) (Object) columnContent).J(columnSkippable, composer, columnZero);
@@ -129,7 +130,7 @@ public final class PasswordScreen {
             @Override
             public Object q() {
                 navController.n();
-                return fb.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public BackClick() {
@@ -165,7 +166,7 @@ public final class PasswordScreen {
             a2.b_2 labelDensity = composer.x(localDensity);
             a2.j_2 labelLayoutDirection = composer.x(localLayoutDirection);
             d2_2 labelViewConfiguration = composer.x(localViewConfiguration);
-            sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> labelContent = i1.n.a(labelModifier);
+            sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> labelContent = i1.n.a(labelModifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 u1_2.y();
                 throw null;
@@ -217,7 +218,7 @@ public final class PasswordScreen {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
                     viewModel.onEvent(new PasswordEvent.OldPasswordChange(text));
-                    return fb.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OldPasswordChange() {
@@ -243,7 +244,7 @@ public final class PasswordScreen {
         a2.b_2 labelDensity = composer.x(localDensity);
         a2.j_2 labelLayoutDirection = composer.x(localLayoutDirection);
         d2_2 labelViewConfiguration = composer.x(localViewConfiguration);
-        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> labelContent = i1.n.a(labelModifier);
+        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> labelContent = i1.n.a(labelModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -300,7 +301,7 @@ public final class PasswordScreen {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.onEvent(new PasswordEvent.PasswordValueChange(text));
-                return fb.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PasswordChange() {
@@ -322,7 +323,7 @@ public final class PasswordScreen {
         a2.b_2 confirmDensity = composer.x(localDensity);
         a2.j_2 confirmLayoutDirection = composer.x(localLayoutDirection);
         d2_2 confirmViewConfiguration = composer.x(localViewConfiguration);
-        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> confirmLabelContent = i1.n.a(confirmLabelModifier);
+        sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> confirmLabelContent = i1.n.a(confirmLabelModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -371,7 +372,7 @@ public final class PasswordScreen {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.onEvent(new PasswordEvent.RePasswordChange(text));
-                return fb.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public RePasswordChange() {
@@ -411,7 +412,7 @@ public final class PasswordScreen {
                 // The outcome therefore touches only the session, navigation and the loading flag.
                 viewModel.onEvent(new PasswordEvent.SetPassword(
                         new PasswordResultHandler(showLoading, userViewModel, navController)));
-                return fb.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SubmitClick() {
@@ -449,7 +450,7 @@ public final class PasswordScreen {
                     // gets bit 1.
                     PasswordScreen.PasswordContent(navController, viewModel, userViewModel, showLoading,
                             nextComposer, changed | 1, defaults);
-                    return fb.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import net.belvovel.app.GlobalProfile;
 
 // Clears the stored profile flag and navigates back
@@ -18,6 +19,6 @@ public final class ProfileResetAction extends tb.i_2 implements sb.l_2 {
         // write.
         profile.noLogout$delegate.setValue(profile, GlobalProfile.properties[2], Boolean.FALSE);
         navController.n();
-        return fb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

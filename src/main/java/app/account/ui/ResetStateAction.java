@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import net.belvovel.app.ui.page.common.UserViewModel;
 
 import app.ui.nav.UserViewState;
@@ -18,6 +19,6 @@ public final class ResetStateAction extends tb.i_2 implements sb.a_2 {
         // Passes null, false and 1 to copy, the same arguments SignOutAction uses before it signs
         // out.
         model.setUiState(UserViewState.copy(model.getUiState(), null, false, 1));
-        return fb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import android.content.Intent;
 
 import net.belvovel.app.GlobalProfile;
@@ -53,6 +54,6 @@ public final class SignOutAction extends tb.i_2 implements sb.a_2 {
         signOutModel.setUiState(UserViewState.copy(signOutModel.getUiState(), null, false, 2));
         // P ignores its argument; TRUE is only a placeholder value.
         onSignedOut.P(Boolean.TRUE);
-        return fb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

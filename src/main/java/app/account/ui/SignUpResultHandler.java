@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import g0.q0_2;
 
 import net.belvovel.app.ui.page.common.UserViewModel;
@@ -29,6 +30,6 @@ public final class SignUpResultHandler extends tb.i_2 implements sb.l_2 {
             userViewModel.logout();
             navController.n();
         }
-        return fb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import g0.q0_2;
 
 import ad.ToastUtils;
@@ -27,7 +28,7 @@ public final class SignUpSuccessHandler extends tb.i_2 implements sb.l_2 {
         boolean success = ((Boolean) obj).booleanValue();
         showLoading.setValue(Boolean.FALSE);
         if (!success) {
-            return fb.m_2.a;
+            return Unit.INSTANCE;
         }
         // Order: hide the loading flag, toast, logout, navController.n(), then hand route
         // "account" to l3.h_2.m.
@@ -35,6 +36,6 @@ public final class SignUpSuccessHandler extends tb.i_2 implements sb.l_2 {
         userViewModel.logout();
         navController.n();
         l3.h_2.m(navController, "account", null, null, 6, null);
-        return fb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

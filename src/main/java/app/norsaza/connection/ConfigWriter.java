@@ -1,5 +1,6 @@
 package app.norsaza.connection;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.ParcelFileDescriptor;
 
@@ -108,7 +109,7 @@ public final class ConfigWriter extends tb.i_2 implements sb.a_2 {
             String str2 = this.protectPath;
             // Starts only after the file is fully written and closed.
             ProxyService.startCore(service, absolutePath, str2);
-            return fb.m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

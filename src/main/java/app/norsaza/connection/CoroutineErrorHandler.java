@@ -4,7 +4,7 @@ import app.ui.nav.k0_2;
 
 import ec.f0_2;
 
-import fb.m_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.SupervisorKt;
 
@@ -23,11 +23,11 @@ public final class CoroutineErrorHandler implements f0_2 {
     public static final Lazy<Field> pidField = k0_2.q(PidFieldLookup.INSTANCE);
 
     public final kb.f_2 context;
-    public final p_2<IOException, kb.d_2<? super m_2>, Object> handler;
+    public final p_2<IOException, kb.d_2<? super Unit>, Object> handler;
 
-    public CoroutineErrorHandler(p_2<? super IOException, ? super kb.d_2<? super m_2>, ? extends Object> function2) {
+    public CoroutineErrorHandler(p_2<? super IOException, ? super kb.d_2<? super Unit>, ? extends Object> function2) {
         // This unchecked cast only narrows the generic variance; the object is the same.
-        this.handler = (p_2<IOException, kb.d_2<? super m_2>, Object>) (p_2) function2;
+        this.handler = (p_2<IOException, kb.d_2<? super Unit>, Object>) (p_2) function2;
         CoroutineDispatcher dispatchers = Dispatchers.getDefault();
         // The context is built once per instance, and q() returns that same object every time.
         kb.f_2 context = jc.k_2.a.l0().plus(SupervisorKt.SupervisorJob(null));

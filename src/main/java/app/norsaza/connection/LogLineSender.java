@@ -1,6 +1,6 @@
 package app.norsaza.connection;
 
-import fb.m_2;
+import kotlin.Unit;
 
 import app.inject.ServiceCallback;
 
@@ -22,6 +22,6 @@ public final class LogLineSender extends tb.i_2 implements sb.l_2 {
             return null;
         }
         serviceCallback.onLog(level, message);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import ec.f0_2;
 
 import app.nestedscroll.h_2;
 
-import fb.m_2;
+import kotlin.Unit;
 
 import g0.g_2;
 import g0.p1_2;
@@ -116,13 +116,13 @@ public final class LocationPageKt {
          }
 
          @Override
-         public final d_2<m_2> b(Object value, d_2<?> continuation) {
-            return (d_2<m_2>) (d_2) new LoadingEffect(this.$showLoading, this.$viewState, (d_2) continuation);
+         public final d_2<Unit> b(Object value, d_2<?> continuation) {
+            return (d_2<Unit>) (d_2) new LoadingEffect(this.$showLoading, this.$viewState, (d_2) continuation);
          }
 
          @Override
          public final Object K(Object scope, Object continuation) {
-            return ((LoadingEffect) (Object) b((f0_2) scope, (d_2) continuation)).g(m_2.a);
+            return ((LoadingEffect) (Object) b((f0_2) scope, (d_2) continuation)).g(Unit.INSTANCE);
          }
 
          @Override
@@ -130,7 +130,7 @@ public final class LocationPageKt {
             k0_2.t($result);
             // Keep the loading indicator up until the IP data has arrived
             this.$showLoading.setValue(this.$viewState.ipApiData == null);
-            return m_2.a;
+            return Unit.INSTANCE;
          }
       }
       f_2.e(Boolean.TRUE, new LoadingEffect(showLoading, viewState, null), $composer1);
@@ -155,7 +155,7 @@ public final class LocationPageKt {
       d2_2 viewConfiguration = $composer1.x(localViewConfiguration);
       Objects.requireNonNull(k1.a_2.k);
       sb.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-      q_2<r1_2<k1.a_2>, g_2, Integer, m_2> materialized = n.a(rootModifier);
+      q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materialized = n.a(rootModifier);
       if (!($composer1.J() instanceof g0.d_2)) {
          u1_2.y();
          throw null;
@@ -167,13 +167,13 @@ public final class LocationPageKt {
          $composer1.r();
       }
       $composer1.G();
-      p_2<k1.a_2, r_2, m_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+      p_2<k1.a_2, r_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
       h_2.b($composer1, columnPolicy, setMeasurePolicy);
-      p_2<k1.a_2, a2.b_2, m_2> setDensity = k1.a_2.a_3.d_4;
+      p_2<k1.a_2, a2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
       h_2.b($composer1, density, setDensity);
-      p_2<k1.a_2, j_2, m_2> setLayoutDirection = k1.a_2.a_3.f;
+      p_2<k1.a_2, j_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
       h_2.b($composer1, layoutDirection, setLayoutDirection);
-      p_2<k1.a_2, d2_2, m_2> setViewConfiguration = k1.a_2.a_3.g;
+      p_2<k1.a_2, d2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
       r1_2 updater = c0.n.b($composer1, viewConfiguration, setViewConfiguration, $composer1);
       ((n0.b_2) (Object) materialized).J(updater, $composer1, 0);
       $composer1.f(2058660585);
@@ -201,7 +201,7 @@ public final class LocationPageKt {
       a2.b_2 mapDensity = $composer1.x(localDensity);
       j_2 mapLayoutDirection = $composer1.x(localLayoutDirection);
       d2_2 mapViewConfiguration = $composer1.x(localViewConfiguration);
-      q_2<r1_2<k1.a_2>, g_2, Integer, m_2> mapMaterialized = n.a(companion);
+      q_2<r1_2<k1.a_2>, g_2, Integer, Unit> mapMaterialized = n.a(companion);
       if (!($composer1.J() instanceof g0.d_2)) {
          u1_2.y();
          throw null;
@@ -247,7 +247,7 @@ public final class LocationPageKt {
       a2.b_2 cardDensity = $composer1.x(localDensity);
       j_2 cardLayoutDirection = $composer1.x(localLayoutDirection);
       d2_2 cardViewConfiguration = $composer1.x(localViewConfiguration);
-      q_2<r1_2<k1.a_2>, g_2, Integer, m_2> cardMaterialized = n.a(cardModifier);
+      q_2<r1_2<k1.a_2>, g_2, Integer, Unit> cardMaterialized = n.a(cardModifier);
       if (!($composer1.J() instanceof g0.d_2)) {
          u1_2.y();
          throw null;
@@ -273,7 +273,7 @@ public final class LocationPageKt {
       a2.b_2 regionDensity = $composer1.x(localDensity);
       j_2 regionLayoutDirection = $composer1.x(localLayoutDirection);
       d2_2 regionViewConfiguration = $composer1.x(localViewConfiguration);
-      q_2<r1_2<k1.a_2>, g_2, Integer, m_2> regionMaterialized = n.a(regionRowModifier);
+      q_2<r1_2<k1.a_2>, g_2, Integer, Unit> regionMaterialized = n.a(regionRowModifier);
       if (!($composer1.J() instanceof g0.d_2)) {
          u1_2.y();
          throw null;
@@ -328,7 +328,7 @@ public final class LocationPageKt {
       a2.b_2 cityDensity = $composer1.x(localDensity);
       j_2 cityLayoutDirection = $composer1.x(localLayoutDirection);
       d2_2 cityViewConfiguration = $composer1.x(localViewConfiguration);
-      q_2<r1_2<k1.a_2>, g_2, Integer, m_2> cityMaterialized = n.a(cityRowModifier);
+      q_2<r1_2<k1.a_2>, g_2, Integer, Unit> cityMaterialized = n.a(cityRowModifier);
       if (!($composer1.J() instanceof g0.d_2)) {
          u1_2.y();
          throw null;
@@ -376,7 +376,7 @@ public final class LocationPageKt {
       a2.b_2 countryDensity = $composer1.x(localDensity);
       j_2 countryLayoutDirection = $composer1.x(localLayoutDirection);
       d2_2 countryViewConfiguration = $composer1.x(localViewConfiguration);
-      q_2<r1_2<k1.a_2>, g_2, Integer, m_2> countryMaterialized = n.a(countryRowModifier);
+      q_2<r1_2<k1.a_2>, g_2, Integer, Unit> countryMaterialized = n.a(countryRowModifier);
       if (!($composer1.J() instanceof g0.d_2)) {
          u1_2.y();
          throw null;
@@ -452,7 +452,7 @@ public final class LocationPageKt {
                // unchanged, bit 2 still forces a fresh lookup instead of using the view model
                // passed here. A re-entry is registered only when a restart scope exists.
                LocationPage(navController, resolvedViewModel, orderViewModel, showLoading, restartComposer, $changed | 1, $default);
-               return m_2.a;
+               return Unit.INSTANCE;
             }
          }
          restartScope.a(new RestartLambda());
@@ -475,7 +475,7 @@ public final class LocationPageKt {
       @Override
       public final Object q() {
          this.$navController.n();
-         return m_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

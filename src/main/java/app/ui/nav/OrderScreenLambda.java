@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.location.LocationPageKt;
 
@@ -27,7 +28,7 @@ public final class OrderScreenLambda extends tb.i_2 implements sb.r_2 {
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
       LocationPageKt.LocationPage(this.navController, null, this.viewModel, this.loadingState, composer, 3592, 2);
-      return fb.m_2.a;
+      return Unit.INSTANCE;
    }
 
    public OrderScreenLambda(s_2 navController, OrderViewModel viewModel, MutableState<Boolean> loadingState) {

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ads.ColoredBackground;
 
@@ -25,7 +26,7 @@ public final class TitleBarCard {
     * In defaults, bit 1 covers title, bit 2 covers onClick and bit 4 covers backgroundColor. Each
     * parameter owns a 3-bit slot in dirty: title 0xe, onClick 0x70 and backgroundColor 0x380.
     */
-   public static final void showTitleBarCard(String title, sb.a_2<fb.m_2> onClick, long backgroundColor, g0.g_2 composer, int changed, int defaults) {
+   public static final void showTitleBarCard(String title, sb.a_2<Unit> onClick, long backgroundColor, g0.g_2 composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -77,7 +78,7 @@ public final class TitleBarCard {
          k1.a_2.a_3 nodeCompanion = k1.a_2.k;
          Objects.requireNonNull(nodeCompanion);
          sb.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-         sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> columnContent = i1.n.a(columnModifier);
+         sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> columnContent = i1.n.a(columnModifier);
          // Rendering stops with an exception unless J() is a g0.d_2.
          if (!(restartComposer.J() instanceof g0.d_2)) {
             u1_2.y();
@@ -93,16 +94,16 @@ public final class TitleBarCard {
 
          restartComposer.G();
          Objects.requireNonNull(nodeCompanion);
-         sb.p_2<k1.a_2, i1.r_2, fb.m_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+         sb.p_2<k1.a_2, i1.r_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
          f1.h_2.b(restartComposer, columnPolicy, setMeasurePolicy);
          Objects.requireNonNull(nodeCompanion);
-         sb.p_2<k1.a_2, a2.b_2, fb.m_2> setDensity = k1.a_2.a_3.d_4;
+         sb.p_2<k1.a_2, a2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
          f1.h_2.b(restartComposer, density, setDensity);
          Objects.requireNonNull(nodeCompanion);
-         sb.p_2<k1.a_2, a2.j_2, fb.m_2> setLayoutDirection = k1.a_2.a_3.f;
+         sb.p_2<k1.a_2, a2.j_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
          f1.h_2.b(restartComposer, layoutDirection, setLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
-         sb.p_2<k1.a_2, d2_2, fb.m_2> setViewConfiguration = k1.a_2.a_3.g;
+         sb.p_2<k1.a_2, d2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
          r1_2 columnUpdate = c0.n.b(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
          Integer columnChanged = 0;
          ((n0.b_2) (Object) columnContent).J(columnUpdate, restartComposer, columnChanged);
@@ -127,7 +128,7 @@ public final class TitleBarCard {
          a2.j_2 boxLayoutDirection = restartComposer.x(localLayoutDirection);
          d2_2 boxViewConfiguration = restartComposer.x(localViewConfiguration);
          Objects.requireNonNull(nodeCompanion);
-         sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, fb.m_2> boxContent = i1.n.a(barModifier);
+         sb.q_2<r1_2<k1.a_2>, g0.g_2, Integer, Unit> boxContent = i1.n.a(barModifier);
          if (!(restartComposer.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -189,7 +190,7 @@ public final class TitleBarCard {
                // Passes the same defaults mask, so a defaulted color is replaced again on each
                // restart.
                TitleBarCard.showTitleBarCard(title, onClick, capturedColor, nestedComposer, changed | 1, defaults);
-               return fb.m_2.a;
+               return Unit.INSTANCE;
             }
 
             public RecomposeBlock() {

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.ui.LoginScreenKt;
 
@@ -27,7 +28,7 @@ public final class UserPageLambda extends tb.i_2 implements sb.r_2 {
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
       LoginScreenKt.LoginScreen(this.navController, this.viewModel, null, this.loadingState, composer, 3144, 4);
-      return fb.m_2.a;
+      return Unit.INSTANCE;
    }
 
    public UserPageLambda(s_2 navController, UserViewModel viewModel, androidx.compose.runtime.MutableState<Boolean> loadingState) {

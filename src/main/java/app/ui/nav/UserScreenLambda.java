@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.ui.PasswordScreen;
 
@@ -27,7 +28,7 @@ public final class UserScreenLambda extends tb.i_2 implements sb.r_2 {
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
       PasswordScreen.PasswordContent(this.navController, null, this.viewModel, this.loadingState, composer, 3592, 2);
-      return fb.m_2.a;
+      return Unit.INSTANCE;
    }
 
    public UserScreenLambda(s_2 navController, UserViewModel viewModel, androidx.compose.runtime.MutableState<Boolean> loadingState) {

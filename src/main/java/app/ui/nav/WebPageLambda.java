@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
@@ -61,7 +62,7 @@ public final class WebPageLambda extends tb.i_2 implements sb.r_2 {
       }
 
       WebScreenKt.WebScreen(controller, titleText, urlText, composer, 8, 0);
-      return fb.m_2.a;
+      return Unit.INSTANCE;
    }
 
    public WebPageLambda(s_2 navController) {

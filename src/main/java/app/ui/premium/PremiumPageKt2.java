@@ -31,7 +31,7 @@ import e0.m1_2;
 
 import app.nestedscroll.h_2;
 
-import fb.m_2;
+import kotlin.Unit;
 
 import g0.g_2;
 import g0.p1_2;
@@ -109,7 +109,7 @@ public final class PremiumPageKt2 {
             d2_2 viewConfiguration = $composer2.x(s0_2.n_2);
             k1.a_2.a_3 companion = k1.a_2.k;
             sb.a_2<k1.a_2> factory = k1.a_2.a_3.b_4;
-            q_2<r1_2<k1.a_2>, g_2, Integer, m_2> materialized = n.a(modifier);
+            q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materialized = n.a(modifier);
             // A layout node may only be emitted under the UI applier.
             if (!($composer2.J() instanceof g0.d_2)) {
                 u1_2.y();
@@ -157,7 +157,7 @@ public final class PremiumPageKt2 {
                     // Bit 0 is set on re-entry. Because the skip mask 91 includes bit 0, the
                     // re-run never takes the skip branch and always re-emits the row.
                     PremiumPageKt2.FeatureRow(iconRes, title, composer3, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FeatureRowRestart() {
@@ -209,7 +209,7 @@ public final class PremiumPageKt2 {
             @Override
             public Object q() {
                 viewModel.onPurchaseEvent(new PlanEvent.OnSelectPlan(context, item, BooleanIgnoreLambda.instance));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PlanCardClick() {
@@ -231,7 +231,7 @@ public final class PremiumPageKt2 {
         d2_2 viewConfiguration = $composer2.x(localViewConfiguration);
         k1.a_2.a_3 companion = k1.a_2.k;
         sb.a_2<k1.a_2> factory = k1.a_2.a_3.b_4;
-        q_2<r1_2<k1.a_2>, g_2, Integer, m_2> materialized = n.a(clickableModifier);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materialized = n.a(clickableModifier);
         if (!($composer2.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -243,13 +243,13 @@ public final class PremiumPageKt2 {
             $composer2.r();
         }
         $composer2.G();
-        p_2<k1.a_2, r_2, m_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+        p_2<k1.a_2, r_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
         h_2.b($composer2, rowPolicy, setMeasurePolicy);
-        p_2<k1.a_2, a2.b_2, m_2> setDensity = k1.a_2.a_3.d_4;
+        p_2<k1.a_2, a2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
         h_2.b($composer2, density, setDensity);
-        p_2<k1.a_2, j_2, m_2> setLayoutDirection = k1.a_2.a_3.f;
+        p_2<k1.a_2, j_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
         h_2.b($composer2, layoutDirection, setLayoutDirection);
-        p_2<k1.a_2, d2_2, m_2> setViewConfiguration = k1.a_2.a_3.g;
+        p_2<k1.a_2, d2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
         r1_2 updater = c0.n.b($composer2, viewConfiguration, setViewConfiguration, $composer2);
         Integer zero = 0;
         ((n0.b_2) (Object) materialized).J(updater, $composer2, zero);
@@ -272,7 +272,7 @@ public final class PremiumPageKt2 {
         a2.b_2 density1 = $composer2.x(localDensity);
         j_2 layoutDirection1 = $composer2.x(localLayoutDirection);
         d2_2 viewConfiguration1 = $composer2.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g_2, Integer, m_2> materialized1 = n.a(weightModifier);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materialized1 = n.a(weightModifier);
         if (!($composer2.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -330,7 +330,7 @@ public final class PremiumPageKt2 {
                     // PlanCard never reads changed, so the re-run draws the full card whatever
                     // bits are passed.
                     PremiumPageKt2.PlanCard(viewModel, item, composer3, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlanCardRestart() {
@@ -362,7 +362,7 @@ public final class PremiumPageKt2 {
         d2_2 viewConfiguration = $composer2.x(localViewConfiguration);
         k1.a_2.a_3 companion = k1.a_2.k;
         sb.a_2<k1.a_2> factory = k1.a_2.a_3.b_4;
-        q_2<r1_2<k1.a_2>, g_2, Integer, m_2> materialized = n.a(modifier);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materialized = n.a(modifier);
         if (!($composer2.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -374,13 +374,13 @@ public final class PremiumPageKt2 {
             $composer2.r();
         }
         $composer2.G();
-        p_2<k1.a_2, r_2, m_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+        p_2<k1.a_2, r_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
         h_2.b($composer2, boxPolicy, setMeasurePolicy);
-        p_2<k1.a_2, a2.b_2, m_2> setDensity = k1.a_2.a_3.d_4;
+        p_2<k1.a_2, a2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
         h_2.b($composer2, density, setDensity);
-        p_2<k1.a_2, j_2, m_2> setLayoutDirection = k1.a_2.a_3.f;
+        p_2<k1.a_2, j_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
         h_2.b($composer2, layoutDirection, setLayoutDirection);
-        p_2<k1.a_2, d2_2, m_2> setViewConfiguration = k1.a_2.a_3.g;
+        p_2<k1.a_2, d2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
         r1_2 updater = c0.n.b($composer2, viewConfiguration, setViewConfiguration, $composer2);
         Integer zero = 0;
         ((n0.b_2) (Object) materialized).J(updater, $composer2, zero);
@@ -393,7 +393,7 @@ public final class PremiumPageKt2 {
         a2.b_2 density1 = $composer2.x(localDensity);
         j_2 layoutDirection1 = $composer2.x(localLayoutDirection);
         d2_2 viewConfiguration1 = $composer2.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g_2, Integer, m_2> materialized1 = n.a(modifier);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materialized1 = n.a(modifier);
         if (!($composer2.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -432,7 +432,7 @@ public final class PremiumPageKt2 {
             @Override
             public Object q() {
                 viewModel.onPurchaseEvent(new PlanEvent.OnSelectPlan(context, item, BooleanSinkLambda.instance));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public BestValueClick() {
@@ -448,7 +448,7 @@ public final class PremiumPageKt2 {
         a2.b_2 density2 = $composer2.x(localDensity);
         j_2 layoutDirection2 = $composer2.x(localLayoutDirection);
         d2_2 viewConfiguration2 = $composer2.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g_2, Integer, m_2> materialized2 = n.a(clickableModifier);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materialized2 = n.a(clickableModifier);
         if (!($composer2.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -482,7 +482,7 @@ public final class PremiumPageKt2 {
         a2.b_2 density3 = $composer2.x(localDensity);
         j_2 layoutDirection3 = $composer2.x(localLayoutDirection);
         d2_2 viewConfiguration3 = $composer2.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g_2, Integer, m_2> materialized3 = n.a(weightModifier);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materialized3 = n.a(weightModifier);
         if (!($composer2.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -560,7 +560,7 @@ public final class PremiumPageKt2 {
                 public Object K(Object composerArg, Object force) {
                     g_2 composer3 = (g_2) composerArg;
                     PremiumPageKt2.BestValuePlanCard(viewModel, item, composer3, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BestValueRestart() {
@@ -614,7 +614,7 @@ public final class PremiumPageKt2 {
                     // ignored, including the false in sixth place. Only the seventh argument,
                     // false, replaces its field.
                     model.setUiState(OrderViewState.copy(model.getUiState(), null, null, null, null, null, false, false, 63));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissAction() {
@@ -638,7 +638,7 @@ public final class PremiumPageKt2 {
                         e0.u_2.c(refreshAction, null, false, null, null, null, null, null, null, PremiumPageKt.okButtonContent,
                                 composer2, 805306368, 510);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SubscriptionContent() {
@@ -672,7 +672,7 @@ public final class PremiumPageKt2 {
         z0_2<d2_2> localViewConfiguration = s0_2.n_2;
         d2_2 viewConfiguration = $composer2.x(localViewConfiguration);
         sb.a_2<k1.a_2> factory = k1.a_2.a_3.b_4;
-        q_2<r1_2<k1.a_2>, g_2, Integer, m_2> materialized = n.a(backgroundModifier);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materialized = n.a(backgroundModifier);
         if (!($composer2.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -684,13 +684,13 @@ public final class PremiumPageKt2 {
             $composer2.r();
         }
         $composer2.G();
-        p_2<k1.a_2, r_2, m_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+        p_2<k1.a_2, r_2, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
         h_2.b($composer2, rootPolicy, setMeasurePolicy);
-        p_2<k1.a_2, a2.b_2, m_2> setDensity = k1.a_2.a_3.d_4;
+        p_2<k1.a_2, a2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
         h_2.b($composer2, density, setDensity);
-        p_2<k1.a_2, j_2, m_2> setLayoutDirection = k1.a_2.a_3.f;
+        p_2<k1.a_2, j_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
         h_2.b($composer2, layoutDirection, setLayoutDirection);
-        p_2<k1.a_2, d2_2, m_2> setViewConfiguration = k1.a_2.a_3.g;
+        p_2<k1.a_2, d2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
         r1_2 updater = c0.n.b($composer2, viewConfiguration, setViewConfiguration, $composer2);
         Integer zero = 0;
         ((n0.b_2) (Object) materialized).J(updater, $composer2, zero);
@@ -715,7 +715,7 @@ public final class PremiumPageKt2 {
         a2.b_2 density1 = $composer2.x(localDensity);
         j_2 layoutDirection1 = $composer2.x(localLayoutDirection);
         d2_2 viewConfiguration1 = $composer2.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g_2, Integer, m_2> materialized1 = n.a(fillWidth);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materialized1 = n.a(fillWidth);
         if (!($composer2.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -736,7 +736,7 @@ public final class PremiumPageKt2 {
             @Override
             public Object q() {
                 navController.n();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateBackAction() {
@@ -759,7 +759,7 @@ public final class PremiumPageKt2 {
         a2.b_2 density2 = $composer2.x(localDensity);
         j_2 layoutDirection2 = $composer2.x(localLayoutDirection);
         d2_2 viewConfiguration2 = $composer2.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g_2, Integer, m_2> materialized2 = n.a(headerBackground);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materialized2 = n.a(headerBackground);
         if (!($composer2.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -787,7 +787,7 @@ public final class PremiumPageKt2 {
         a2.b_2 density3 = $composer2.x(localDensity);
         j_2 layoutDirection3 = $composer2.x(localLayoutDirection);
         d2_2 viewConfiguration3 = $composer2.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g_2, Integer, m_2> materialized3 = n.a(bandModifier);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materialized3 = n.a(bandModifier);
         if (!($composer2.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -820,7 +820,7 @@ public final class PremiumPageKt2 {
         a2.b_2 density4 = $composer2.x(localDensity);
         j_2 layoutDirection4 = $composer2.x(localLayoutDirection);
         d2_2 viewConfiguration4 = $composer2.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g_2, Integer, m_2> materialized4 = n.a(modifier);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materialized4 = n.a(modifier);
         if (!($composer2.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -862,7 +862,7 @@ public final class PremiumPageKt2 {
         a2.b_2 density5 = $composer2.x(localDensity);
         j_2 layoutDirection5 = $composer2.x(localLayoutDirection);
         d2_2 viewConfiguration5 = $composer2.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g_2, Integer, m_2> materialized5 = n.a(modifier);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materialized5 = n.a(modifier);
         if (!($composer2.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -924,7 +924,7 @@ public final class PremiumPageKt2 {
         a2.b_2 density6 = $composer2.x(localDensity);
         j_2 layoutDirection6 = $composer2.x(localLayoutDirection);
         d2_2 viewConfiguration6 = $composer2.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g_2, Integer, m_2> materialized6 = n.a(plansBackground);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materialized6 = n.a(plansBackground);
         if (!($composer2.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -969,7 +969,7 @@ public final class PremiumPageKt2 {
         a2.b_2 density7 = $composer2.x(localDensity);
         j_2 layoutDirection7 = $composer2.x(localLayoutDirection);
         d2_2 viewConfiguration7 = $composer2.x(localViewConfiguration);
-        q_2<r1_2<k1.a_2>, g_2, Integer, m_2> materialized7 = n.a(modifier);
+        q_2<r1_2<k1.a_2>, g_2, Integer, Unit> materialized7 = n.a(modifier);
         if (!($composer2.J() instanceof g0.d_2)) {
             u1_2.y();
             throw null;
@@ -1015,7 +1015,7 @@ public final class PremiumPageKt2 {
                     }
                 }
                 l3.h_2.m(navController, "web", null, null, 6, null);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PrivacyClick() {
@@ -1052,7 +1052,7 @@ public final class PremiumPageKt2 {
                     }
                 }
                 l3.h_2.m(navController, "web", null, null, 6, null);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public TermsClick() {
@@ -1090,7 +1090,7 @@ public final class PremiumPageKt2 {
                     // defaults is passed back unchanged. When it holds 2, the re-run ignores
                     // capturedModel and looks the view model up from the store owner again.
                     PremiumPageKt2.PremiumPage(navController, capturedModel, orderViewModel, composer3, changed | 1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PremiumPageRestart() {
@@ -1115,20 +1115,20 @@ public final class PremiumPageKt2 {
         public Object K(Object scope, Object continuationArg) {
             kb.d_2 continuation = (kb.d_2) continuationArg;
             new PremiumPageEffect(continuation);
-            Object result = m_2.a;
+            Object result = Unit.INSTANCE;
             k0_2.t(result);
             return result;
         }
 
         @Override
-        public final kb.d_2<m_2> b(Object value, kb.d_2<?> completion) {
-            return (kb.d_2<m_2>) (kb.d_2) new PremiumPageEffect((kb.d_2) completion);
+        public final kb.d_2<Unit> b(Object value, kb.d_2<?> completion) {
+            return (kb.d_2<Unit>) (kb.d_2) new PremiumPageEffect((kb.d_2) completion);
         }
 
         @Override
         public final Object g(Object result) {
             k0_2.t(result);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
