@@ -1,5 +1,6 @@
 package ad;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a6.l_2;
 
@@ -166,7 +167,7 @@ public final class AboutPageKt {
         composer.f(2058660585);
         composer.f(276693625);
         // Navigates back when the title bar's back button is pressed
-        final class BackAction extends tb.i_2 implements sb.a_2 {
+        final class BackAction extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 navController.n();
@@ -380,7 +381,7 @@ public final class AboutPageKt {
         // activity from the run that built the button.
         Activity activity = (Activity) composer.x(a0_2.b_4);
         // Asks Google Play whether a newer version is available
-        final class UpdateAction extends tb.i_2 implements sb.a_2 {
+        final class UpdateAction extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 Activity hostActivity = activity;
@@ -591,7 +592,7 @@ public final class AboutPageKt {
         float termsHeight = ScreenSizes.dpToPx(rowHeight, composer);
         composer.E();
         // Passes the page address and title to the current entry, then opens the web page
-        final class TermsAction extends tb.i_2 implements sb.a_2 {
+        final class TermsAction extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 // If there is no entry or it has no bundle, the url is not stored, but navigation
@@ -687,7 +688,7 @@ public final class AboutPageKt {
         float privacyHeight = ScreenSizes.dpToPx(rowHeight, composer);
         composer.E();
         // Passes the page address and title to the current entry, then opens the web page
-        final class PrivacyAction extends tb.i_2 implements sb.a_2 {
+        final class PrivacyAction extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 l3.e_2 entry = navController.f();
@@ -789,7 +790,7 @@ public final class AboutPageKt {
         p1_2 restartScope = composer.M();
         if (restartScope != null) {
             // Recomposes this screen with the same arguments
-            final class RestartAction extends tb.i_2 implements sb.p_2 {
+            final class RestartAction extends Lambda implements sb.p_2 {
                 @Override
                 public Object K(Object composerArg, Object changedArg) {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;

@@ -1,5 +1,6 @@
 package ad;
 
+import kotlin.jvm.internal.Lambda;
 import app.size.ScreenSizes;
 
 import elraria.g2_2;
@@ -19,7 +20,7 @@ public final class AboutSingletons {
     }
 
     /** The label as the button's row content: (RowScope, composer, changed). */
-    private static final class UpdateButtonLabel extends tb.i_2 implements sb.q_2 {
+    private static final class UpdateButtonLabel extends Lambda implements sb.q_2 {
         UpdateButtonLabel() {
             super(3);
         }

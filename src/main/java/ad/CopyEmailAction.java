@@ -1,5 +1,6 @@
 package ad;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
@@ -10,7 +11,7 @@ import net.belvovel.app.MyApp;
 /**
  * A shared instance copies the support address under the label "simple text".
  */
-public final class CopyEmailAction extends tb.i_2 implements sb.a_2 {
+public final class CopyEmailAction extends Lambda implements sb.a_2 {
     public static final CopyEmailAction INSTANCE = new CopyEmailAction();
 
     @Override

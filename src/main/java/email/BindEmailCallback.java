@@ -1,5 +1,6 @@
 package email;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import g0.q0_2;
 
@@ -9,7 +10,7 @@ import net.belvovel.app.ui.page.common.UserViewModel;
  * Result of binding: the loading flag cleared either way; on success the user state is read
  * again from the profile (which now holds the e-mail) and the screen closes.
  */
-public final class BindEmailCallback extends tb.i_2 implements functions.l_2 {
+public final class BindEmailCallback extends Lambda implements functions.l_2 {
     public final q0_2<Boolean> showLoading;
     public final UserViewModel userViewModel;
     public final l3.h_2 navController;

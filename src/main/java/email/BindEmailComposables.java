@@ -1,5 +1,6 @@
 package email;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.size.ScreenSizes;
 
@@ -21,7 +22,7 @@ public final class BindEmailComposables {
             false, new Hint("Please enter the verification code"));
     public static sb.q_2<d1_2, g0.g_2, Integer, Unit> bindButtonContent = app.account.ui.ChangePasswordContent.okButtonContent;
 
-    private static final class Hint extends tb.i_2 implements sb.p_2 {
+    private static final class Hint extends Lambda implements sb.p_2 {
         private final String text;
 
         Hint(String text) {

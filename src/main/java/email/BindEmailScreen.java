@@ -1,5 +1,6 @@
 package email;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.s0_2;
@@ -145,7 +146,7 @@ public final class BindEmailScreen {
             hasEmail = 0;
         }
         String title = hasEmail != 0 ? "Modify Email" : "Bind Email";
-        final class NavigateBack extends tb.i_2 implements sb.a_2 {
+        final class NavigateBack extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 navController.n();
@@ -230,7 +231,7 @@ public final class BindEmailScreen {
         o3_2 textFieldDefaults = o3_2.a;
         m3_2 emailColors = o3_2.a(0L, 0L, 0L, 0L, 0L, g2_2.c(4278633471L), g2_2.c(4278633471L), 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2097055);
-        final class OnEmailChange extends tb.i_2 implements sb.l_2 {
+        final class OnEmailChange extends Lambda implements sb.l_2 {
             @Override
             public Object P(Object value) {
                 String text = (String) value;
@@ -304,7 +305,7 @@ public final class BindEmailScreen {
                 null, null, 0L, null, null, null, null, 0L, null, 262141);
         m3_2 codeColors = o3_2.a(0L, 0L, 0L, 0L, 0L, g2_2.c(4278633471L), g2_2.c(4278633471L), 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2097055);
-        final class OnCodeChange extends tb.i_2 implements sb.l_2 {
+        final class OnCodeChange extends Lambda implements sb.l_2 {
             @Override
             public Object P(Object value) {
                 String text = (String) value;
@@ -318,7 +319,7 @@ public final class BindEmailScreen {
             }
         }
         // Trailing "Send" button of the verification code field
-        final class SendButton extends tb.i_2 implements sb.p_2 {
+        final class SendButton extends Lambda implements sb.p_2 {
             @Override
             public Object K(Object first, Object second) {
                 g0.g_2 innerComposer = (g0.g_2) first;
@@ -407,7 +408,7 @@ public final class BindEmailScreen {
         composer.E();
         b0.f_2 buttonShape = b0.g_2.a(cornerRadius);
         e0.p_2 buttonColors = e0.q_2.a.a(g2_2.c(4278633471L), 0L, g2_2.c(4278633471L), 0L, composer, 33158, 10);
-        final class OnBindClick extends tb.i_2 implements sb.a_2 {
+        final class OnBindClick extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 // The loading flag is raised before the action is dispatched, so it is already set
@@ -442,7 +443,7 @@ public final class BindEmailScreen {
         // none.
         p1_2 restartScope = composer.M();
         if (restartScope != null) {
-            final class Restart extends tb.i_2 implements sb.p_2 {
+            final class Restart extends Lambda implements sb.p_2 {
                 @Override
                 public Object K(Object first, Object second) {
                     g0.g_2 restartComposer = (g0.g_2) first;

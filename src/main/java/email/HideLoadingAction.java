@@ -1,5 +1,6 @@
 package email;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import g0.q0_2;
@@ -7,7 +8,7 @@ import g0.q0_2;
 /**
  * This is the SendEmailCode callback; it clears the loading flag it was given.
  */
-public final class HideLoadingAction extends tb.i_2 implements sb.a_2 {
+public final class HideLoadingAction extends Lambda implements sb.a_2 {
 
     public final q0_2<Boolean> loading;
 

@@ -1,5 +1,6 @@
 package email;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.size.ScreenSizes;
 
@@ -13,7 +14,7 @@ import functions.q_2;
 
 import w.d1_2;
 
-public final class SendButtonLabel extends tb.i_2 implements q_2 {
+public final class SendButtonLabel extends Lambda implements q_2 {
 
     public final BindEmailState countdown;
 

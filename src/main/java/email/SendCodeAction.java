@@ -1,12 +1,13 @@
 package email;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import g0.q0_2;
 
 import net.belvovel.app.ui.page.email.BindEmailViewModel;
 
-public final class SendCodeAction extends tb.i_2 implements sb.a_2 {
+public final class SendCodeAction extends Lambda implements sb.a_2 {
 
     public final BindEmailState resendTimer;
 

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import functions.l_2;
 
-import tb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Result callback that discards its Boolean. The cast still throws on a non-Boolean value, and
  * unboxing throws on null.
  */
-public final class BooleanNoOpLambda extends i_2 implements l_2 {
+public final class BooleanNoOpLambda extends Lambda implements l_2 {
     public static final BooleanNoOpLambda INSTANCE = new BooleanNoOpLambda();
 
     public BooleanNoOpLambda() {

@@ -7,13 +7,13 @@ import kotlin.Unit;
 
 import functions.l_2;
 
-import tb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every list. It logs each item it receives at error
  * level under the tag "TAG".
  */
-public final class GuideItemLogger extends i_2 implements l_2 {
+public final class GuideItemLogger extends Lambda implements l_2 {
     public static final GuideItemLogger INSTANCE = new GuideItemLogger();
 
     @Override

@@ -1,5 +1,6 @@
 package guide;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.Bundle;
@@ -152,7 +153,7 @@ public final class GuidePageKt {
         // The dialog exists only while showLoading is true. Both dismissing it and confirming it
         // clear the order state.
         if (orderState.showLoading) {
-            final class ClearOrderStateAction extends tb.i_2 implements sb.a_2 {
+            final class ClearOrderStateAction extends Lambda implements sb.a_2 {
                 @Override
                 public Object q() {
                     OrderViewModel viewModel = orderViewModel;
@@ -168,7 +169,7 @@ public final class GuidePageKt {
                 }
             }
             ClearOrderStateAction clearOrderState = new ClearOrderStateAction();
-            final class GuideContent extends tb.i_2 implements p_2 {
+            final class GuideContent extends Lambda implements p_2 {
                 @Override
                 public Object K(Object composer, Object changed) {
                     g_2 innerComposer = (g_2) composer;
@@ -302,7 +303,7 @@ public final class GuidePageKt {
         $composer2.f(-1253629305);
         // Turns firstLaunch off in the global profile before navigating, so the flag is already
         // false when "home" is reached.
-        final class CloseGuideAction extends tb.i_2 implements sb.a_2 {
+        final class CloseGuideAction extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 GlobalProfile profile = GlobalProfile.Companion.getInstance();
@@ -371,7 +372,7 @@ public final class GuidePageKt {
         e0.p_2 trialButtonColors = e0.q_2.a.a(g2_2.c(4294937088L), 0L, g2_2.c(4294937088L), 0L, $composer2, 33158, 10);
         // 27.5 is half of the 55 passed to the button modifier above. Change the two together.
         b0.f_2 trialButtonShape = b0.g_2.a(sc.b_2.c(27.5, $composer2));
-        final class StartTrialAction extends tb.i_2 implements sb.a_2 {
+        final class StartTrialAction extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 // Uses the plan from the same snapshot as the trial text. The purchase result
@@ -421,7 +422,7 @@ public final class GuidePageKt {
         // Writes "url" and "title" into the current entry's bundle, then navigates to "web". If
         // f() returns null or its D bundle is null, the keys are skipped but the navigation still
         // happens.
-        final class OpenPrivacyPolicyAction extends tb.i_2 implements sb.a_2 {
+        final class OpenPrivacyPolicyAction extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 l3.e_2 entry = navController.f();
@@ -454,7 +455,7 @@ public final class GuidePageKt {
         long termsColor = g2_2.c(4281693951L);
         long termsTextSize = sc.b_2.e(12, $composer2);
         // Same flow as the privacy link, but with the terms URL and title.
-        final class OpenTermsAction extends tb.i_2 implements sb.a_2 {
+        final class OpenTermsAction extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 l3.e_2 entry = navController.f();
@@ -512,7 +513,7 @@ public final class GuidePageKt {
         // model is looked up again.
         p1_2 recomposeScope = $composer2.M();
         if (recomposeScope != null) {
-            final class RecomposeGuidePage extends tb.i_2 implements p_2 {
+            final class RecomposeGuidePage extends Lambda implements p_2 {
                 @Override
                 public Object K(Object composer, Object changed) {
                     g_2 innerComposer = (g_2) composer;
@@ -581,7 +582,7 @@ public final class GuidePageKt {
         }
         p1_2 recomposeScope = $composer2.M();
         if (recomposeScope != null) {
-            final class RecomposeFeatureList extends tb.i_2 implements p_2 {
+            final class RecomposeFeatureList extends Lambda implements p_2 {
                 @Override
                 public Object K(Object composer, Object changed) {
                     g_2 innerComposer = (g_2) composer;

@@ -1,5 +1,6 @@
 package guide;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.size.ScreenSizes;
 
@@ -26,7 +27,7 @@ public final class GuideSingletons {
             false, TrialButtonContent.INSTANCE);
 
     /** The orange trial button's label: white, bold, 17 sp. */
-    public static final class TrialButtonContent extends tb.i_2 implements sb.q_2 {
+    public static final class TrialButtonContent extends Lambda implements sb.q_2 {
         public static final TrialButtonContent INSTANCE = new TrialButtonContent();
 
         public TrialButtonContent() {

@@ -8,14 +8,14 @@ import l3.h_2;
 
 import net.belvovel.app.ui.page.common.OrderViewModel;
 
-import tb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets the order state, with mask 63 keeping the first six fields and setting the seventh to
  * false. Then it makes the same two navigation calls as the guide's close button, ending at
  * "home".
  */
-public final class NavigateHomeAction extends i_2 implements sb.a_2 {
+public final class NavigateHomeAction extends Lambda implements sb.a_2 {
     public final OrderViewModel $orderViewModel;
     public final h_2 $navController;
 

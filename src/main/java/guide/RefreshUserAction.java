@@ -6,13 +6,13 @@ import net.belvovel.app.ui.page.common.UserViewModel;
 
 import functions.l_2;
 
-import tb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that ignores its Boolean argument and refreshes the user. The cast and unboxing throw
  * on a non-Boolean or a null argument.
  */
-public final class RefreshUserAction extends i_2 implements l_2 {
+public final class RefreshUserAction extends Lambda implements l_2 {
     public final UserViewModel $userViewModel;
 
     @Override

@@ -2,9 +2,9 @@ package app.size;
 
 import java.util.LinkedHashMap;
 
-import tb.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DpCacheFactory extends i_2 implements sb.a_2 {
+public final class DpCacheFactory extends Lambda implements sb.a_2 {
    public static final DpCacheFactory instance = new DpCacheFactory();
 
    @Override

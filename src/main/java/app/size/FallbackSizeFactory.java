@@ -1,8 +1,8 @@
 package app.size;
 
-import tb.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FallbackSizeFactory extends i_2 implements sb.a_2 {
+public final class FallbackSizeFactory extends Lambda implements sb.a_2 {
    public static final FallbackSizeFactory instance = new FallbackSizeFactory();
 
    @Override

@@ -21,7 +21,7 @@ import kotlin.Lazy;
 
 import functions.p_2;
 
-import tb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScreenSizes {
     /**
@@ -117,7 +117,7 @@ public final class ScreenSizes {
             group.e();
         } else {
             final int capturedDirty = dirty;
-            final class ContentWrapper extends i_2 implements p_2 {
+            final class ContentWrapper extends Lambda implements p_2 {
                 @Override
                 public Object K(Object obj, Object obj2) {
                     g_2 innerComposer = (g_2) obj;
@@ -141,7 +141,7 @@ public final class ScreenSizes {
         // changed set.
         p1_2 scope = group.M();
         if (scope != null) {
-            final class RecomposeWrapper extends i_2 implements p_2 {
+            final class RecomposeWrapper extends Lambda implements p_2 {
                 @Override
                 public Object K(Object obj, Object obj2) {
                     g_2 innerComposer = (g_2) obj;
@@ -180,7 +180,7 @@ public final class ScreenSizes {
             group.e();
         } else {
             final int capturedDirty = dirty;
-            final class FallbackContentWrapper extends i_2 implements p_2 {
+            final class FallbackContentWrapper extends Lambda implements p_2 {
                 @Override
                 public Object K(Object obj, Object obj2) {
                     g_2 innerComposer = (g_2) obj;
@@ -200,7 +200,7 @@ public final class ScreenSizes {
         }
         p1_2 scope = group.M();
         if (scope != null) {
-            final class FallbackRecomposeWrapper extends i_2 implements p_2 {
+            final class FallbackRecomposeWrapper extends Lambda implements p_2 {
                 @Override
                 public Object K(Object obj, Object obj2) {
                     g_2 innerComposer = (g_2) obj;

@@ -2,9 +2,9 @@ package app.size;
 
 import java.util.LinkedHashMap;
 
-import tb.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SpareMapFactory extends i_2 implements sb.a_2 {
+public final class SpareMapFactory extends Lambda implements sb.a_2 {
    public static final SpareMapFactory instance = new SpareMapFactory();
 
    @Override

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import elraria.g2_2;
 
@@ -33,7 +34,7 @@ public final class AccountComposables {
     public static sb.q_2<d1_2, g0.g_2, Integer, Unit> premiumButtonContent = (sb.q_2<d1_2, g0.g_2, Integer, Unit>) (sb.q_2) com.google.gson.internal.h_2.d(-985534939,
             false, PremiumButtonContent.INSTANCE);
 
-    public static final class CancelButtonContent extends tb.i_2 implements sb.q_2 {
+    public static final class CancelButtonContent extends Lambda implements sb.q_2 {
         public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
         public CancelButtonContent() {
@@ -60,7 +61,7 @@ public final class AccountComposables {
         }
     }
 
-    public static final class OkButtonContent extends tb.i_2 implements sb.q_2 {
+    public static final class OkButtonContent extends Lambda implements sb.q_2 {
         public static final OkButtonContent INSTANCE = new OkButtonContent();
 
         public OkButtonContent() {
@@ -82,7 +83,7 @@ public final class AccountComposables {
         }
     }
 
-    public static final class PremiumButtonContent extends tb.i_2 implements sb.q_2 {
+    public static final class PremiumButtonContent extends Lambda implements sb.q_2 {
         public static final PremiumButtonContent INSTANCE = new PremiumButtonContent();
 
         public PremiumButtonContent() {
@@ -129,7 +130,7 @@ public final class AccountComposables {
         }
     }
 
-    public static final class SignOutPromptContent extends tb.i_2 implements sb.p_2 {
+    public static final class SignOutPromptContent extends Lambda implements sb.p_2 {
         public static final SignOutPromptContent INSTANCE = new SignOutPromptContent();
 
         public SignOutPromptContent() {
@@ -153,7 +154,7 @@ public final class AccountComposables {
         }
     }
 
-    public static final class TipsContent extends tb.i_2 implements sb.p_2 {
+    public static final class TipsContent extends Lambda implements sb.p_2 {
         public static final TipsContent INSTANCE = new TipsContent();
 
         public TipsContent() {

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.d2_2;
@@ -97,7 +98,7 @@ public final class AccountScreen {
         // Dismissing it outside the buttons goes through ResetState.
         if (userState.getShowSignOutDialog()) {
             // Sign-out confirmation dialog
-            final class ResetState extends tb.i_2 implements sb.a_2 {
+            final class ResetState extends Lambda implements sb.a_2 {
                 @Override
                 public Object q() {
                     UserViewModel userModel = userViewModel;
@@ -113,7 +114,7 @@ public final class AccountScreen {
                 }
             }
             ResetState dismiss = new ResetState();
-            final class SignOutContent extends tb.i_2 implements sb.p_2 {
+            final class SignOutContent extends Lambda implements sb.p_2 {
                 @Override
                 public Object K(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -136,7 +137,7 @@ public final class AccountScreen {
                 }
             }
             n0.a_2 signOutButton = com.google.gson.internal.h_2.b(composer, -819896058, true, new SignOutContent());
-            final class CancelContent extends tb.i_2 implements sb.p_2 {
+            final class CancelContent extends Lambda implements sb.p_2 {
                 @Override
                 public Object K(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -196,7 +197,7 @@ public final class AccountScreen {
         ((n0.b_2) (Object) rootContent).J(rootUpdater, composer, rootZero);
         composer.f(2058660585);
         composer.f(276693625);
-        final class BackCallback extends tb.i_2 implements sb.a_2 {
+        final class BackCallback extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 navController.n();
@@ -383,7 +384,7 @@ public final class AccountScreen {
             // holds just the address.
             a4_2.b("For account security ", null, g2_2.c(4284177015L), hintSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 390, 0, 65522);
-            final class BindEmailAction extends tb.i_2 implements sb.a_2 {
+            final class BindEmailAction extends Lambda implements sb.a_2 {
                 @Override
                 public Object q() {
                     l3.h_2.m(navController, "bind_email", null, null, 6, null);
@@ -531,7 +532,7 @@ public final class AccountScreen {
             r0.g_2 premiumButtonModifier = i1_2.i(modifier, Dimens.dp(35, composer));
             e0.p_2 premiumColors = e0.q_2.a.a(g2_2.c(4294938686L), 0L, g2_2.c(4294938686L), 0L, composer, 33158, 10);
             b0.f_2 premiumShape = b0.g_2.a(Dimens.dp(18, composer));
-            final class PremiumAction extends tb.i_2 implements sb.a_2 {
+            final class PremiumAction extends Lambda implements sb.a_2 {
                 @Override
                 public Object q() {
                     l3.h_2.m(navController, "premium", null, null, 6, null);
@@ -556,7 +557,7 @@ public final class AccountScreen {
         ColorLine.drawColorLine(e.d_2.B(d5.d_2.f(i1_2.i(modifier, Dimens.dpOf(0.5, composer)), g2_2.c(4281611090L),
                 null, 2), Dimens.dp(15, composer), 0.0F, Dimens.dp(15, composer), 0.0F, 10), 0L, composer, 0, 2);
         // Password row
-        final class PasswordAction extends tb.i_2 implements sb.a_2 {
+        final class PasswordAction extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 l3.h_2.m(navController, "password", null, null, 6, null);
@@ -617,7 +618,7 @@ public final class AccountScreen {
         ColorLine.drawColorLine(e.d_2.B(d5.d_2.f(i1_2.i(modifier, Dimens.dpOf(0.5, composer)), g2_2.c(4281611090L),
                 null, 2), Dimens.dp(15, composer), 0.0F, Dimens.dp(15, composer), 0.0F, 10), 0L, composer, 0, 2);
         // E-mail row
-        final class BindEmailEditAction extends tb.i_2 implements sb.a_2 {
+        final class BindEmailEditAction extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 l3.h_2.m(navController, "bind_email", null, null, 6, null);
@@ -687,7 +688,7 @@ public final class AccountScreen {
         ColorLine.drawColorLine(e.d_2.B(d5.d_2.f(i1_2.i(modifier, Dimens.dpOf(0.5, composer)), g2_2.c(4281611090L),
                 null, 2), Dimens.dp(15, composer), 0.0F, Dimens.dp(15, composer), 0.0F, 10), 0L, composer, 0, 2);
         // Switch account row
-        final class LoginAction extends tb.i_2 implements sb.a_2 {
+        final class LoginAction extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 l3.h_2.m(navController, "login", null, null, 6, null);
@@ -742,7 +743,7 @@ public final class AccountScreen {
         ColorLine.drawColorLine(e.d_2.B(d5.d_2.f(i1_2.i(modifier, Dimens.dpOf(0.5, composer)), g2_2.c(4281611090L),
                 null, 2), Dimens.dp(15, composer), 0.0F, Dimens.dp(15, composer), 0.0F, 10), 0L, composer, 0, 2);
         // Sign out row: opens the sign-out dialog above
-        final class SignOutDialogAction extends tb.i_2 implements sb.a_2 {
+        final class SignOutDialogAction extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 // Mask 1 keeps the login and sets the flag the dialog is shown by.
@@ -815,7 +816,7 @@ public final class AccountScreen {
         // With no restart scope, nothing is registered and this call is not repeated on its own.
         if (restartScope != null) {
             AccountViewModel resolvedModel = viewModel;
-            final class ContentRecompose extends tb.i_2 implements sb.p_2 {
+            final class ContentRecompose extends Lambda implements sb.p_2 {
                 @Override
                 public Object K(Object composerArg, Object changedArg) {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;

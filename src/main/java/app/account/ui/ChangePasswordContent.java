@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import elraria.g2_2;
 
@@ -24,7 +25,7 @@ public final class ChangePasswordContent {
     public static sb.q_2<d1_2, g0.g_2, Integer, Unit> okButtonContent = (sb.q_2<d1_2, g0.g_2, Integer, Unit>) (sb.q_2) com.google.gson.internal.h_2.d(-985536174,
             false, OkButtonContent.INSTANCE);
 
-    public static final class ConfirmPasswordHintContent extends tb.i_2 implements sb.p_2 {
+    public static final class ConfirmPasswordHintContent extends Lambda implements sb.p_2 {
         public static final ConfirmPasswordHintContent INSTANCE = new ConfirmPasswordHintContent();
 
         public ConfirmPasswordHintContent() {
@@ -47,7 +48,7 @@ public final class ChangePasswordContent {
         }
     }
 
-    public static final class OkButtonContent extends tb.i_2 implements sb.q_2 {
+    public static final class OkButtonContent extends Lambda implements sb.q_2 {
         public static final OkButtonContent INSTANCE = new OkButtonContent();
 
         public OkButtonContent() {
@@ -76,7 +77,7 @@ public final class ChangePasswordContent {
         }
     }
 
-    public static final class OldPasswordHintContent extends tb.i_2 implements sb.p_2 {
+    public static final class OldPasswordHintContent extends Lambda implements sb.p_2 {
         public static final OldPasswordHintContent INSTANCE = new OldPasswordHintContent();
 
         public OldPasswordHintContent() {
@@ -102,7 +103,7 @@ public final class ChangePasswordContent {
      * This is a separate class from LoginContent.PasswordHintContent with identical output, so
      * editing one leaves the other unchanged.
      */
-    public static final class PasswordHintContent extends tb.i_2 implements sb.p_2 {
+    public static final class PasswordHintContent extends Lambda implements sb.p_2 {
         public static final PasswordHintContent INSTANCE = new PasswordHintContent();
 
         public PasswordHintContent() {

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import elraria.g2_2;
 
@@ -21,7 +22,7 @@ public final class LoginContent {
     public static sb.q_2<d1_2, g0.g_2, Integer, Unit> signInButtonContent = (sb.q_2<d1_2, g0.g_2, Integer, Unit>) (sb.q_2) com.google.gson.internal.h_2.d(-985536713,
             false, SignInButtonContent.INSTANCE);
 
-    public static final class EmailHintContent extends tb.i_2 implements sb.p_2 {
+    public static final class EmailHintContent extends Lambda implements sb.p_2 {
         public static final EmailHintContent INSTANCE = new EmailHintContent();
 
         public EmailHintContent() {
@@ -44,7 +45,7 @@ public final class LoginContent {
         }
     }
 
-    public static final class PasswordHintContent extends tb.i_2 implements sb.p_2 {
+    public static final class PasswordHintContent extends Lambda implements sb.p_2 {
         public static final PasswordHintContent INSTANCE = new PasswordHintContent();
 
         public PasswordHintContent() {
@@ -64,7 +65,7 @@ public final class LoginContent {
         }
     }
 
-    public static final class SignInButtonContent extends tb.i_2 implements sb.q_2 {
+    public static final class SignInButtonContent extends Lambda implements sb.q_2 {
         public static final SignInButtonContent INSTANCE = new SignInButtonContent();
 
         public SignInButtonContent() {

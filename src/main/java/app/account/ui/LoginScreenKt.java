@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.d2_2;
@@ -118,7 +119,7 @@ public final class LoginScreenKt {
         ((n0.b_2) (Object) columnContent).J(columnUpdater, $composer, 0);
         $composer.f(2058660585);
         $composer.f(276693625);
-        final class BackClick extends tb.i_2 implements sb.a_2 {
+        final class BackClick extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 navController.n();
@@ -161,7 +162,7 @@ public final class LoginScreenKt {
         final LoginViewModel loginViewModel3 = loginViewModel2;
         // Sends the whole new text rather than a change. The field shows it only after the view
         // model puts it into state.
-        final class UsernameChangeListener extends tb.i_2 implements sb.l_2 {
+        final class UsernameChangeListener extends Lambda implements sb.l_2 {
             @Override
             public Object P(Object obj) {
                 String str2 = (String) obj;
@@ -192,7 +193,7 @@ public final class LoginScreenKt {
         m3_2 passwordColors = o3_2.a(0L, 0L, 0L, 0L, 0L, g2_2.c(4278633471L), g2_2.c(4278633471L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 2097055);
         // Passed only to the password field; the username field gets null in that position.
         PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
-        final class PasswordChangeListener extends tb.i_2 implements sb.l_2 {
+        final class PasswordChangeListener extends Lambda implements sb.l_2 {
             @Override
             public Object P(Object obj) {
                 String str3 = (String) obj;
@@ -240,7 +241,7 @@ public final class LoginScreenKt {
         z1.d_2 linkDecoration = z1.d_2.c;
         // showLoading is set before register is called. It returns to false only when
         // SignUpSuccessHandler runs.
-        final class SignUpClick extends tb.i_2 implements sb.a_2 {
+        final class SignUpClick extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 showLoading.setValue(Boolean.TRUE);
@@ -281,7 +282,7 @@ public final class LoginScreenKt {
         e0.p_2 buttonColors = e0.q_2.a.a(g2_2.c(4278633471L), 0L, g2_2.c(4278633471L), 0L, $composer, 33158, 10);
         // The login result goes to SignUpResultHandler. It clears showLoading for both outcomes
         // but acts further only on true.
-        final class SignInClick extends tb.i_2 implements sb.a_2 {
+        final class SignInClick extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 showLoading.setValue(Boolean.TRUE);
@@ -311,7 +312,7 @@ public final class LoginScreenKt {
         // the same arguments, the resolved view model and $changed with bit 1 set.
         p1_2 endRestartGroup = $composer.M();
         if (endRestartGroup != null) {
-            final class Restart extends tb.i_2 implements sb.p_2 {
+            final class Restart extends Lambda implements sb.p_2 {
                 @Override
                 public Object K(Object obj, Object obj2) {
                     g0.g_2 restartComposer = (g0.g_2) obj;

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.d2_2;
@@ -126,7 +127,7 @@ public final class PasswordScreen {
         LoginResp titleLoginInfo = uiState.loginInfo;
         // This is the title bar's back action. It only acts on navController and leaves the typed
         // fields untouched.
-        final class BackClick extends tb.i_2 implements sb.a_2 {
+        final class BackClick extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 navController.n();
@@ -212,7 +213,7 @@ public final class PasswordScreen {
             m3_2 colors = o3_2.a(0L, 0L, 0L, 0L, 0L, g2_2.c(4278633471L), g2_2.c(4278633471L), 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2097055);
             PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
-            final class OldPasswordChange extends tb.i_2 implements sb.l_2 {
+            final class OldPasswordChange extends Lambda implements sb.l_2 {
                 @Override
                 public Object P(Object value) {
                     String text = (String) value;
@@ -295,7 +296,7 @@ public final class PasswordScreen {
         m3_2 colors = o3_2.a(0L, 0L, 0L, 0L, 0L, g2_2.c(4278633471L), g2_2.c(4278633471L), 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2097055);
         PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
-        final class PasswordChange extends tb.i_2 implements sb.l_2 {
+        final class PasswordChange extends Lambda implements sb.l_2 {
             @Override
             public Object P(Object value) {
                 String text = (String) value;
@@ -366,7 +367,7 @@ public final class PasswordScreen {
         m3_2 confirmColors = o3_2.a(0L, 0L, 0L, 0L, 0L, g2_2.c(4278633471L), g2_2.c(4278633471L), 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2097055);
         PasswordVisualTransformation confirmMask = new PasswordVisualTransformation();
-        final class RePasswordChange extends tb.i_2 implements sb.l_2 {
+        final class RePasswordChange extends Lambda implements sb.l_2 {
             @Override
             public Object P(Object value) {
                 String text = (String) value;
@@ -401,7 +402,7 @@ public final class PasswordScreen {
         composer.E();
         b0.f_2 buttonShape = b0.g_2.a(cornerRadius);
         e0.p_2 buttonColors = e0.q_2.a.a(g2_2.c(4278633471L), 0L, g2_2.c(4278633471L), 0L, composer, 33158, 10);
-        final class SubmitClick extends tb.i_2 implements sb.a_2 {
+        final class SubmitClick extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 // Loading is switched on before the event is sent. If the result arrives inside
@@ -440,7 +441,7 @@ public final class PasswordScreen {
         // Register the restart lambda so the screen can be recomposed
         p1_2 scope = composer.M();
         if (scope != null) {
-            final class Restart extends tb.i_2 implements sb.p_2 {
+            final class Restart extends Lambda implements sb.p_2 {
                 @Override
                 public Object K(Object first, Object second) {
                     g0.g_2 nextComposer = (g0.g_2) first;

@@ -1,10 +1,11 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import net.belvovel.app.GlobalProfile;
 
 // Clears the stored profile flag and navigates back
-public final class ProfileResetAction extends tb.i_2 implements sb.l_2 {
+public final class ProfileResetAction extends Lambda implements sb.l_2 {
     public final l3.s_2 navController;
 
     public ProfileResetAction(l3.s_2 navController) {

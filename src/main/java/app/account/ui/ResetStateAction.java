@@ -1,11 +1,12 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import net.belvovel.app.ui.page.common.UserViewModel;
 
 import app.ui.nav.UserViewState;
 
-public final class ResetStateAction extends tb.i_2 implements sb.a_2 {
+public final class ResetStateAction extends Lambda implements sb.a_2 {
     public final UserViewModel viewModel;
 
     public ResetStateAction(UserViewModel viewModel) {

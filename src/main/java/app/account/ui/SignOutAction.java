@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.Intent;
 
@@ -11,7 +12,7 @@ import app.ui.nav.UserViewState;
 
 import util.ClickGuard;
 
-public final class SignOutAction extends tb.i_2 implements sb.a_2 {
+public final class SignOutAction extends Lambda implements sb.a_2 {
     public final UserViewModel viewModel;
     public final l3.s_2 navController;
 

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import g0.q0_2;
 
@@ -9,7 +10,7 @@ import net.belvovel.app.ui.page.common.UserViewModel;
  * Result callback for AuthEvent.Login. showLoading is cleared for both outcomes, and a null result
  * throws NullPointerException on unboxing.
  */
-public final class SignUpResultHandler extends tb.i_2 implements sb.l_2 {
+public final class SignUpResultHandler extends Lambda implements sb.l_2 {
     public final q0_2<Boolean> showLoading;
     public final UserViewModel userViewModel;
     public final l3.s_2 navController;

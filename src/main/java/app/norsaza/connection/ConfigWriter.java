@@ -1,5 +1,6 @@
 package app.norsaza.connection;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.ParcelFileDescriptor;
@@ -18,7 +19,7 @@ import net.belvovel.app.xfly.ProxyService;
  * Establishes the tunnel, writes config.conf using its descriptor, then starts the core with that
  * file and protectPath.
  */
-public final class ConfigWriter extends tb.i_2 implements sb.a_2 {
+public final class ConfigWriter extends Lambda implements sb.a_2 {
     public final ProxyService service;
     public final String protectPath;
 

@@ -1,10 +1,11 @@
 package app.norsaza.connection;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import app.inject.ServiceCallback;
 
-public final class LogLineSender extends tb.i_2 implements sb.l_2 {
+public final class LogLineSender extends Lambda implements sb.l_2 {
 
     public final int level;
     public final String message;

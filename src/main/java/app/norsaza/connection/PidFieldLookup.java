@@ -1,8 +1,9 @@
 package app.norsaza.connection;
 
+import kotlin.jvm.internal.Lambda;
 import java.lang.reflect.Field;
 
-public final class PidFieldLookup extends tb.i_2 implements sb.a_2 {
+public final class PidFieldLookup extends Lambda implements sb.a_2 {
     public static final PidFieldLookup INSTANCE = new PidFieldLookup();
 
     public PidFieldLookup() {

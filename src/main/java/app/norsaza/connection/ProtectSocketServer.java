@@ -1,5 +1,6 @@
 package app.norsaza.connection;
 
+import kotlin.jvm.internal.Lambda;
 import android.net.LocalServerSocket;
 import android.net.LocalSocket;
 import android.net.LocalSocketAddress;
@@ -8,7 +9,7 @@ import java.nio.ByteBuffer;
 
 import net.belvovel.app.xfly.ProxyService;
 
-public final class ProtectSocketServer extends tb.i_2 implements sb.a_2 {
+public final class ProtectSocketServer extends Lambda implements sb.a_2 {
 
     public final String socketPath;
     public final ProxyService service;

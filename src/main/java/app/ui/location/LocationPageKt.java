@@ -1,5 +1,6 @@
 package app.ui.location;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a2.j_2;
 
@@ -438,7 +439,7 @@ public final class LocationPageKt {
       $composer1.E();
       p1_2 restartScope = $composer1.M();
       if (restartScope != null) {
-         final class RestartLambda extends tb.i_2 implements p_2 {
+         final class RestartLambda extends Lambda implements p_2 {
 
             RestartLambda() {
                super(2);
@@ -463,7 +464,7 @@ public final class LocationPageKt {
     * This is the back action handed to the title bar. It keeps no state beyond the nav controller
     * and returns the unit value after forwarding the call.
     */
-   public static final class BackClickLambda extends tb.i_2 implements sb.a_2 {
+   public static final class BackClickLambda extends Lambda implements sb.a_2 {
 
       public final s_2 $navController;
 

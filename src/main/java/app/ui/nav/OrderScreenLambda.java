@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.location.LocationPageKt;
@@ -14,7 +15,7 @@ import net.belvovel.app.ui.page.common.OrderViewModel;
  * Destination body with four arguments, which is why super(4) is used. It renders LocationPage
  * with the shared controller, order view model and loading state.
  */
-public final class OrderScreenLambda extends tb.i_2 implements sb.r_2 {
+public final class OrderScreenLambda extends Lambda implements sb.r_2 {
    public final s_2 navController;
    public final OrderViewModel viewModel;
    public final MutableState<Boolean> loadingState;

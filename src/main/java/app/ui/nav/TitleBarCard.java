@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ads.ColoredBackground;
@@ -182,7 +183,7 @@ public final class TitleBarCard {
          // copy.
          long capturedColor = backgroundColor;
          // Re-runs this composable when its scope is recomposed.
-         final class RecomposeBlock extends tb.i_2 implements sb.p_2 {
+         final class RecomposeBlock extends Lambda implements sb.p_2 {
             @Override
             public Object K(Object composerArg, Object changedArg) {
                g0.g_2 nestedComposer = (g0.g_2)composerArg;

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.ui.PasswordScreen;
@@ -14,7 +15,7 @@ import net.belvovel.app.ui.page.common.UserViewModel;
  * Destination body with four arguments, which is why super(4) is used. It renders PasswordContent
  * with the shared controller, view model and loading state.
  */
-public final class UserScreenLambda extends tb.i_2 implements sb.r_2 {
+public final class UserScreenLambda extends Lambda implements sb.r_2 {
    public final s_2 navController;
    public final UserViewModel viewModel;
    public final q0_2<Boolean> loadingState;

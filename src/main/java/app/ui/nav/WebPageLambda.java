@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
@@ -12,7 +13,7 @@ import web.WebScreenKt;
  * Destination body with four arguments, which is why super(4) is used. It opens WebScreen with a
  * title and URL taken from navigation arguments.
  */
-public final class WebPageLambda extends tb.i_2 implements sb.r_2 {
+public final class WebPageLambda extends Lambda implements sb.r_2 {
    public final s_2 navController;
 
    @Override

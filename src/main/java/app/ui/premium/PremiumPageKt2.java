@@ -64,7 +64,7 @@ import app.widgets.SystemBars;
 import functions.p_2;
 import functions.q_2;
 
-import tb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import w.c1_2;
 import w.i1_2;
@@ -150,7 +150,7 @@ public final class PremiumPageKt2 {
         final p1_2 endRestartGroup = $composer2.M();
         if (endRestartGroup != null) {
             // Recomposes the row with the same arguments when its scope is invalidated.
-            final class FeatureRowRestart extends i_2 implements p_2 {
+            final class FeatureRowRestart extends Lambda implements p_2 {
                 @Override
                 public Object K(Object composerArg, Object force) {
                     g_2 composer3 = (g_2) composerArg;
@@ -205,7 +205,7 @@ public final class PremiumPageKt2 {
         $composer2.E();
         // The handler captures context and item from the run that built it, so a tap sends the
         // values from the most recent composition.
-        final class PlanCardClick extends i_2 implements sb.a_2 {
+        final class PlanCardClick extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 viewModel.onPurchaseEvent(new PlanEvent.OnSelectPlan(context, item, BooleanIgnoreLambda.instance));
@@ -323,7 +323,7 @@ public final class PremiumPageKt2 {
         $composer2.E();
         final p1_2 endRestartGroup = $composer2.M();
         if (endRestartGroup != null) {
-            final class PlanCardRestart extends i_2 implements p_2 {
+            final class PlanCardRestart extends Lambda implements p_2 {
                 @Override
                 public Object K(Object composerArg, Object force) {
                     g_2 composer3 = (g_2) composerArg;
@@ -428,7 +428,7 @@ public final class PremiumPageKt2 {
         $composer2.f(79792072);
         float corner = ScreenSizes.dpToPx(25, $composer2);
         $composer2.E();
-        final class BestValueClick extends i_2 implements sb.a_2 {
+        final class BestValueClick extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 viewModel.onPurchaseEvent(new PlanEvent.OnSelectPlan(context, item, BooleanSinkLambda.instance));
@@ -555,7 +555,7 @@ public final class PremiumPageKt2 {
         $composer2.E();
         final p1_2 endRestartGroup = $composer2.M();
         if (endRestartGroup != null) {
-            final class BestValueRestart extends i_2 implements p_2 {
+            final class BestValueRestart extends Lambda implements p_2 {
                 @Override
                 public Object K(Object composerArg, Object force) {
                     g_2 composer3 = (g_2) composerArg;
@@ -605,7 +605,7 @@ public final class PremiumPageKt2 {
         // clears the flag, the next run leaves the dialog out.
         if (orderViewModel.getUiState().orderSuccess) {
             // Clears the order-success flag, which closes the dialog.
-            final class DismissAction extends i_2 implements sb.a_2 {
+            final class DismissAction extends Lambda implements sb.a_2 {
                 @Override
                 public Object q() {
                     OrderViewModel model = orderViewModel;
@@ -622,7 +622,7 @@ public final class PremiumPageKt2 {
                 }
             }
             DismissAction dismissAction = new DismissAction();
-            final class SubscriptionContent extends i_2 implements p_2 {
+            final class SubscriptionContent extends Lambda implements p_2 {
                 @Override
                 public Object K(Object composerArg, Object force) {
                     g_2 composer2 = (g_2) composerArg;
@@ -732,7 +732,7 @@ public final class PremiumPageKt2 {
         ((n0.b_2) (Object) materialized1).J(updater1, $composer2, zero1);
         $composer2.f(2058660585);
         $composer2.f(-326682362);
-        final class NavigateBackAction extends i_2 implements sb.a_2 {
+        final class NavigateBackAction extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 navController.n();
@@ -995,7 +995,7 @@ public final class PremiumPageKt2 {
         long privacySize = ScreenSizes.dpToPxLong(12, $composer2);
         z1.d_2 underline = z1.d_2.c;
         // Passes the page address and title to the "web" destination through the current entry's arguments.
-        final class PrivacyClick extends i_2 implements sb.a_2 {
+        final class PrivacyClick extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 l3.e_2 currentEntry = navController.f();
@@ -1032,7 +1032,7 @@ public final class PremiumPageKt2 {
         w.h_2.a(new t0_2(1.0F, true, h1_2.C), $composer2, 0);
         long termsColor = g2_2.c(4281693951L);
         long termsSize = ScreenSizes.dpToPxLong(12, $composer2);
-        final class TermsClick extends i_2 implements sb.a_2 {
+        final class TermsClick extends Lambda implements sb.a_2 {
             @Override
             public Object q() {
                 // The same rule applies as for the privacy link: missing entry or arguments skip
@@ -1083,7 +1083,7 @@ public final class PremiumPageKt2 {
         $composer2.E();
         final p1_2 endRestartGroup = $composer2.M();
         if (endRestartGroup != null) {
-            final class PremiumPageRestart extends i_2 implements p_2 {
+            final class PremiumPageRestart extends Lambda implements p_2 {
                 @Override
                 public Object K(Object composerArg, Object force) {
                     g_2 composer3 = (g_2) composerArg;
