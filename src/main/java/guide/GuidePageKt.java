@@ -308,7 +308,7 @@ public final class GuidePageKt {
                 // Entry 4 of the delegated-property array is passed as the property metadata. It
                 // must stay aligned with firstLaunch if the profile's delegated properties are
                 // reordered.
-                profile.firstLaunch$delegate.setValue(profile, GlobalProfile.properties[4], Boolean.FALSE);
+                profile.firstLaunchPref.setValue(profile, GlobalProfile.properties[4], Boolean.FALSE);
                 // Same two navigation calls as NavigateHomeAction.
                 navController.n();
                 h_2.m(navController, "home", null, null, 6, null);

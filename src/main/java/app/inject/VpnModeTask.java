@@ -18,7 +18,7 @@ public final class VpnModeTask implements Runnable {
         MainActivity activity = this.activity;
         Integer mode = this.mode;
         x9.b_2.i(activity, "this$0");
-        VpnViewModel vpnVM = (VpnViewModel)activity.viewModel$delegate.getValue();
+        VpnViewModel vpnVM = (VpnViewModel)activity.viewModelLazy.getValue();
         // A missing mode is handled like -1
         int state = mode == null ? -1 : mode;
         // 0 Idle, 1 Connection, 2 Connected, 3 Disconnected, 4 Disconnection. Every other value,

@@ -48,7 +48,7 @@ public final class ScreenSizes {
      * Scales by fallback width, divided by density, over default width. The group opened by f must
      * be closed by E before returning.
      */
-    public static final float dpToPx(double $this$px, g_2 $composer) {
+    public static final float dpToPx(double value, g_2 $composer) {
         $composer.f(79791652);
         // the scale is cached per combination of both widths and the density
         int key = ($composer.x(defaultSize).width * 31 + $composer.x(fallbackSize).width) * 31
@@ -61,7 +61,7 @@ public final class ScreenSizes {
             scale = $composer.x(fallbackSize).width / $composer.x(s0_2.e_4).getDensity() / $composer.x(defaultSize).width;
             cache.put(boxedKey, scale);
         }
-        float f = (float) ($this$px * ((Number) scale).floatValue());
+        float f = (float) (value * ((Number) scale).floatValue());
         $composer.E();
         return f;
     }
@@ -70,9 +70,9 @@ public final class ScreenSizes {
      * Uses the same inlined scale, then divides by t() before TextUnitKt.getSp. Each of the three f calls is
      * matched by one E.
      */
-    public static final long dpToPxLong(int $this$px, g_2 $composer) {
+    public static final long dpToPxLong(int value, g_2 $composer) {
         $composer.f(-629069985);
-        double dpValue = $this$px;
+        double dpValue = value;
         $composer.f(-629070388);
         int key = ($composer.x(defaultSize).width * 31 + $composer.x(fallbackSize).width) * 31
                 + Float.hashCode($composer.x(s0_2.e_4).getDensity());
@@ -220,9 +220,9 @@ public final class ScreenSizes {
     /**
      * Widens the int to double and reuses dpToPx inside its own group.
      */
-    public static final float dpToPxInt(int $this$px, g_2 $composer) {
+    public static final float dpToPxInt(int value, g_2 $composer) {
         $composer.f(79792072);
-        float f = dpToPx($this$px, $composer);
+        float f = dpToPx(value, $composer);
         $composer.E();
         return f;
     }

@@ -16,7 +16,7 @@ public final class ProfileResetAction extends tb.i_2 implements sb.l_2 {
         GlobalProfile profile = GlobalProfile.Companion.getInstance();
         // Uses the delegate at index 2 of GlobalProfile.properties as the key for the noLogout
         // write.
-        profile.noLogout$delegate.setValue(profile, GlobalProfile.properties[2], Boolean.FALSE);
+        profile.noLogoutPref.setValue(profile, GlobalProfile.properties[2], Boolean.FALSE);
         navController.n();
         return fb.m_2.a;
     }

@@ -19,8 +19,8 @@ public final class NavPopEnterLambda extends Lambda implements Function1 {
    }
 
    @Override
-   public Object invoke(Object $this$AnimatedNavHost) {
-      Intrinsics.checkNotNullParameter((AnimatedContentScope) $this$AnimatedNavHost, "$this$AnimatedNavHost");
+   public Object invoke(Object scope) {
+      Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$AnimatedNavHost");
       return EnterExitTransitions.slideInHorizontally(com.google.gson.internal.h_2.s(300, 0, null, 6), new NegatedOffsetLambda(this.value));
    }
 }

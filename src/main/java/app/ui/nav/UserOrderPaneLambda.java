@@ -42,13 +42,13 @@ public final class UserOrderPaneLambda extends Lambda implements Function4 {
 
    @Override
    public Object invoke(Object var1, Object var2, Object var3, Object var4) {
-      AnimatedVisibilityScope $this$composable = (AnimatedVisibilityScope) var1;
+      AnimatedVisibilityScope scope = (AnimatedVisibilityScope) var1;
       NavBackStackEntry it = (NavBackStackEntry) var2;
       Composer $composer = (Composer) var3;
       ((Number) var4).intValue();
       // Both the scope and the back stack entry must be non-null, though neither is read after the
       // check.
-      Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+      Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(it, "it");
       AccountScreen.AccountContent(this.navController, this.userViewModel, this.orderViewModel, null, $composer, 584, 8);
       return Unit.INSTANCE;

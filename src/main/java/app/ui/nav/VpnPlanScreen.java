@@ -81,59 +81,59 @@ public final class VpnPlanScreen {
       }
 
       int defaultOrderViewModel = $default & 2;
-      VpnViewModel vpnViewModel$iv;
-      OrderViewModel orderViewModel$iv;
+      VpnViewModel resolvedVpnViewModel;
+      OrderViewModel resolvedOrderViewModel;
       // Skipped only when both view models are defaulted and nothing changed
       if ((~$default & 3) == 0 && ((defaultOrderViewModel != 0 ? $dirty | 16 : $dirty) & 91 ^ 18) == 0 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
-         vpnViewModel$iv = vpnViewModel;
-         orderViewModel$iv = orderViewModel;
+         resolvedVpnViewModel = vpnViewModel;
+         resolvedOrderViewModel = orderViewModel;
       } else {
          $composer.startDefaults();
          // On a restart with valid defaults, the passed-in view models are kept and none are
          // fetched again.
          if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
             $composer.skipToGroupEnd();
-            vpnViewModel$iv = vpnViewModel;
-            orderViewModel$iv = orderViewModel;
+            resolvedVpnViewModel = vpnViewModel;
+            resolvedOrderViewModel = orderViewModel;
          } else {
             if (defaultVpnViewModel != 0) {
                $composer.startReplaceableGroup(-550968255);
                LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-               androidx.lifecycle.n0_2 viewModelStoreOwner$iv$iv = LocalViewModelStoreOwner.getCurrent($composer);
+               androidx.lifecycle.n0_2 owner = LocalViewModelStoreOwner.getCurrent($composer);
                // Throws IllegalStateException when nothing above this composable provides
                // LocalViewModelStoreOwner.
-               if (viewModelStoreOwner$iv$iv == null) {
+               if (owner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }
 
-               androidx.lifecycle.l0_2.b_2 factory$iv$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv$iv, $composer);
+               androidx.lifecycle.l0_2.b_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer);
                $composer.startReplaceableGroup(564614654);
-               androidx.lifecycle.j0_2 viewModel$iv = h7.pj.k(VpnViewModel.class, viewModelStoreOwner$iv$iv, null, factory$iv$iv, $composer, 0);
+               androidx.lifecycle.j0_2 viewModel = h7.pj.k(VpnViewModel.class, owner, null, factory, $composer, 0);
                $composer.endReplaceableGroup();
                $composer.endReplaceableGroup();
-               vpnViewModel$iv = (VpnViewModel) viewModel$iv;
+               resolvedVpnViewModel = (VpnViewModel) viewModel;
             } else {
-               vpnViewModel$iv = vpnViewModel;
+               resolvedVpnViewModel = vpnViewModel;
             }
 
             if (defaultOrderViewModel != 0) {
                $composer.startReplaceableGroup(-550968255);
                LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-               androidx.lifecycle.n0_2 viewModelStoreOwner$iv$iv = LocalViewModelStoreOwner.getCurrent($composer);
+               androidx.lifecycle.n0_2 owner = LocalViewModelStoreOwner.getCurrent($composer);
                // Same owner check as for VpnViewModel; either lookup can throw.
-               if (viewModelStoreOwner$iv$iv == null) {
+               if (owner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }
 
-               androidx.lifecycle.l0_2.b_2 factory$iv$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv$iv, $composer);
+               androidx.lifecycle.l0_2.b_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer);
                $composer.startReplaceableGroup(564614654);
-               androidx.lifecycle.j0_2 viewModel$iv = h7.pj.k(OrderViewModel.class, viewModelStoreOwner$iv$iv, null, factory$iv$iv, $composer, 0);
+               androidx.lifecycle.j0_2 viewModel = h7.pj.k(OrderViewModel.class, owner, null, factory, $composer, 0);
                $composer.endReplaceableGroup();
                $composer.endReplaceableGroup();
-               orderViewModel$iv = (OrderViewModel) viewModel$iv;
+               resolvedOrderViewModel = (OrderViewModel) viewModel;
             } else {
-               orderViewModel$iv = orderViewModel;
+               resolvedOrderViewModel = orderViewModel;
             }
          }
 
@@ -198,7 +198,7 @@ public final class VpnPlanScreen {
 
          $composer.endReplaceableGroup();
          MutableState showSheet = (MutableState) rememberedSheet;
-         OrderViewState orderUiState = orderViewModel$iv.getUiState();
+         OrderViewState orderUiState = resolvedOrderViewModel.getUiState();
          $composer.startReplaceableGroup(-1273655531);
          // The dialog shows while the sheet flag is on or the order state is loading; dismissing
          // clears only the flag, so it stays open as long as loading is true.
@@ -235,19 +235,19 @@ public final class VpnPlanScreen {
          LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
          // UserViewModel is always fetched from the owner; unlike the other two it cannot be
          // passed in.
-         androidx.lifecycle.n0_2 viewModelStoreOwner$iv$iv = LocalViewModelStoreOwner.getCurrent($composer);
-         if (viewModelStoreOwner$iv$iv == null) {
+         androidx.lifecycle.n0_2 owner = LocalViewModelStoreOwner.getCurrent($composer);
+         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
 
-         androidx.lifecycle.l0_2.b_2 factory$iv$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv$iv, $composer);
+         androidx.lifecycle.l0_2.b_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer);
          $composer.startReplaceableGroup(564614654);
-         androidx.lifecycle.j0_2 viewModel$iv = h7.pj.k(UserViewModel.class, viewModelStoreOwner$iv$iv, null, factory$iv$iv, $composer, 0);
+         androidx.lifecycle.j0_2 viewModel = h7.pj.k(UserViewModel.class, owner, null, factory, $composer, 0);
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
-         final UserViewModel userViewModel = (UserViewModel) viewModel$iv;
-         final VpnViewModel vpnModel = vpnViewModel$iv;
-         final OrderViewModel orderModel = orderViewModel$iv;
+         final UserViewModel userViewModel = (UserViewModel) viewModel;
+         final VpnViewModel vpnModel = resolvedVpnViewModel;
+         final OrderViewModel orderModel = resolvedOrderViewModel;
          final class ScaffoldLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o3, Object o4) {
@@ -283,8 +283,8 @@ public final class VpnPlanScreen {
       // A non-null scope means recomposition may rerun this function through the lambda below.
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         final VpnViewModel restartVpnViewModel = vpnViewModel$iv;
-         final OrderViewModel restartOrderViewModel = orderViewModel$iv;
+         final VpnViewModel restartVpnViewModel = resolvedVpnViewModel;
+         final OrderViewModel restartOrderViewModel = resolvedOrderViewModel;
          final class RestartLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o3, Object o4) {

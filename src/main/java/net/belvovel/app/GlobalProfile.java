@@ -34,22 +34,22 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
  */
 public final class GlobalProfile extends PreferenceModel {
 
-    public final ReadWriteProperty selectNode$delegate;
+    public final ReadWriteProperty selectNodePref;
     /**
      * Plain in-memory list with no preference delegate, so it is not persisted and starts empty
      * for each new instance.
      */
     public List<VpnNodeListResp.ListItem> nodeList;
-    public final ReadWriteProperty loginInfo$delegate;
-    public final ReadWriteProperty noLogout$delegate;
-    public final ReadWriteProperty userOrder$delegate;
-    public final ReadWriteProperty firstLaunch$delegate;
-    public final ReadWriteProperty connectedTime$delegate;
-    public final ReadWriteProperty todayClickAdCount$delegate;
-    public final ReadWriteProperty lastClickAdDay$delegate;
-    public final ReadWriteProperty todayOpenClickAdCount$delegate;
-    public final ReadWriteProperty lastOpenClickAdDay$delegate;
-    public final ReadWriteProperty priceList$delegate;
+    public final ReadWriteProperty loginInfoPref;
+    public final ReadWriteProperty noLogoutPref;
+    public final ReadWriteProperty userOrderPref;
+    public final ReadWriteProperty firstLaunchPref;
+    public final ReadWriteProperty connectedTimePref;
+    public final ReadWriteProperty todayClickAdCountPref;
+    public final ReadWriteProperty lastClickAdDayPref;
+    public final ReadWriteProperty todayOpenClickAdCountPref;
+    public final ReadWriteProperty lastOpenClickAdDayPref;
+    public final ReadWriteProperty priceListPref;
 
     /**
      * Index i names the i-th delegate; every getter and setter passes properties[i], so reordering
@@ -57,7 +57,7 @@ public final class GlobalProfile extends PreferenceModel {
      */
     public static final KProperty<Object>[] properties;
     public static final Companion companion;
-    public static final Lazy<GlobalProfile> instance$delegate;
+    public static final Lazy<GlobalProfile> instanceLazy;
     public NavHostController service;
     public boolean initialized;
 
@@ -82,7 +82,7 @@ public final class GlobalProfile extends PreferenceModel {
                 new MutablePropertyReference1Impl(GlobalProfile.class, "priceList", "getPriceList()Lnet/belvovel/app/data/bean/PriceResp;", 0) };
         companion = new Companion(null);
         // Created on first getInstance() call through InstanceFactory, not at class load.
-        instance$delegate = CoreHelpers.lazyDefault(InstanceFactory.INSTANCE);
+        instanceLazy = CoreHelpers.lazyDefault(InstanceFactory.INSTANCE);
     }
 
     /** The companion under the name the screens read it by (GlobalProfile.Companion). */
@@ -97,52 +97,52 @@ public final class GlobalProfile extends PreferenceModel {
         // carries that type for Gson.
         AbstractPref selectNodePref = new GsonPref<>(new NodeListType().getType(), null, null, false);
         selectNodePref.provideDelegate(this, properties[0]);
-        this.selectNode$delegate = selectNodePref;
+        this.selectNodePref = selectNodePref;
         this.nodeList = new ArrayList<>();
 
         AbstractPref loginInfoPref = new GsonPref<>(new LoginType().getType(), null, null, false);
         loginInfoPref.provideDelegate(this, properties[1]);
-        this.loginInfo$delegate = loginInfoPref;
+        this.loginInfoPref = loginInfoPref;
 
         // noLogout defaults to true when nothing is stored yet.
         AbstractPref noLogoutPref = PreferenceModel.booleanPref(this, true, null, false, 6, null);
         noLogoutPref.provideDelegate(this, properties[2]);
-        this.noLogout$delegate = noLogoutPref;
+        this.noLogoutPref = noLogoutPref;
 
         AbstractPref userOrderPref = new GsonPref<>(new UserOrderType().getType(), null, null, false);
         userOrderPref.provideDelegate(this, properties[3]);
-        this.userOrder$delegate = userOrderPref;
+        this.userOrderPref = userOrderPref;
 
         // firstLaunch also defaults to true, so a fresh install reads it as the first launch.
         AbstractPref firstLaunchPref = PreferenceModel.booleanPref(this, true, null, false, 6, null);
         firstLaunchPref.provideDelegate(this, properties[4]);
-        this.firstLaunch$delegate = firstLaunchPref;
+        this.firstLaunchPref = firstLaunchPref;
 
         // connectedTime defaults to 0; MainActivity writes it on every service state change.
         AbstractPref<Long> connectedTimePref = new LongPref(0L, null, false);
         connectedTimePref.provideDelegate(this, properties[5]);
-        this.connectedTime$delegate = connectedTimePref;
+        this.connectedTimePref = connectedTimePref;
 
         // Click counters and their day markers all default to 0 until first written.
         AbstractPref todayClickAdCountPref = PreferenceModel.intPref(this, 0, null, false, 6, null);
         todayClickAdCountPref.provideDelegate(this, properties[6]);
-        this.todayClickAdCount$delegate = todayClickAdCountPref;
+        this.todayClickAdCountPref = todayClickAdCountPref;
 
         AbstractPref lastClickAdDayPref = PreferenceModel.intPref(this, 0, null, false, 6, null);
         lastClickAdDayPref.provideDelegate(this, properties[7]);
-        this.lastClickAdDay$delegate = lastClickAdDayPref;
+        this.lastClickAdDayPref = lastClickAdDayPref;
 
         AbstractPref todayOpenClickAdCountPref = PreferenceModel.intPref(this, 0, null, false, 6, null);
         todayOpenClickAdCountPref.provideDelegate(this, properties[8]);
-        this.todayOpenClickAdCount$delegate = todayOpenClickAdCountPref;
+        this.todayOpenClickAdCountPref = todayOpenClickAdCountPref;
 
         AbstractPref lastOpenClickAdDayPref = PreferenceModel.intPref(this, 0, null, false, 6, null);
         lastOpenClickAdDayPref.provideDelegate(this, properties[9]);
-        this.lastOpenClickAdDay$delegate = lastOpenClickAdDayPref;
+        this.lastOpenClickAdDayPref = lastOpenClickAdDayPref;
 
         AbstractPref priceListPref = new GsonPref<>(new PriceType().getType(), null, null, false);
         priceListPref.provideDelegate(this, properties[10]);
-        this.priceList$delegate = priceListPref;
+        this.priceListPref = priceListPref;
         // Set last, after every delegate is bound.
         this.initialized = true;
     }
@@ -153,35 +153,35 @@ public final class GlobalProfile extends PreferenceModel {
 
     public final int getLastClickAdDay() {
         // Stored as a generic Number, so it is unboxed with intValue().
-        return ((Number) this.lastClickAdDay$delegate.getValue(this, properties[7])).intValue();
+        return ((Number) this.lastClickAdDayPref.getValue(this, properties[7])).intValue();
     }
 
     public final void setLastClickAdDay(int day) {
-        this.lastClickAdDay$delegate.setValue(this, properties[7], day);
+        this.lastClickAdDayPref.setValue(this, properties[7], day);
     }
 
     public final LoginResp getLoginInfo() {
-        return (LoginResp) this.loginInfo$delegate.getValue(this, properties[1]);
+        return (LoginResp) this.loginInfoPref.getValue(this, properties[1]);
     }
 
     public final int getTodayClickAdCount() {
-        return ((Number) this.todayClickAdCount$delegate.getValue(this, properties[6])).intValue();
+        return ((Number) this.todayClickAdCountPref.getValue(this, properties[6])).intValue();
     }
 
     public final void setLoginInfo(LoginResp resp) {
-        this.loginInfo$delegate.setValue(this, properties[1], resp);
+        this.loginInfoPref.setValue(this, properties[1], resp);
     }
 
     public final VpnNodeListResp.ListItem getSelectNode() {
-        return (VpnNodeListResp.ListItem) this.selectNode$delegate.getValue(this, properties[0]);
+        return (VpnNodeListResp.ListItem) this.selectNodePref.getValue(this, properties[0]);
     }
 
     public final UserOrderResp getUserOrder() {
-        return (UserOrderResp) this.userOrder$delegate.getValue(this, properties[3]);
+        return (UserOrderResp) this.userOrderPref.getValue(this, properties[3]);
     }
 
     public final void setTodayClickAdCount(int count) {
-        this.todayClickAdCount$delegate.setValue(this, properties[6], count);
+        this.todayClickAdCountPref.setValue(this, properties[6], count);
     }
 
     /** Kotlin callers write GlobalProfile.getInstance(): the same shared instance. */
@@ -190,31 +190,31 @@ public final class GlobalProfile extends PreferenceModel {
     }
 
     public final void setSelectNode(VpnNodeListResp.ListItem node) {
-        this.selectNode$delegate.setValue(this, properties[0], node);
+        this.selectNodePref.setValue(this, properties[0], node);
     }
 
     public final boolean getFirstLaunch() {
-        return (Boolean) this.firstLaunch$delegate.getValue(this, properties[4]);
+        return (Boolean) this.firstLaunchPref.getValue(this, properties[4]);
     }
 
     public final boolean getNoLogout() {
-        return (Boolean) this.noLogout$delegate.getValue(this, properties[2]);
+        return (Boolean) this.noLogoutPref.getValue(this, properties[2]);
     }
 
     public final void setUserOrder(UserOrderResp order) {
-        this.userOrder$delegate.setValue(this, properties[3], order);
+        this.userOrderPref.setValue(this, properties[3], order);
     }
 
     public final long getConnectedTime() {
-        return ((Number) this.connectedTime$delegate.getValue(this, properties[5])).longValue();
+        return ((Number) this.connectedTimePref.getValue(this, properties[5])).longValue();
     }
 
     public final PriceResp getPriceList() {
-        return (PriceResp) this.priceList$delegate.getValue(this, properties[10]);
+        return (PriceResp) this.priceListPref.getValue(this, properties[10]);
     }
 
     public final void setPriceList(PriceResp priceList) {
-        this.priceList$delegate.setValue(this, properties[10], priceList);
+        this.priceListPref.setValue(this, properties[10], priceList);
     }
 
     public static final class Companion {
@@ -223,7 +223,7 @@ public final class GlobalProfile extends PreferenceModel {
         }
 
         public static GlobalProfile getInstance() {
-            return GlobalProfile.instance$delegate.getValue();
+            return GlobalProfile.instanceLazy.getValue();
         }
     }
 }

@@ -80,9 +80,9 @@ import wrapper.ObjectWrapper;
  */
 public final class MainActivity extends HiltBaseActivity implements XflyServiceConnection.ConnectionListener {
 
-    public final Lazy viewModel$delegate;
-    public final Lazy activityHelper$delegate;
-    public final Lazy connection$delegate;
+    public final Lazy viewModelLazy;
+    public final Lazy activityHelperLazy;
+    public final Lazy connectionLazy;
     /**
      * Guards proxyService writes between the connection callbacks.
      */
@@ -147,7 +147,7 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
         ConnectInfoBean connectInfo = (ConnectInfoBean) (wrapped != null ? wrapped : ConnectInfoBean.class).cast(parsed);
         GlobalProfile profile = GlobalProfile.companion.getInstance();
         // connectedTime is saved before the state is mapped, for every state value.
-        profile.connectedTime$delegate.setValue(profile, GlobalProfile.properties[5], connectInfo.getConnectedTime());
+        profile.connectedTimePref.setValue(profile, GlobalProfile.properties[5], connectInfo.getConnectedTime());
         VpnState vpnState;
         // Service states -1 to 4 map to VpnState; any other value falls back to None, like -1.
         switch (state) {
@@ -173,7 +173,7 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
                 vpnState = new VpnState.None(0, 1);
                 break;
         }
-        ((VpnViewModel) this.viewModel$delegate.getValue()).postState(vpnState);
+        ((VpnViewModel) this.viewModelLazy.getValue()).postState(vpnState);
     }
 
     @Override
@@ -285,7 +285,7 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
         // Binding starts in onCreate; callbacks arrive through this activity's ConnectionListener
         // methods.
         getConnection().connect(this, this);
-        VpnActivityHelper activityHelper = (VpnActivityHelper) this.activityHelper$delegate.getValue();
+        VpnActivityHelper activityHelper = (VpnActivityHelper) this.activityHelperLazy.getValue();
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activityHelper.activity);
         VpnHelperLaunchBlock launchBlock = new VpnHelperLaunchBlock(activityHelper, null);
         // The helper's block runs in the helper activity's lifecycle scope, so it is cancelled
@@ -333,7 +333,7 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
         // Resolved on first access through the store and factory providers, so it must not be read
         // before the activity is attached.
-        this.viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(VpnViewModel.class),
+        this.viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(VpnViewModel.class),
                 new ViewModelStoreProvider(this), factoryProvider);
         final class HelperFactory extends Lambda implements Function0 {
             @Override
@@ -345,9 +345,9 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
                 super(0);
             }
         }
-        this.activityHelper$delegate = CoreHelpers.lazyDefault(new HelperFactory());
+        this.activityHelperLazy = CoreHelpers.lazyDefault(new HelperFactory());
         // Connection is created lazily and kept for this activity's lifetime.
-        this.connection$delegate = CoreHelpers.lazyDefault(ConnectionFactory.INSTANCE);
+        this.connectionLazy = CoreHelpers.lazyDefault(ConnectionFactory.INSTANCE);
         this.lock2 = new Object();
     }
 
@@ -357,6 +357,6 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
     }
 
     public final XflyServiceConnection getConnection() {
-        return (XflyServiceConnection) this.connection$delegate.getValue();
+        return (XflyServiceConnection) this.connectionLazy.getValue();
     }
 }

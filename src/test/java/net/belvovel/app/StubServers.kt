@@ -28,4 +28,4 @@ object StubServers {
 }
 
 /** The user has seen the guide before, so the splash goes straight home (tests that are not about the guide). */
-fun skipGuide() = GlobalProfile.getInstance().let { it.`firstLaunch$delegate`.setValue(it, GlobalProfile.properties[4], false) }
+fun skipGuide() = GlobalProfile.getInstance().let { it.firstLaunchPref.setValue(it, GlobalProfile.properties[4], false) }
