@@ -49,15 +49,15 @@ public final class LoginScreenKt {
      * button and an ad block, all in one column. Both actions set showLoading to true, and only
      * the result handlers passed to the view model set it back to false.
      */
-    public static final void LoginScreen(final l3.s_2 navController, final UserViewModel userViewModel, LoginViewModel loginViewModel, final q0_2<Boolean> showLoading, g0.g_2 content, final int $changed, final int i) {
+    public static final void LoginScreen(final l3.s_2 navController, final UserViewModel userViewModel, LoginViewModel loginViewModel, final q0_2<Boolean> showLoading, g0.g_2 content, final int $changed, final int $default) {
         final LoginViewModel loginViewModel2;
         x9.b_2.i(navController, "navController");
         x9.b_2.i(userViewModel, "userViewModel");
         x9.b_2.i(showLoading, "showLoading");
         g0.g_2 $composer = content.u(1234609777);
-        // When bit 4 of i is set, the loginViewModel argument is ignored even if it is non-null.
-        // Restart passes i through unchanged, so every rerun takes the same branch.
-        if ((i & 4) != 0) {
+        // When bit 4 of $default is set, the loginViewModel argument is ignored even if it is non-null.
+        // Restart passes $default through unchanged, so every rerun takes the same branch.
+        if (($default & 4) != 0) {
             // No view model passed in: obtain one from the current ViewModelStoreOwner
             $composer.f(-550968255);
             n0_2 current = j3.a_2.a($composer);
@@ -143,7 +143,7 @@ public final class LoginScreenKt {
         float logoSpacing = ScreenSizes.dpToPx(40, $composer);
         $composer.E();
         PaddedBox.renderPaddedBox(0.0F, logoSpacing, 0L, $composer, 0, 5);
-        String str = state.username;
+        String username = state.username;
         $composer.f(79792072);
         // 335 is reused for the password field, the link row and the button, so all four share one
         // width.
@@ -162,9 +162,9 @@ public final class LoginScreenKt {
         final class UsernameChangeListener extends tb.i_2 implements sb.l_2 {
             @Override
             public Object P(Object obj) {
-                String str2 = (String) obj;
-                x9.b_2.i(str2, "it");
-                loginViewModel3.handleEvent(new AuthEvent.UsernameChange(str2));
+                String text = (String) obj;
+                x9.b_2.i(text, "it");
+                loginViewModel3.handleEvent(new AuthEvent.UsernameChange(text));
                 return fb.m_2.a;
             }
 
@@ -172,14 +172,14 @@ public final class LoginScreenKt {
                 super(1);
             }
         }
-        s1_2.a(str, new UsernameChangeListener(), usernameModifier, false, false, usernameStyle, null, LoginContent.emailHintContent, null, null, false, null, null, null, false, 0, null, null, usernameColors, $composer, 12582912, 0, 261976);
+        s1_2.a(username, new UsernameChangeListener(), usernameModifier, false, false, usernameStyle, null, LoginContent.emailHintContent, null, null, false, null, null, null, false, 0, null, null, usernameColors, $composer, 12582912, 0, 261976);
         $composer.f(79792072);
         // 16 is used both above and below the password field, so the two gaps stay equal.
         double fieldSpacing = 16;
         float usernameSpacing = ScreenSizes.dpToPx(fieldSpacing, $composer);
         $composer.E();
         PaddedBox.renderPaddedBox(0.0F, usernameSpacing, 0L, $composer, 0, 5);
-        String str2 = state.password;
+        String password = state.password;
         $composer.f(79792072);
         float passwordWidth = ScreenSizes.dpToPx(fieldWidth, $composer);
         $composer.E();
@@ -193,9 +193,9 @@ public final class LoginScreenKt {
         final class PasswordChangeListener extends tb.i_2 implements sb.l_2 {
             @Override
             public Object P(Object obj) {
-                String str3 = (String) obj;
-                x9.b_2.i(str3, "it");
-                loginViewModel3.handleEvent(new AuthEvent.PasswordChange(str3));
+                String text = (String) obj;
+                x9.b_2.i(text, "it");
+                loginViewModel3.handleEvent(new AuthEvent.PasswordChange(text));
                 return fb.m_2.a;
             }
 
@@ -203,7 +203,7 @@ public final class LoginScreenKt {
                 super(1);
             }
         }
-        s1_2.a(str2, new PasswordChangeListener(), passwordModifier, false, false, passwordStyle, null, LoginContent.passwordHintContent, null, null, false, passwordTransformation, null, null, false, 0, null, null, passwordColors, $composer, 12582912, 0, 259928);
+        s1_2.a(password, new PasswordChangeListener(), passwordModifier, false, false, passwordStyle, null, LoginContent.passwordHintContent, null, null, false, passwordTransformation, null, null, false, 0, null, null, passwordColors, $composer, 12582912, 0, 259928);
         PaddedBox.renderPaddedBox(0.0F, SpacingValues.dp($composer, 79792072, fieldSpacing, $composer), 0L, $composer, 0, 5);
         $composer.f(79792072);
         float rowWidth = ScreenSizes.dpToPx(fieldWidth, $composer);
@@ -314,9 +314,9 @@ public final class LoginScreenKt {
                 public Object K(Object obj, Object obj2) {
                     g0.g_2 restartComposer = (g0.g_2) obj;
                     ((Number) obj2).intValue();
-                    // loginViewModel3 is passed here, but i still has bit 4 set. So the argument
+                    // loginViewModel3 is passed here, but $default still has bit 4 set. So the argument
                     // is dropped and the view model is obtained again from the store owner.
-                    LoginScreenKt.LoginScreen(navController, userViewModel, loginViewModel3, showLoading, restartComposer, $changed | 1, i);
+                    LoginScreenKt.LoginScreen(navController, userViewModel, loginViewModel3, showLoading, restartComposer, $changed | 1, $default);
                     return fb.m_2.a;
                 }
 

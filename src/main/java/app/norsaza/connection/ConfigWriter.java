@@ -20,10 +20,10 @@ public final class ConfigWriter extends tb.i_2 implements sb.a_2 {
     public final ProxyService service;
     public final String protectPath;
 
-    public ConfigWriter(ProxyService proxyService, String str) {
+    public ConfigWriter(ProxyService proxyService, String protectPath) {
         super(0);
         this.service = proxyService;
-        this.protectPath = str;
+        this.protectPath = protectPath;
     }
 
     @Override
@@ -104,9 +104,9 @@ public final class ConfigWriter extends tb.i_2 implements sb.a_2 {
 
             ProxyService service = this.service;
             String absolutePath = configFile.getAbsolutePath();
-            String str2 = this.protectPath;
+            String protectPath = this.protectPath;
             // Starts only after the file is fully written and closed.
-            ProxyService.startCore(service, absolutePath, str2);
+            ProxyService.startCore(service, absolutePath, protectPath);
             return fb.m_2.a;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

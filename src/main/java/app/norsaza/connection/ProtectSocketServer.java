@@ -13,9 +13,9 @@ public final class ProtectSocketServer extends tb.i_2 implements sb.a_2 {
     public final String socketPath;
     public final ProxyService service;
 
-    public ProtectSocketServer(String str, ProxyService proxyService) {
+    public ProtectSocketServer(String socketPath, ProxyService proxyService) {
         super(0);
-        this.socketPath = str;
+        this.socketPath = socketPath;
         this.service = proxyService;
     }
 

@@ -276,11 +276,11 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
         public final ConnectionListener listener;
         public final String msg;
 
-        public StateChangedCoroutine(ConnectionListener connectionListener, int i, String str, ContinuationHandle<? super StateChangedCoroutine> continuation) {
+        public StateChangedCoroutine(ConnectionListener connectionListener, int code, String msg, ContinuationHandle<? super StateChangedCoroutine> continuation) {
             super(2, (ContinuationHandle) continuation);
             this.listener = connectionListener;
-            this.code = i;
-            this.msg = str;
+            this.code = code;
+            this.msg = msg;
         }
 
         @Override
@@ -318,13 +318,13 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
         public final boolean success;
         public final String testUrl;
 
-        public TestResultCoroutine(ConnectionListener connectionListener, String str, boolean z, long j, String str2, ContinuationHandle<? super TestResultCoroutine> continuation) {
+        public TestResultCoroutine(ConnectionListener connectionListener, String testUrl, boolean success, long elapsed, String error, ContinuationHandle<? super TestResultCoroutine> continuation) {
             super(2, (ContinuationHandle) continuation);
             this.listener = connectionListener;
-            this.testUrl = str;
-            this.success = z;
-            this.elapsed = j;
-            this.error = str2;
+            this.testUrl = testUrl;
+            this.success = success;
+            this.elapsed = elapsed;
+            this.error = error;
         }
 
         @Override

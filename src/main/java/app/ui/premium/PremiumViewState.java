@@ -16,16 +16,16 @@ public final class PremiumViewState {
     }
 
     /**
-     * Defaults-mask constructor: when bit 0 of i2 is set the passed list is replaced.
+     * Defaults-mask constructor: when bit 0 of mask is set the passed list is replaced.
      */
-    public PremiumViewState(List list, int i2) {
+    public PremiumViewState(List planList, int mask) {
         // Bit 0 of the mask selects the default empty list
-        if ((i2 & 1) != 0) {
-            list = new ArrayList();
+        if ((mask & 1) != 0) {
+            planList = new ArrayList();
         }
         // Without the default bit, a null list throws here.
-        Intrinsics.checkNotNullParameter(list, "planList");
-        this.planList = list;
+        Intrinsics.checkNotNullParameter(planList, "planList");
+        this.planList = planList;
     }
 
     /**
