@@ -61,9 +61,9 @@ public final class ScreenSizes {
             scale = $composer.x(fallbackSize).width / $composer.x(s0_2.e_4).getDensity() / $composer.x(defaultSize).width;
             cache.put(boxedKey, scale);
         }
-        float f = (float) (value * ((Number) scale).floatValue());
+        float px = (float) (value * ((Number) scale).floatValue());
         $composer.E();
-        return f;
+        return px;
     }
 
     /**
@@ -86,10 +86,10 @@ public final class ScreenSizes {
         }
         float scaleValue = ((Number) scale).floatValue();
         $composer.E();
-        long l = TextUnitKt.getSp(dpValue * scaleValue / $composer.x(s0_2.e_4).t());
+        long sp = TextUnitKt.getSp(dpValue * scaleValue / $composer.x(s0_2.e_4).t());
         $composer.E();
         $composer.E();
-        return l;
+        return sp;
     }
 
     /**
@@ -222,9 +222,9 @@ public final class ScreenSizes {
      */
     public static final float dpToPxInt(int value, g_2 $composer) {
         $composer.f(79792072);
-        float f = dpToPx(value, $composer);
+        float px = dpToPx(value, $composer);
         $composer.E();
-        return f;
+        return px;
     }
 
     /** Another name the screens use for dpToPx. */

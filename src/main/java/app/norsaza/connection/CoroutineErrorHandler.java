@@ -25,9 +25,9 @@ public final class CoroutineErrorHandler implements f0_2 {
     public final kb.f_2 context;
     public final p_2<IOException, kb.d_2<? super m_2>, Object> handler;
 
-    public CoroutineErrorHandler(p_2<? super IOException, ? super kb.d_2<? super m_2>, ? extends Object> function2) {
+    public CoroutineErrorHandler(p_2<? super IOException, ? super kb.d_2<? super m_2>, ? extends Object> handler) {
         // This unchecked cast only narrows the generic variance; the object is the same.
-        this.handler = (p_2<IOException, kb.d_2<? super m_2>, Object>) (p_2) function2;
+        this.handler = (p_2<IOException, kb.d_2<? super m_2>, Object>) (p_2) handler;
         CoroutineDispatcher dispatchers = Dispatchers.getDefault();
         // The context is built once per instance, and q() returns that same object every time.
         kb.f_2 context = jc.k_2.a.l0().plus(SupervisorKt.SupervisorJob(null));

@@ -81,20 +81,20 @@ public final class LocationPageKt {
       // caller that passes its own view model must leave this bit clear.
       if (($default & 2) != 0) {
          $composer1.f(-550968255);
-         j3.a_2 it = j3.a_2.a_5;
-         n0_2 parentVar = j3.a_2.a($composer1);
+         j3.a_2 localOwner = j3.a_2.a_5;
+         n0_2 owner = j3.a_2.a($composer1);
          // Without a ViewModelStoreOwner there is nothing to resolve the view model from, so
          // composition stops with an IllegalStateException instead of going on with a null view
          // model.
-         if (parentVar == null) {
+         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
-         l0_2.b_2 factory = i_2.p(parentVar, $composer1);
+         l0_2.b_2 factory = i_2.p(owner, $composer1);
          $composer1.f(564614654);
-         j0_2 it2 = pj.k(LocationViewModel.class, parentVar, null, factory, $composer1, 0);
+         j0_2 ownerViewModel = pj.k(LocationViewModel.class, owner, null, factory, $composer1, 0);
          $composer1.E();
          $composer1.E();
-         viewModel = (LocationViewModel) it2;
+         viewModel = (LocationViewModel) ownerViewModel;
       }
       // The state is read once here. The title and all three rows below use this same snapshot, so
       // they always show data from one response.

@@ -21,8 +21,8 @@ public final class NavHostSection {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope var2 = $composer.endRestartGroup();
-      if (var2 != null) {
+      ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+      if (endRestartGroup != null) {
          final class RestartLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o, Object o1) {
@@ -37,7 +37,7 @@ public final class NavHostSection {
                super(2);
             }
          }
-         var2.updateScope(new RestartLambda());
+         endRestartGroup.updateScope(new RestartLambda());
       }
 
    }

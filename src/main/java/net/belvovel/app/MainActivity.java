@@ -107,8 +107,8 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
         if (connection.bindingStarted) {
             try {
                 unbindService(connection);
-            } catch (IllegalArgumentException e2) {
-                e2.printStackTrace();
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
             }
             connection.bindingStarted = false;
             // Death is unlinked only when the connection registered for it.
@@ -233,8 +233,8 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
                         Logger.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         settingsManager.initStatus = new SessionInitStatus(settingsManager);
                     }
-                } catch (RemoteException e1) {
-                    Logger.error("MobileAdsSettingManager initialization failed", e1);
+                } catch (RemoteException e) {
+                    Logger.error("MobileAdsSettingManager initialization failed", e);
                 }
             }
         }
@@ -306,8 +306,8 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
                     service.registerCallback(connection.callback);
                 }
             }
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
@@ -319,7 +319,7 @@ public final class MainActivity extends HiltBaseActivity implements XflyServiceC
             // Unbinds through the application context; any exception, such as not being bound, is
             // ignored.
             MyApp.getContext().unbindService(getConnection());
-        } catch (Exception e1) {
+        } catch (Exception e) {
         }
         getConnection().listener = null;
         // Clears the shared profile's service reference so the singleton does not keep it after
