@@ -202,7 +202,7 @@ public final class HomePageKt {
         // endRestartGroup near the end, and every group opened in between must be closed before
         // that call.
         Composer startRestartGroup = composer.startRestartGroup(1477628488);
-        HomeViewModel homeViewModel2;
+        HomeViewModel resolvedHomeViewModel;
         // When the caller left homeViewModel out, it is fetched from the composition's
         // ViewModelStoreOwner. The same instance comes back on later compositions and is kept
         // across configuration changes like any store-held view model. With no store owner
@@ -221,12 +221,12 @@ public final class HomePageKt {
                     startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            homeViewModel2 = (HomeViewModel) viewModel;
+            resolvedHomeViewModel = (HomeViewModel) viewModel;
         } else {
-            homeViewModel2 = homeViewModel;
+            resolvedHomeViewModel = homeViewModel;
         }
         // An omitted showContent becomes null rather than false.
-        Boolean showContent2 = (defaults & 0x10) != 0 ? null : showContent;
+        Boolean resolvedShowContent = (defaults & 0x10) != 0 ? null : showContent;
         // The launcher set up below starts intent senders and hands each result to
         // UpdateResultHandler. rememberUpdatedState keeps the launcher reading the latest contract
         // and handler without registering again each composition.
@@ -309,7 +309,7 @@ public final class HomePageKt {
         // fails this cast with ClassCastException before anything is drawn. The update check below
         // needs the activity to launch the flow from.
         Activity activity = (Activity) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        HomeViewModel homeViewModel3 = homeViewModel2;
+        HomeViewModel capturedHomeViewModel = resolvedHomeViewModel;
         // Checks once per profile flag whether an app update is available
         @DebugMetadata(c = "net.belvovel.app.ui.page.home.HomePageKt$HomePage$1", f = "HomePage.kt", l = {}, m = "invokeSuspend")
         final class CheckUpdateTask extends SuspendLambda implements Function2 {
@@ -330,7 +330,7 @@ public final class HomePageKt {
                 if (profileCompanion.getInstance().needCheckUpdate) {
                     profileCompanion.getInstance().needCheckUpdate = false;
                     HomeUnitLambda onUpdateDone = HomeUnitLambda.INSTANCE;
-                    HomeViewModel viewModel = homeViewModel3;
+                    HomeViewModel viewModel = capturedHomeViewModel;
                     Activity currentActivity = activity;
                     Context context = currentActivity;
                     Objects.requireNonNull(viewModel);
@@ -423,7 +423,7 @@ public final class HomePageKt {
             }
         }
         Function0 openDrawer = new OpenDrawerLambda();
-        homeViewModel2.getHomeState();
+        resolvedHomeViewModel.getHomeState();
         // Page background color under everything else. The scaffold is drawn with this modifier.
         Modifier pageModifier = Backgrounds.backgroundDefault(Modifier.Companion.INSTANCE, ColorKt.Color(4294309626L),
                 null, 2);
@@ -493,7 +493,7 @@ public final class HomePageKt {
                     Function0<Unit> openDrawerRef = openDrawer;
                     NavController nav = navController;
                     OrderViewModel orderModel = orderViewModel;
-                    HomeViewModel homeModel = homeViewModel3;
+                    HomeViewModel homeModel = capturedHomeViewModel;
                     VpnViewModel vpnModel = vpnViewModel;
                     OrderState orderStateRef = orderState;
                     // The outer box fills the page. The image is emitted first and the column
@@ -996,7 +996,7 @@ public final class HomePageKt {
         }
         ComposableLambda pageContent = com.google.gson.internal.h_2.b(startRestartGroup, -819890197, true,
                 new PageContentLambda());
-        HomeViewModel homeViewModel4 = homeViewModel2;
+        HomeViewModel restartHomeViewModel = resolvedHomeViewModel;
         // Drawer and page content are passed as composable lambdas. The scaffold calls the drawer
         // with its column scope and the page with padding values.
         ScaffoldKt.Scaffold(pageModifier, scaffoldState, null, null, null, null, 0, false, (Function3) drawerContent,
@@ -1009,13 +1009,13 @@ public final class HomePageKt {
         if (endRestartGroup != null) {
             // The restart passes the resolved view model. Because bit 2 is still in defaults, the
             // store lookup runs again and returns the store's instance.
-            Boolean showContent3 = showContent2;
+            Boolean restartShowContent = resolvedShowContent;
             final class HomePageRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    HomePageKt.HomePage(navController, homeViewModel4, userViewModel, vpnViewModel, showContent3,
+                    HomePageKt.HomePage(navController, restartHomeViewModel, userViewModel, vpnViewModel, restartShowContent,
                             orderViewModel, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

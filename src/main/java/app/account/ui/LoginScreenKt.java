@@ -50,7 +50,7 @@ public final class LoginScreenKt {
      * the result handlers passed to the view model set it back to false.
      */
     public static final void LoginScreen(final l3.s_2 navController, final UserViewModel userViewModel, LoginViewModel loginViewModel, final q0_2<Boolean> showLoading, g0.g_2 content, final int $changed, final int $default) {
-        final LoginViewModel loginViewModel2;
+        final LoginViewModel resolvedLoginViewModel;
         x9.b_2.i(navController, "navController");
         x9.b_2.i(userViewModel, "userViewModel");
         x9.b_2.i(showLoading, "showLoading");
@@ -69,14 +69,14 @@ public final class LoginScreenKt {
             j0_2 viewModel = pj.k(LoginViewModel.class, current, null, factory, $composer, 0);
             $composer.E();
             $composer.E();
-            loginViewModel2 = (LoginViewModel) viewModel;
+            resolvedLoginViewModel = (LoginViewModel) viewModel;
         } else {
-            loginViewModel2 = loginViewModel;
+            resolvedLoginViewModel = loginViewModel;
         }
         userViewModel.getUiState();
         // The fields below show this state's username and password. Their listeners only send
         // events, so the shown text changes only when the view model's state does.
-        final LoginViewState state = loginViewModel2.getState();
+        final LoginViewState state = resolvedLoginViewModel.getState();
         r0.g_2.a_2 modifier = r0.g_2.a_2.B;
         r0.g_2 columnModifier = d5.d_2.f(i1_2.f(modifier, 0.0F, 1), g2_2.c(4280295230L), null, 2);
         r0.a_2.b_2 horizontalAlignment = r0.a_2.a_3.l;
@@ -156,7 +156,7 @@ public final class LoginScreenKt {
         m3_2 usernameColors = o3_2.a(0L, 0L, 0L, 0L, 0L, g2_2.c(4278633471L), g2_2.c(4278633471L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 2097055);
         // Every listener, the sign-up and sign-in clicks, and Restart capture this one instance,
         // so all events reach the view model resolved above.
-        final LoginViewModel loginViewModel3 = loginViewModel2;
+        final LoginViewModel capturedLoginViewModel = resolvedLoginViewModel;
         // Sends the whole new text rather than a change. The field shows it only after the view
         // model puts it into state.
         final class UsernameChangeListener extends tb.i_2 implements sb.l_2 {
@@ -164,7 +164,7 @@ public final class LoginScreenKt {
             public Object P(Object obj) {
                 String text = (String) obj;
                 x9.b_2.i(text, "it");
-                loginViewModel3.handleEvent(new AuthEvent.UsernameChange(text));
+                capturedLoginViewModel.handleEvent(new AuthEvent.UsernameChange(text));
                 return fb.m_2.a;
             }
 
@@ -195,7 +195,7 @@ public final class LoginScreenKt {
             public Object P(Object obj) {
                 String text = (String) obj;
                 x9.b_2.i(text, "it");
-                loginViewModel3.handleEvent(new AuthEvent.PasswordChange(text));
+                capturedLoginViewModel.handleEvent(new AuthEvent.PasswordChange(text));
                 return fb.m_2.a;
             }
 
@@ -242,7 +242,7 @@ public final class LoginScreenKt {
             @Override
             public Object q() {
                 showLoading.setValue(Boolean.TRUE);
-                loginViewModel3.register(new SignUpSuccessHandler(showLoading, userViewModel, navController));
+                capturedLoginViewModel.register(new SignUpSuccessHandler(showLoading, userViewModel, navController));
                 return fb.m_2.a;
             }
 
@@ -283,7 +283,7 @@ public final class LoginScreenKt {
             @Override
             public Object q() {
                 showLoading.setValue(Boolean.TRUE);
-                loginViewModel3.handleEvent(new AuthEvent.Login(new SignUpResultHandler(showLoading, userViewModel, navController)));
+                capturedLoginViewModel.handleEvent(new AuthEvent.Login(new SignUpResultHandler(showLoading, userViewModel, navController)));
                 return fb.m_2.a;
             }
 
@@ -314,9 +314,9 @@ public final class LoginScreenKt {
                 public Object K(Object obj, Object obj2) {
                     g0.g_2 restartComposer = (g0.g_2) obj;
                     ((Number) obj2).intValue();
-                    // loginViewModel3 is passed here, but $default still has bit 4 set. So the argument
+                    // capturedLoginViewModel is passed here, but $default still has bit 4 set. So the argument
                     // is dropped and the view model is obtained again from the store owner.
-                    LoginScreenKt.LoginScreen(navController, userViewModel, loginViewModel3, showLoading, restartComposer, $changed | 1, $default);
+                    LoginScreenKt.LoginScreen(navController, userViewModel, capturedLoginViewModel, showLoading, restartComposer, $changed | 1, $default);
                     return fb.m_2.a;
                 }
 
