@@ -52,15 +52,15 @@ public final class LoginScreenKt {
      * button and an ad block, all in one column. Both actions set showLoading to true, and only
      * the result handlers passed to the view model set it back to false.
      */
-    public static final void LoginScreen(final l3.s_2 navController, final UserViewModel userViewModel, LoginViewModel loginViewModel, final q0_2<Boolean> showLoading, g0.g_2 content, final int $changed, final int i) {
-        final LoginViewModel loginViewModel2;
+    public static final void LoginScreen(final l3.s_2 navController, final UserViewModel userViewModel, LoginViewModel loginViewModel, final q0_2<Boolean> showLoading, g0.g_2 content, final int $changed, final int $default) {
+        final LoginViewModel resolvedLoginViewModel;
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(userViewModel, "userViewModel");
         Intrinsics.checkNotNullParameter(showLoading, "showLoading");
         g0.g_2 $composer = content.u(1234609777);
-        // When bit 4 of i is set, the loginViewModel argument is ignored even if it is non-null.
-        // Restart passes i through unchanged, so every rerun takes the same branch.
-        if ((i & 4) != 0) {
+        // When bit 4 of $default is set, the loginViewModel argument is ignored even if it is non-null.
+        // Restart passes $default through unchanged, so every rerun takes the same branch.
+        if (($default & 4) != 0) {
             // No view model passed in: obtain one from the current ViewModelStoreOwner
             $composer.f(-550968255);
             n0_2 current = j3.a_2.a($composer);
@@ -72,14 +72,14 @@ public final class LoginScreenKt {
             j0_2 viewModel = pj.k(LoginViewModel.class, current, null, factory, $composer, 0);
             $composer.E();
             $composer.E();
-            loginViewModel2 = (LoginViewModel) viewModel;
+            resolvedLoginViewModel = (LoginViewModel) viewModel;
         } else {
-            loginViewModel2 = loginViewModel;
+            resolvedLoginViewModel = loginViewModel;
         }
         userViewModel.getUiState();
         // The fields below show this state's username and password. Their listeners only send
         // events, so the shown text changes only when the view model's state does.
-        final LoginViewState state = loginViewModel2.getState();
+        final LoginViewState state = resolvedLoginViewModel.getState();
         r0.g_2.a_2 modifier = r0.g_2.a_2.B;
         r0.g_2 columnModifier = d5.d_2.f(i1_2.f(modifier, 0.0F, 1), g2_2.c(4280295230L), null, 2);
         r0.a_2.b_2 horizontalAlignment = r0.a_2.a_3.l;
@@ -146,7 +146,7 @@ public final class LoginScreenKt {
         float logoSpacing = ScreenSizes.dpToPx(40, $composer);
         $composer.E();
         PaddedBox.renderPaddedBox(0.0F, logoSpacing, 0L, $composer, 0, 5);
-        String str = state.username;
+        String username = state.username;
         $composer.f(79792072);
         // 335 is reused for the password field, the link row and the button, so all four share one
         // width.
@@ -159,15 +159,15 @@ public final class LoginScreenKt {
         m3_2 usernameColors = o3_2.a(0L, 0L, 0L, 0L, 0L, g2_2.c(4278633471L), g2_2.c(4278633471L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 2097055);
         // Every listener, the sign-up and sign-in clicks, and Restart capture this one instance,
         // so all events reach the view model resolved above.
-        final LoginViewModel loginViewModel3 = loginViewModel2;
+        final LoginViewModel capturedLoginViewModel = resolvedLoginViewModel;
         // Sends the whole new text rather than a change. The field shows it only after the view
         // model puts it into state.
         final class UsernameChangeListener extends Lambda implements sb.l_2 {
             @Override
             public Object P(Object obj) {
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                loginViewModel3.handleEvent(new AuthEvent.UsernameChange(str2));
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                capturedLoginViewModel.handleEvent(new AuthEvent.UsernameChange(text));
                 return Unit.INSTANCE;
             }
 
@@ -175,14 +175,14 @@ public final class LoginScreenKt {
                 super(1);
             }
         }
-        s1_2.a(str, new UsernameChangeListener(), usernameModifier, false, false, usernameStyle, null, LoginContent.emailHintContent, null, null, false, null, null, null, false, 0, null, null, usernameColors, $composer, 12582912, 0, 261976);
+        s1_2.a(username, new UsernameChangeListener(), usernameModifier, false, false, usernameStyle, null, LoginContent.emailHintContent, null, null, false, null, null, null, false, 0, null, null, usernameColors, $composer, 12582912, 0, 261976);
         $composer.f(79792072);
         // 16 is used both above and below the password field, so the two gaps stay equal.
         double fieldSpacing = 16;
         float usernameSpacing = ScreenSizes.dpToPx(fieldSpacing, $composer);
         $composer.E();
         PaddedBox.renderPaddedBox(0.0F, usernameSpacing, 0L, $composer, 0, 5);
-        String str2 = state.password;
+        String password = state.password;
         $composer.f(79792072);
         float passwordWidth = ScreenSizes.dpToPx(fieldWidth, $composer);
         $composer.E();
@@ -196,9 +196,9 @@ public final class LoginScreenKt {
         final class PasswordChangeListener extends Lambda implements sb.l_2 {
             @Override
             public Object P(Object obj) {
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
-                loginViewModel3.handleEvent(new AuthEvent.PasswordChange(str3));
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                capturedLoginViewModel.handleEvent(new AuthEvent.PasswordChange(text));
                 return Unit.INSTANCE;
             }
 
@@ -206,7 +206,7 @@ public final class LoginScreenKt {
                 super(1);
             }
         }
-        s1_2.a(str2, new PasswordChangeListener(), passwordModifier, false, false, passwordStyle, null, LoginContent.passwordHintContent, null, null, false, passwordTransformation, null, null, false, 0, null, null, passwordColors, $composer, 12582912, 0, 259928);
+        s1_2.a(password, new PasswordChangeListener(), passwordModifier, false, false, passwordStyle, null, LoginContent.passwordHintContent, null, null, false, passwordTransformation, null, null, false, 0, null, null, passwordColors, $composer, 12582912, 0, 259928);
         PaddedBox.renderPaddedBox(0.0F, SpacingValues.dp($composer, 79792072, fieldSpacing, $composer), 0L, $composer, 0, 5);
         $composer.f(79792072);
         float rowWidth = ScreenSizes.dpToPx(fieldWidth, $composer);
@@ -245,7 +245,7 @@ public final class LoginScreenKt {
             @Override
             public Object q() {
                 showLoading.setValue(Boolean.TRUE);
-                loginViewModel3.register(new SignUpSuccessHandler(showLoading, userViewModel, navController));
+                capturedLoginViewModel.register(new SignUpSuccessHandler(showLoading, userViewModel, navController));
                 return Unit.INSTANCE;
             }
 
@@ -286,7 +286,7 @@ public final class LoginScreenKt {
             @Override
             public Object q() {
                 showLoading.setValue(Boolean.TRUE);
-                loginViewModel3.handleEvent(new AuthEvent.Login(new SignUpResultHandler(showLoading, userViewModel, navController)));
+                capturedLoginViewModel.handleEvent(new AuthEvent.Login(new SignUpResultHandler(showLoading, userViewModel, navController)));
                 return Unit.INSTANCE;
             }
 
@@ -317,9 +317,9 @@ public final class LoginScreenKt {
                 public Object K(Object obj, Object obj2) {
                     g0.g_2 restartComposer = (g0.g_2) obj;
                     ((Number) obj2).intValue();
-                    // loginViewModel3 is passed here, but i still has bit 4 set. So the argument
+                    // capturedLoginViewModel is passed here, but $default still has bit 4 set. So the argument
                     // is dropped and the view model is obtained again from the store owner.
-                    LoginScreenKt.LoginScreen(navController, userViewModel, loginViewModel3, showLoading, restartComposer, $changed | 1, i);
+                    LoginScreenKt.LoginScreen(navController, userViewModel, capturedLoginViewModel, showLoading, restartComposer, $changed | 1, $default);
                     return Unit.INSTANCE;
                 }
 

@@ -23,10 +23,10 @@ public final class ConfigWriter extends Lambda implements sb.a_2 {
     public final ProxyService service;
     public final String protectPath;
 
-    public ConfigWriter(ProxyService proxyService, String str) {
+    public ConfigWriter(ProxyService proxyService, String protectPath) {
         super(0);
         this.service = proxyService;
-        this.protectPath = str;
+        this.protectPath = protectPath;
     }
 
     @Override
@@ -107,9 +107,9 @@ public final class ConfigWriter extends Lambda implements sb.a_2 {
 
             ProxyService service = this.service;
             String absolutePath = configFile.getAbsolutePath();
-            String str2 = this.protectPath;
+            String protectPath = this.protectPath;
             // Starts only after the file is fully written and closed.
-            ProxyService.startCore(service, absolutePath, str2);
+            ProxyService.startCore(service, absolutePath, protectPath);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
