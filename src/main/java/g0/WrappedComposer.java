@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * every name the code has for it (g0.g_2 and the readable aliases). Compose gets the real one back
  * through g_2.unwrap.
  */
-public final class WrappedComposer implements g_2, runtime.Composer, compose.Composer, composition.UiComposer, g0.Composer {
+public final class WrappedComposer implements g_2, runtime.Composer, g0.Composer {
     public final androidx.compose.runtime.Composer real;
 
     WrappedComposer(androidx.compose.runtime.Composer real) {

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.nav.NavHostSection;
 
-import composition.UiComposer;
 import effects.SideEffects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +30,7 @@ public final class AdScreenContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedFlags) {
-        UiComposer composer = (UiComposer) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // Skips only when the flags report no change and the composer allows skipping
         if (((((Number) changedFlags).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             Function1<ColorValue, ColorValue> transform = SystemBarDefaults.COLOR_TRANSFORM;

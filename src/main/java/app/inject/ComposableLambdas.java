@@ -1,6 +1,6 @@
 package app.inject;
 
-import composition.UiComposer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -10,6 +10,6 @@ import kotlin.Unit;
  */
 public final class ComposableLambdas {
     public static final ComposableLambdas instance = new ComposableLambdas();
-    public static Function2<UiComposer, Integer, Unit> adScreen = (Function2<UiComposer, Integer, Unit>) (Function2) com.google.gson.internal.h_2.d(-985531513, false, AdScreenContent.C);
-    public static Function2<UiComposer, Integer, Unit> settingsScreen = (Function2<UiComposer, Integer, Unit>) (Function2) com.google.gson.internal.h_2.d(-985531435, false, SettingsScreenContent.C);
+    public static Function2<Composer, Integer, Unit> adScreen = (Function2<Composer, Integer, Unit>) (Function2) com.google.gson.internal.h_2.d(-985531513, false, AdScreenContent.C);
+    public static Function2<Composer, Integer, Unit> settingsScreen = (Function2<Composer, Integer, Unit>) (Function2) com.google.gson.internal.h_2.d(-985531435, false, SettingsScreenContent.C);
 }

@@ -1,6 +1,6 @@
 package app.inject;
 
-import composition.UiComposer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedFlags) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // This uses the same skip rule as AdScreenContent: it renders again unless the flags
         // report no change and the composer can skip.
         if (((((Number) changedFlags).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {

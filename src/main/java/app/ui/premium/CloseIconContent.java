@@ -6,7 +6,7 @@ import material.Icons;
 
 import kotlin.Unit;
 
-import compose.Composer;
+import runtime.Composer;
 import runtime.CompositionLocal;
 
 import functions.Function2;

@@ -6,7 +6,7 @@ import material.Texts;
 
 import kotlin.Unit;
 
-import compose.Composer;
+import runtime.Composer;
 
 import functions.Function3;
 

@@ -4,7 +4,7 @@ import com.google.gson.internal.h_2;
 
 import kotlin.Unit;
 
-import compose.Composer;
+import runtime.Composer;
 
 import functions.Function2;
 import functions.Function3;

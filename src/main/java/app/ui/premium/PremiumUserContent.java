@@ -4,7 +4,7 @@ import material.Texts;
 
 import kotlin.Unit;
 
-import compose.Composer;
+import runtime.Composer;
 
 import functions.Function2;
 

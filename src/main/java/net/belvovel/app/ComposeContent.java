@@ -5,7 +5,7 @@ import android.view.View;
 import app.inject.ComposableLambdas;
 import app.size.ScreenSizes;
 
-import compose.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 
