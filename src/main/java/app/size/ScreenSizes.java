@@ -3,7 +3,7 @@ package app.size;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.ui.nav.k0_2;
+import kotlin.LazyKt;
 
 import com.google.gson.internal.h_2;
 
@@ -40,9 +40,9 @@ public final class ScreenSizes {
     /**
      * Lazily built map from the combined widths and density key to its scale.
      */
-    public static final Lazy dpCache = k0_2.q(DpCacheFactory.instance);
+    public static final Lazy dpCache = LazyKt.lazy(DpCacheFactory.instance);
 
-    public static final Lazy spareCache = k0_2.q(SpareMapFactory.instance);
+    public static final Lazy spareCache = LazyKt.lazy(SpareMapFactory.instance);
 
     /**
      * Scales by fallback width, divided by density, over default width. The group opened by f must

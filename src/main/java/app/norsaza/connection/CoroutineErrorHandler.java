@@ -1,6 +1,6 @@
 package app.norsaza.connection;
 
-import app.ui.nav.k0_2;
+import kotlin.LazyKt;
 
 import ec.f0_2;
 
@@ -20,7 +20,7 @@ import functions.p_2;
 
 public final class CoroutineErrorHandler implements f0_2 {
 
-    public static final Lazy<Field> pidField = k0_2.q(PidFieldLookup.INSTANCE);
+    public static final Lazy<Field> pidField = LazyKt.lazy(PidFieldLookup.INSTANCE);
 
     public final kb.f_2 context;
     public final p_2<IOException, kb.d_2<? super Unit>, Object> handler;

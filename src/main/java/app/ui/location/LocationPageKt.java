@@ -18,7 +18,7 @@ import ads.PaddedBox;
 
 import elraria.g2_2;
 
-import app.ui.nav.k0_2;
+import kotlin.ResultKt;
 
 import d0.f_2;
 
@@ -128,7 +128,7 @@ public final class LocationPageKt {
 
          @Override
          public final Object g(Object $result) {
-            k0_2.t($result);
+            ResultKt.throwOnFailure($result);
             // Keep the loading indicator up until the IP data has arrived
             this.$showLoading.setValue(this.$viewState.ipApiData == null);
             return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import elraria.g2_2;
 import app.ui.nav.OrderViewState;
 import app.ui.nav.PlanEvent;
 
-import app.ui.nav.k0_2;
+import kotlin.ResultKt;
 
 import e.k_2;
 
@@ -1116,7 +1116,7 @@ public final class PremiumPageKt2 {
             kb.d_2 continuation = (kb.d_2) continuationArg;
             new PremiumPageEffect(continuation);
             Object result = Unit.INSTANCE;
-            k0_2.t(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
 
@@ -1127,7 +1127,7 @@ public final class PremiumPageKt2 {
 
         @Override
         public final Object g(Object result) {
-            k0_2.t(result);
+            ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
         }
     }
