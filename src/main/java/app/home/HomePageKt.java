@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import activityresult.LocalResultRegistryOwner;
 import activityresult.RandomKeyFactory;
@@ -209,8 +210,7 @@ public final class HomePageKt {
         // provided, this throws instead of creating an unowned model.
         if ((defaults & 2) != 0) {
             startRestartGroup.startReplaceableGroup(-550968255);
-            LocalViewModelOwner localViewModelOwner = LocalViewModelOwner.INSTANCE;
-            ViewModelStoreOwner storeOwner = LocalViewModelOwner.current(startRestartGroup);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(g0.g_2.unwrap(startRestartGroup), 0);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
