@@ -437,7 +437,6 @@ public final class AboutPageKt {
         composer.E();
         long borderColor = g2_2.c(4281693951L);
         t.j_2 border = new t.j_2(borderWidth, new w0.i0_2(borderColor, null), null);
-        AboutSingletons singletons = AboutSingletons.INSTANCE;
         e0.u_2.b(updateAction, null, false, null, null, null, border, null, null, AboutSingletons.updateButtonContent,
                 composer, 805306368, 446);
         composer.E();

@@ -245,7 +245,6 @@ public final class BindEmailScreen {
             }
         }
         OnEmailChange onEmailChange = new OnEmailChange();
-        BindEmailComposables composables = BindEmailComposables.INSTANCE;
         s1_2.a(emailValue, onEmailChange, emailFieldModifier, false, false, emailTextStyle, null,
                 BindEmailComposables.emailPlaceholder, null, null, false, null, null, null, false, 0, null, null,
                 emailColors, composer, 12582912, 0, 261976);

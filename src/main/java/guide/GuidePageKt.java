@@ -322,7 +322,6 @@ public final class GuidePageKt {
             }
         }
         CloseGuideAction closeGuide = new CloseGuideAction();
-        GuideSingletons closeSingletons = GuideSingletons.INSTANCE;
         m1_2.a(closeGuide, emptyModifier, false, null, GuideSingletons.closeIconContent, $composer2,
                 24624, 12);
         $composer2.E();

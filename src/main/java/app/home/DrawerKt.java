@@ -60,7 +60,6 @@ import net.belvovel.app.data.bean.UserOrderResp;
 import net.belvovel.app.ui.page.common.OrderViewModel;
 import net.belvovel.app.ui.page.common.UserViewModel;
 
-import qc.ShareTracker;
 
 import r0.Modifier;
 
@@ -268,7 +267,6 @@ public final class DrawerKt {
         }
         MenuClick menuClick = new MenuClick();
         Modifier menuModifier = e.d_2.x(base, ScreenSizes.dp(10, restartComposer));
-        DrawerSingletons singletons = DrawerSingletons.INSTANCE;
         IconButtonKt.a(menuClick, menuModifier, false, null, DrawerSingletons.getMenuButtonContent(), restartComposer,
                 24576, 12);
         Modifier headerModifier = i1_2.h(base, 0.0F, 1);
@@ -569,7 +567,6 @@ public final class DrawerKt {
         final class ShareClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                ShareTracker shareTracker = ShareTracker.INSTANCE;
                 // The cast is outside the try block, so a context that is not an Activity fails
                 // here instead of reaching the log below.
                 Activity activity = (Activity) context;

@@ -242,7 +242,6 @@ public final class HomePageKt {
                 startRestartGroup, 0, 6);
         Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
         String key = (String) savedKey;
-        LocalActivityResultRegistryOwner localRegistryOwner = LocalActivityResultRegistryOwner.INSTANCE;
         startRestartGroup.startReplaceableGroup(1972133187);
         // A registry owner provided explicitly through the composition local wins. Only when none
         // is provided is the context chain searched.
@@ -1040,7 +1039,6 @@ public final class HomePageKt {
         Composer startRestartGroup = composer.startRestartGroup(-783080367);
         Color.Companion colorCompanion = Color.Companion;
         long transparent = Color.Transparent;
-        HomePageSingletons singletons = HomePageSingletons.INSTANCE;
         final class MenuIconLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
@@ -1568,7 +1566,6 @@ public final class HomePageKt {
             SpaceKt.Space(leadingWidth, leadingHeight, 0L, startRestartGroup, 0, 4);
             long textSize = AppSizes.sp(14, startRestartGroup);
             long textColor = ColorKt.Color(4294967295L);
-            FontWeight.Companion fontCompanion = FontWeight.Companion;
             // The text flags forward the caller's text change bits (dirty2 & 0xe), so Text can
             // skip when the label did not change.
             TextKt.Text(text, null, textColor, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null,

@@ -16,7 +16,6 @@ public final class AdCloseAction extends Lambda<Unit> implements Function0<Unit>
 
     @Override
     public Unit invoke() {
-        ColorValue.Companion companion = ColorValue.Companion;
         this.$state.setSystemBarsColor(ColorValue.BAR_COLOR, false, SystemBarDefaults.COLOR_TRANSFORM);
         return Unit.INSTANCE;
     }

@@ -323,14 +323,12 @@ public final class LineScreenKt {
             }
         }
         BackClick backClick = new BackClick();
-        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         IconButtonKt.iconButton(backClick, null, false, null, ComposableSingletons.backButtonContent, composer, 24576,
                 14);
         Modifier titleModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1);
         long titleSize = AppSize.sp(17, composer);
         FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight bold = FontWeight.Bold;
-        Colors.Companion colors = Colors.Companion;
         TextKt.text("Select Country", titleModifier, Colors.White, titleSize, null, bold, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 0, null, null, composer, 197046, 0, 64976);
         Modifier actionsModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1);

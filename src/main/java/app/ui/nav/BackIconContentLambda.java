@@ -49,7 +49,6 @@ public final class BackIconContentLambda extends Lambda implements Function2 {
          $composer.endReplaceableGroup();
          // Both sizes pass through DesignScale.scaledDp, so they follow the provided design size.
          Modifier iconModifier = SizeModifiers.height(SizeModifiers.width(modifier, width), DesignScale.scaledDp(18.5, $composer));
-         Color.Companion colorCompanion = Color.Companion;
          // Color.UNSPECIFIED leaves the drawable's own colours; "back" is its content description.
          IconKt.Icon(painter, "back", iconModifier, Color.UNSPECIFIED, $composer, 3128, 0);
       } else {

@@ -8,7 +8,6 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.unit.IntOffset;
 
 import h7.d70;
 import h7.ed0;
@@ -140,7 +139,6 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
    }
 
    public static final long packInts(int high, int low) {
-      IntOffset.Companion companion = IntOffset.Companion;
       // Masking low keeps a negative value from sign-extending over the high half. Example: high
       // 1, low -1 gives 0x1_FFFFFFFF.
       return (long)low & 0xFFFFFFFFL | (long)high << 32;

@@ -14,7 +14,6 @@ public final class NavHostSection {
       $composer = $composer.startRestartGroup(1861465980);
       // Any nonzero $changed, including the restart flag 1, forces a full render.
       if ($changed != 0 || !$composer.getSkipping()) {
-         NavGraphSingletons singletons = NavGraphSingletons.INSTANCE;
          // 375 by 812 is the design size the scaled values inside are measured against.
          DesignScale.ProvideDesignSize(375, 812, NavGraphSingletons.contentLambda, $composer, 438);
       } else {

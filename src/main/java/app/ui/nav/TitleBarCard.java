@@ -147,7 +147,6 @@ public final class TitleBarCard {
          ((n0.b_2) (Object) boxContent).J(boxUpdate, restartComposer, boxChanged);
          restartComposer.f(2058660585);
          restartComposer.f(-1253629305);
-         BackIconSingletons singletons = BackIconSingletons.INSTANCE;
          // Shifting by 3 moves onClick's slot into the first position: 0x70 >> 3 = 0xe.
          m1_2.a(onClick, null, false, null, BackIconSingletons.iconContent, restartComposer, dirty >> 3 & 0xe | 0x6000, 14);
          r0.g_2 titleModifier = i1_2.h(modifierCompanion, 0.0F, 1);

@@ -226,7 +226,6 @@ public final class VpnPlanScreen {
             $composer.endReplaceableGroup();
             Function0 onDismiss = (Function0) rememberedDismiss;
             DialogProperties properties = new DialogProperties(true, true, null, 4);
-            ComposableSingletons dialogContent = ComposableSingletons.INSTANCE;
             Dialogs.Dialog(onDismiss, properties, ComposableSingletons.progressContent, $composer, 384, 0);
          }
 

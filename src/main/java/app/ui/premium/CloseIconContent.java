@@ -56,7 +56,6 @@ public final class CloseIconContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Height is chained onto the width modifier, so both limits apply to the icon.
             Modifier sizeModifier = Sizes.height(widthModifier, iconHeight);
-            Color.Companion colorCompanion = Color.Companion;
             Icons.icon(painter, null, sizeModifier, Color.defaultTint, composer, 3128, 0);
         }
         return Unit.INSTANCE;

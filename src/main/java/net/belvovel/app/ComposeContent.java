@@ -31,7 +31,6 @@ public final class ComposeContent extends Lambda implements Function2 {
             // Read at composition time; zero if composed before the view is laid out.
             int width = $composeView.getWidth();
             int height = $composeView.getHeight();
-            ComposableLambdas lambdas = ComposableLambdas.instance;
             ScreenSizes.provideFallbackSize(width, height, (functions.p_2) ComposableLambdas.settingsScreen, composer, 384);
         }
         return Unit.INSTANCE;
