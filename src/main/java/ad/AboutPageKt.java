@@ -75,7 +75,6 @@ import ads.NativeAdSections;
 import ads.PaddedBox;
 
 import app.home.UpdateFlowLauncher;
-import app.size.AppSize;
 import app.size.ScreenSizes;
 import app.splash.SplashPageKt;
 
@@ -100,7 +99,6 @@ public final class AboutPageKt {
         // instead. For example, defaults 2 or 6 take this path, while 0 or 4 use the passed model.
         if ((defaults & 2) != 0) {
             composer.f(-550968255);
-            j3.a_2 ownerLocals = j3.a_2.a_5;
             ViewModelStoreOwner owner = j3.a_2.a(composer);
             // Without an owner there is no model to show, so the screen fails with
             // IllegalStateException rather than running with null.
@@ -128,7 +126,6 @@ public final class AboutPageKt {
         r0.g_2 rootModifier = d5.d_2.f(i1_2.f(modifier, 0.0F, 1), g2_2.c(4279176749L), null, 2);
         r0.a_2.b_2 centerHorizontally = r0.a_2.a_3.l;
         composer.f(-1113030915);
-        w.c_2 arrangements = w.c_2.a;
         w.c_2.l_2 top = w.c_2.d;
         r_2 rootPolicy = p_2.a(top, centerHorizontally, composer, 48);
         composer.f(1376089394);
@@ -211,7 +208,6 @@ public final class AboutPageKt {
         ((n0.b_2) (Object) scrollContent).J(scrollUpdater, composer, scrollChanged);
         composer.f(2058660585);
         composer.f(276693625);
-        z0_2<AppSize> localScreen = ScreenSizes.localAppSize;
         composer.f(79792072);
         // The logo block has a fixed height of 200, and the logo and app name are centred inside
         // it.
@@ -282,7 +278,6 @@ public final class AboutPageKt {
         PaddedBox.renderPaddedBox(0.0F, logoGap, 0L, composer, 0, 5);
         long titleSize = ScreenSizes.dpToPxLong(24, composer);
         long white = g2_2.c(4294967295L);
-        u1.g_2.a_2 fontWeights = u1.g_2.C;
         u1.g_2 labelWeight = u1.g_2.J;
         a4_2.b("GO VPN", null, white, titleSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 196998, 0, 65490);
@@ -363,11 +358,9 @@ public final class AboutPageKt {
         e1_2 rowScope = e1_2.a;
         r0.g_2 labelModifier = d1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
         long labelSize = ScreenSizes.dpToPxLong(14, composer);
-        w0.p_2.a_2 colors = w0.p_2.b;
         long labelColor = w0.p_2.d;
         a4_2.b("Update", labelModifier, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 196998, 0, 65488);
-        qc.AppVersion appVersion = qc.AppVersion.INSTANCE;
         MyApp app = MyApp.app;
         // Builds the shown version as the name followed by the code in fullwidth parentheses. For
         // example, name "1.2.0" and code 12 give "1.2.0（12）".

@@ -16,7 +16,6 @@ public final class CopyWebsiteAction extends Lambda implements sb.a_2 {
 
     @Override
     public Object q() {
-        MyApp app = MyApp.app;
         ClipboardManager clipboardManager = (ClipboardManager) MyApp.getContext().getSystemService("clipboard");
         // With no clipboard service nothing is copied, but the success toast is still shown.
         if (clipboardManager != null) {

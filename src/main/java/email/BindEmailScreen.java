@@ -15,7 +15,6 @@ import ads.DefaultBackground;
 import ads.NativeAdSections;
 import ads.PaddedBox;
 
-import app.size.AppSize;
 import app.size.ScreenSizes;
 
 import elraria.g2_2;
@@ -73,7 +72,6 @@ public final class BindEmailScreen {
         // the current ViewModelStoreOwner and the viewModel argument is ignored.
         if ((defaults & 2) != 0) {
             composer.f(-550968255);
-            j3.a_2 ownerLocal = j3.a_2.a_5;
             n0_2 owner = j3.a_2.a(composer);
             // Resolving a default model needs an owner; without one, rendering stops with
             // IllegalStateException.
@@ -96,7 +94,6 @@ public final class BindEmailScreen {
         r0.g_2 rootModifier = d5.d_2.f(i1_2.f(companion, 0.0F, 1), g2_2.c(4280295230L), null, 2);
         r0.a_2.b_2 horizontalAlignment = r0.a_2.a_3.l;
         composer.f(-1113030915);
-        w.c_2 arrangement = w.c_2.a;
         r_2 columnPolicy = p_2.a(w.c_2.d, horizontalAlignment, composer, 48);
         composer.f(1376089394);
         z0_2<a2.b_2> localDensity = s0_2.e_4;
@@ -158,7 +155,6 @@ public final class BindEmailScreen {
             }
         }
         TitleBarCard.showTitleBarCard(title, new NavigateBack(), 0L, composer, 0, 4);
-        z0_2<AppSize> appSizeLocal = ScreenSizes.getCurrent;
         composer.f(79792072);
         float topSpace = ScreenSizes.scaledDp(60, composer);
         composer.E();
@@ -196,7 +192,6 @@ public final class BindEmailScreen {
         composer.f(-1253629305);
         long white = g2_2.c(4294967295L);
         long labelSize = ScreenSizes.scaledSp(18, composer);
-        u1.g_2.a_2 fontWeights = u1.g_2.C;
         u1.g_2 emailLabelWeight;
         // labelWeight is kept so the "Verification code" label uses the same weight as "Email".
         u1.g_2 labelWeight = emailLabelWeight = u1.g_2.J;
@@ -228,7 +223,6 @@ public final class BindEmailScreen {
         r0.g_2 emailFieldModifier = HeightModifiers.scaledHeight(fieldHeight, composer, emailWidthModifier);
         q1.q_2 emailTextStyle = new q1.q_2(0L, ScreenSizes.scaledSp(16, composer), null, null, null, null, null, 0L, null,
                 null, null, 0L, null, null, null, null, 0L, null, 262141);
-        o3_2 textFieldDefaults = o3_2.a;
         m3_2 emailColors = o3_2.a(0L, 0L, 0L, 0L, 0L, g2_2.c(4278633471L), g2_2.c(4278633471L), 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2097055);
         final class OnEmailChange extends Lambda implements sb.l_2 {
@@ -329,7 +323,6 @@ public final class BindEmailScreen {
                     innerComposer.e();
                 } else {
                     r0.g_2.a_2 innerCompanion = r0.g_2.a_2.B;
-                    z0_2<AppSize> innerAppSizeLocal = ScreenSizes.getCurrent;
                     innerComposer.f(79792072);
                     // The send button box gets a scaled 5 end padding so it sits inside the
                     // field's trailing edge.

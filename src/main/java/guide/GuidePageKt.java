@@ -86,7 +86,6 @@ public final class GuidePageKt {
         // if it is non-null, and the view model is looked up from the store owner instead.
         if (($default & 2) != 0) {
             $composer2.f(-550968255);
-            j3.a_2 localOwner = j3.a_2.a_5;
             n0_2 viewModelStoreOwner = j3.a_2.a($composer2);
             // With no store owner there is nowhere to obtain the view model from, so composition
             // stops with IllegalStateException.
@@ -202,7 +201,6 @@ public final class GuidePageKt {
         r0.g_2 rootModifier = d5.d_2.f(i1_2.f(emptyModifier, 0.0F, 1), g2_2.c(4294967295L), null, 2);
         r0.a_2.b_2 centerHorizontally = r0.a_2.a_3.l;
         $composer2.f(-1113030915);
-        w.c_2 arrangement = w.c_2.a;
         r_2 columnPolicy = w.p_2.a(w.c_2.d, centerHorizontally, $composer2, 48);
         $composer2.f(1376089394);
         z0_2<a2.b_2> localDensity = s0_2.e_4;
@@ -547,7 +545,6 @@ public final class GuidePageKt {
                     new GuideItem(net.belvovel.app.R.drawable.icon_guide3, "Unlimited Speed",
                     "Access websites in one click with full speed.")});
             r0.g_2.a_2 emptyModifier = r0.g_2.a_2.B;
-            w0.p_2.a_2 colorCompanion = w0.p_2.b;
             r0.g_2 listModifier = d5.d_2.f(emptyModifier, w0.p_2.e_4, null, 2);
             z0_2<sc.a_2> designLocal = sc.b_2.a_5;
             $composer2.f(79778141);

@@ -35,7 +35,6 @@ import g0.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import g0.r1_2;
 import g0.u1_2;
-import g0.z0_2;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -60,7 +59,6 @@ import net.belvovel.app.data.bean.UserOrderResp;
 import net.belvovel.app.ui.page.common.OrderViewModel;
 import net.belvovel.app.ui.page.common.UserViewModel;
 
-
 import r0.Modifier;
 
 import functions.Function0;
@@ -68,7 +66,6 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import app.size.AppSize;
 import app.size.ScreenSizes;
 
 import kotlin.jvm.internal.Lambda;
@@ -118,7 +115,6 @@ public final class DrawerKt {
             restartComposer.e();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.B;
-            z0_2<AppSize> localAppSize = ScreenSizes.defaultSize;
             restartComposer.f(79792072);
             double verticalPadding = 12;
             float topPadding = ScaledValues.dpAndRestartGroup(verticalPadding, restartComposer, 79792072);

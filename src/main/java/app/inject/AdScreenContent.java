@@ -9,12 +9,9 @@ import app.ui.nav.NavHostSection;
 
 import effects.SideEffects;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorValue;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import systembars.SystemBarDefaults;
 import systembars.ViewSystemBarController;
 
 /**
@@ -33,7 +30,6 @@ public final class AdScreenContent extends Lambda implements Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // Skips only when the flags report no change and the composer allows skipping
         if (((((Number) changedFlags).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            Function1<ColorValue, ColorValue> transform = SystemBarDefaults.COLOR_TRANSFORM;
             composer.startReplaceableGroup(-1044854292);
             // The controller is remembered per View. It is rebuilt only when the composer reports
             // that the View changed or the slot is still empty.

@@ -7,9 +7,6 @@ import elraria.g2_2;
 import e0.a4_2;
 import e0.n1_2;
 
-import g0.z0_2;
-
-import app.size.AppSize;
 import app.size.ScreenSizes;
 
 import w.d1_2;
@@ -98,9 +95,7 @@ public final class AccountComposables {
                 composer.e();
             } else {
                 z0.c_2 painter = e.k_2.l(net.belvovel.app.R.drawable.icon_vip, composer, 0);
-                int modifierFlags = r0.g_2.x;
                 r0.g_2.a_2 modifier = r0.g_2.a_2.B;
-                z0_2<AppSize> localAppSize = ScreenSizes.localAppSize;
                 // Each ScreenSizes.dp call is bracketed by f(79792072) and E(); keep every call
                 // paired with its own bracket.
                 composer.f(79792072);
@@ -112,7 +107,6 @@ public final class AccountComposables {
                 float iconHeight = ScreenSizes.dp(13, composer);
                 composer.E();
                 r0.g_2 iconModifier = i1_2.i(widthModifier, iconHeight);
-                w0.p_2.a_2 colorCompanion = w0.p_2.b;
                 long tint;
                 // The tint is taken once here and reused for the label, so icon and text always
                 // share one colour.

@@ -72,7 +72,6 @@ public final class AccountScreen {
         if ((defaults & 8) != 0) {
             // No model passed in: obtain it from the current ViewModelStoreOwner
             composer.f(-550968255);
-            j3.a_2 localOwner = j3.a_2.a_5;
             n0_2 storeOwner = j3.a_2.a(composer);
             // Without a ViewModelStoreOwner in scope no AccountViewModel can be created, so this
             // stops with IllegalStateException rather than continuing without a model.

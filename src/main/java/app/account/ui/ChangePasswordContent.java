@@ -64,10 +64,8 @@ public final class ChangePasswordContent {
             if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
                 composer.e();
             } else {
-                w0.p_2.a_2 colorCompanion = w0.p_2.b;
                 long textColor = w0.p_2.d;
                 long fontSize = ScreenSizes.sp(16, composer);
-                u1.g_2.a_2 fontWeightCompanion = u1.g_2.C;
                 // Matches the Sign In button in colour, size, sixth argument and flags; only the
                 // label "OK" differs.
                 a4_2.b("OK", null, textColor, fontSize, null, u1.g_2.I, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196998, 0,

@@ -79,12 +79,10 @@ public final class LoginContent {
             if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
                 composer.e();
             } else {
-                w0.p_2.a_2 colorCompanion = w0.p_2.b;
                 // The colour comes from w0.p_2.d, the same source the premium button uses for its
                 // tint.
                 long textColor = w0.p_2.d;
                 long fontSize = ScreenSizes.sp(16, composer);
-                u1.g_2.a_2 fontWeightCompanion = u1.g_2.C;
                 // The sixth argument is u1.g_2.I, and the flags 196998 and 65490 differ from the
                 // hints' 390 and 65522; change the argument and the flags together.
                 a4_2.b("Sign In", null, textColor, fontSize, null, u1.g_2.I, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196998,

@@ -8,7 +8,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-
 import continuations.ContinuationHandle;
 
 import app.ui.nav.CoreHelpers;
@@ -63,8 +62,6 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
     public final ServiceCallback callback = new ServiceCallback.Stub() {
         @Override
         public android.content.Intent getIntent() {
-            // Static read, only forces class initialisation
-            MyApp unusedApp = MyApp.app;
             MyApp app = MyApp.getApp();
             android.content.Intent intent = new android.content.Intent(app, net.belvovel.app.MainActivity.class);
             // CLEAR_TOP brings an existing MainActivity forward and finishes the activities above
@@ -120,7 +117,6 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
         ConnectionListener currentListener = listener;
         if (currentListener != null) {
             GlobalScope scope = GlobalScope.INSTANCE;
-            // Static read, only forces class initialisation
             BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new BinderDiedCoroutine(currentListener, null));
         }
     }

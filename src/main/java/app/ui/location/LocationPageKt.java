@@ -65,7 +65,6 @@ import net.belvovel.app.ui.page.location.LocationViewModel;
 import functions.p_2;
 import functions.q_2;
 
-import app.size.AppSize;
 import app.size.ScreenSizes;
 
 import w.c1_2;
@@ -83,7 +82,6 @@ public final class LocationPageKt {
       // caller that passes its own view model must leave this bit clear.
       if (($default & 2) != 0) {
          $composer1.f(-550968255);
-         j3.a_2 localOwner = j3.a_2.a_5;
          n0_2 owner = j3.a_2.a($composer1);
          // Without a ViewModelStoreOwner there is nothing to resolve the view model from, so
          // composition stops with an IllegalStateException instead of going on with a null view
@@ -145,7 +143,6 @@ public final class LocationPageKt {
       r0.g_2 rootModifier = d5.d_2.f(i1_2.f(companion, 0.0F, 1), g2_2.c(4279176749L), null, 2);
       r0.a_2.b_2 centerHorizontally = r0.a_2.a_3.l;
       $composer1.f(-1113030915);
-      w.c_2 arrangement = w.c_2.a;
       r_2 columnPolicy = w.p_2.a(w.c_2.d, centerHorizontally, $composer1, 48);
       $composer1.f(1376089394);
       z0_2<a2.b_2> localDensity = s0_2.e_4;
@@ -218,7 +215,6 @@ public final class LocationPageKt {
       $composer1.f(2058660585);
       $composer1.f(276693625);
       z0.c_2 mapPainter = k_2.l(net.belvovel.app.R.drawable.icon_map, $composer1, 0);
-      z0_2<AppSize> appSizeLocal = ScreenSizes.localAppSize;
       $composer1.f(79792072);
       t.s0_2.b(mapPainter, "", l_2.b(213, $composer1, ad.b_2.c(375, $composer1, companion, 79792072)), null, null, 0.0F, null, $composer1, 56, 120);
       $composer1.E();

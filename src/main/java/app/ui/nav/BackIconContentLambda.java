@@ -17,10 +17,8 @@ import material.IconKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import scale.DesignScale;
-import scale.DesignSize;
 
 import ui.Modifier;
 
@@ -41,9 +39,7 @@ public final class BackIconContentLambda extends Lambda implements Function2 {
       // Renders unless ($changed & 11) equals 2 and skipping is allowed.
       if (($changed & 11 ^ 2) != 0 || !$composer.getSkipping()) {
          Painter painter = PainterResources.painterResource(net.belvovel.app.R.drawable.icon_back, $composer, 0);
-         int stability = Modifier.STABILITY;
          Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-         ProvidableCompositionLocal<DesignSize> localDesignSize = DesignScale.LocalDesignSize;
          $composer.startReplaceableGroup(79792072);
          float width = DesignScale.scaledDp(11, $composer);
          $composer.endReplaceableGroup();

@@ -32,8 +32,6 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import r7.u0_2;
-import r7.v0_2;
-import r7.w0_2;
 
 /**
  * Holds only static helpers and interface callbacks and has no fields, so INSTANCE and
@@ -44,7 +42,6 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
    public static final CoreHelpers DEFAULT_INSTANCE = new CoreHelpers();
 
    public static final w0.l_2 toDrawScope(ImageBitmap image) {
-      Canvas emptyCanvas = w0.b_2.a;
       w0.a_2 canvas = new w0.a_2();
       canvas.v(new Canvas(AndroidImageBitmap_androidKt.asAndroidBitmap(image)));
       return canvas;
@@ -123,7 +120,6 @@ public class CoreHelpers implements mi1, q4.a_2, u0_2 {
 
    @Override
    public Object zza_3() {
-      v0_2 holder = w0_2.c;
       return gb_2.C.zza().a();
    }
 

@@ -17,7 +17,6 @@ import g0.z0_2;
 
 import java.util.Objects;
 
-import app.size.AppSize;
 import app.size.ScreenSizes;
 
 import w.i1_2;
@@ -60,14 +59,12 @@ public final class TitleBarCard {
          // The default color is applied only on the path that renders, and before capturedColor is
          // taken.
          if (colorDefault != 0) {
-            w0.p_2.a_2 defaultColors = w0.p_2.b;
             backgroundColor = w0.p_2.g;
          }
 
          r0.g_2.a_2 modifierCompanion = r0.g_2.a_2.B;
          r0.g_2 columnModifier = i1_2.h(modifierCompanion, 0.0F, 1);
          restartComposer.f(-1113030915);
-         w.c_2 arrangements = w.c_2.a;
          i1.r_2 columnPolicy = w.p_2.a(w.c_2.d, r0.a_2.a_3.k, restartComposer, 0);
          restartComposer.f(1376089394);
          z0_2<a2.b_2> localDensity = androidx.compose.ui.platform.s0_2.e_4;
@@ -114,7 +111,6 @@ public final class TitleBarCard {
          // 6 = 0xe.
          ColoredBackground.renderColoredBackground(backgroundColor, restartComposer, dirty >> 6 & 0xe, 0);
          r0.a_2 centerAlignment = r0.a_2.a_3.e;
-         z0_2<AppSize> localSize = ScreenSizes.defaultSize;
          restartComposer.f(79792072);
          // The bar is 55 dp tall and takes the background color.
          float barHeight = ScreenSizes.dpToPx(55, restartComposer);
@@ -151,9 +147,7 @@ public final class TitleBarCard {
          m1_2.a(onClick, null, false, null, BackIconSingletons.iconContent, restartComposer, dirty >> 3 & 0xe | 0x6000, 14);
          r0.g_2 titleModifier = i1_2.h(modifierCompanion, 0.0F, 1);
          long fontSize = ScreenSizes.dpToPxLong(17, restartComposer);
-         u1.g_2.a_2 fontWeights = u1.g_2.C;
          u1.g_2 fontWeight = u1.g_2.J;
-         w0.p_2.a_2 textColors = w0.p_2.b;
          // title's slot (dirty & 0xe) is passed on unchanged as the text's first parameter.
          a4_2.b(title, titleModifier, w0.p_2.d, fontSize, null, fontWeight, null, 0L, null, new z1.c_2(3), 0L, 0, false, 0, null, null, restartComposer,
                  dirty & 0xe | 0x301b0, 0, 64976);

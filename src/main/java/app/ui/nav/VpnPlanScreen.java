@@ -51,8 +51,6 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import saveable.FunctionSaver;
-import saveable.Savers;
-import saveable.StateSaver;
 
 import ui.Modifier;
 
@@ -165,7 +163,6 @@ public final class VpnPlanScreen {
          NavControllerSaveLambda saveLambda = NavControllerSaveLambda.INSTANCE;
          // Both restore and the factory get the Context read just above.
          NavControllerRestoreLambda restoreLambda = new NavControllerRestoreLambda(context);
-         StateSaver<Object, Object> autoSaver = Savers.AUTO_SAVER;
          NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, new FunctionSaver(saveLambda, restoreLambda), null,
                new NavControllerFactoryLambda(context), $composer, 0, 0);
          int length = allNavigators.length;
@@ -258,7 +255,6 @@ public final class VpnPlanScreen {
                } else {
                   // Screen width drives the horizontal slide transitions
                   int measuredWidth = innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalView()).getMeasuredWidth();
-                  int stability = Modifier.STABILITY;
                   SplashNavHost content;
                   ScaffoldKt.Scaffold(Modifier.Companion.INSTANCE, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
                         0L, 0L, 0L,

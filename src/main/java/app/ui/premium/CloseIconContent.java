@@ -7,7 +7,6 @@ import material.Icons;
 import kotlin.Unit;
 
 import runtime.Composer;
-import runtime.CompositionLocal;
 
 import functions.Function2;
 
@@ -21,7 +20,6 @@ import ui.Modifier;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import app.size.AppSize;
 import app.size.ScreenSizes;
 
 public final class CloseIconContent extends Lambda implements Function2 {
@@ -40,9 +38,7 @@ public final class CloseIconContent extends Lambda implements Function2 {
         } else {
             // Close drawable, drawn with a null content description and the default tint.
             Painter painter = PainterResources.painterResource(net.belvovel.app.R.drawable.icon_close, composer, 0);
-            int stable = Modifier.stable;
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            CompositionLocal<AppSize> sizeLocal = ScreenSizes.defaultSize;
             // Width and height are each converted inside their own replaceable group, both under
             // the same group key.
             composer.startReplaceableGroup(79792072);

@@ -583,7 +583,6 @@ public final class PremiumPageKt2 {
         // Bit 2 of the defaults mask: no view model was passed, so obtain one from the store owner.
         if ((defaults & 2) != 0) {
             $composer2.f(-550968255);
-            j3.a_2 localOwner = j3.a_2.a_5;
             ViewModelStoreOwner owner = j3.a_2.a($composer2);
             // This throws IllegalStateException only when no view model was passed in and no store
             // owner is available.

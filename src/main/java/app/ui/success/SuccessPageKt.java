@@ -66,7 +66,6 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.size.AppSize;
 import app.size.ScreenSizes;
 
 import ads.DefaultBackground;
@@ -111,7 +110,6 @@ public final class SuccessPageKt {
         // ViewModelStoreOwner must be in scope, or this throws IllegalStateException.
         if ((defaults & 4) != 0) {
             composer.f(-550968255);
-            j3.a_2 lineOwnerLocal = j3.a_2.a_5;
             ViewModelStoreOwner lineOwner = j3.a_2.a(composer);
             if (lineOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -133,7 +131,6 @@ public final class SuccessPageKt {
         SuccessViewModel successViewModel;
         if ((defaults & 8) != 0) {
             composer.f(-550968255);
-            j3.a_2 successOwnerLocal = j3.a_2.a_5;
             ViewModelStoreOwner successOwner = j3.a_2.a(composer);
             if (successOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -205,7 +202,6 @@ public final class SuccessPageKt {
         r0.g_2 rootModifier = d5.d_2.f(i1_2.f(emptyModifier, 0.0F, 1), g2_2.c(4279176749L), null, 2);
         r0.a_2.b_2 center = r0.a_2.a_3.l;
         composer.f(-1113030915);
-        c_2 columnHorizontally = c_2.a;
         c_2.l_2 verticalArrangement = c_2.d;
         r_2 measurePolicy = w.p_2.a(verticalArrangement, center, composer, 48);
         composer.f(1376089394);
@@ -270,7 +266,6 @@ public final class SuccessPageKt {
         // bits 1 to 3, the first-argument slot. 384 sets bits 7 and 8, in the third argument's
         // slot.
         TitleBarCard.showTitleBarCard(pageTitle, onBack, titleBarColor, composer, ((dirty >> 15) & 14) | 384, 0);
-        z0_2<AppSize> appSizeLocal = ScreenSizes.localAppSize;
         composer.f(79792072);
         float topGap = ScreenSizes.dpToPx(16, composer);
         composer.E();
@@ -365,7 +360,6 @@ public final class SuccessPageKt {
         composer.f(276693625);
         long serverTitleSize = ScreenSizes.dpToPxLong(16, composer);
         long white = g2_2.c(4294967295L);
-        u1.g_2.a_2 weightCompanion = u1.g_2.C;
         u1.g_2 boldWeight = u1.g_2.I;
         a4_2.b("Server", null, white, serverTitleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 196998, 0, 65490);
