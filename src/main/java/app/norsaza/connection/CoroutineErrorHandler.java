@@ -13,9 +13,6 @@ import java.lang.reflect.Field;
 
 import kotlin.Lazy;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
 import functions.p_2;
 
 public final class CoroutineErrorHandler implements f0_2 {
@@ -28,7 +25,6 @@ public final class CoroutineErrorHandler implements f0_2 {
     public CoroutineErrorHandler(p_2<? super IOException, ? super kb.d_2<? super Unit>, ? extends Object> handler) {
         // This unchecked cast only narrows the generic variance; the object is the same.
         this.handler = (p_2<IOException, kb.d_2<? super Unit>, Object>) (p_2) handler;
-        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
         // The context is built once per instance, and q() returns that same object every time.
         kb.f_2 context = jc.k_2.a.l0().plus(SupervisorKt.SupervisorJob(null));
         this.context = context;

@@ -78,7 +78,6 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
             ConnectionListener currentListener = listener;
             if (currentListener != null) {
                 GlobalScope scope = GlobalScope.INSTANCE;
-                // Static read, only forces class initialisation
                 BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new TestResultCoroutine(currentListener, testUrl, success, elapsed, error, null));
             }
         }
@@ -90,7 +89,6 @@ public final class XflyServiceConnection implements ServiceConnection, IBinder.D
             ConnectionListener currentListener = listener;
             if (currentListener != null) {
                 GlobalScope scope = GlobalScope.INSTANCE;
-                // Static read, only forces class initialisation
                 BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new StateChangedCoroutine(currentListener, code, msg, null));
             }
         }
